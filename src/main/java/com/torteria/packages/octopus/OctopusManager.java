@@ -1,0 +1,84 @@
+package com.torteria.packages.octopus;
+
+import android.util.Log;
+
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.torteria.BuildConfig;
+
+import java.util.Arrays;
+import java.util.LinkedList;
+
+import o.buildComponents;
+import o.chooseSubjectInVariables;
+import o.createRowCentering;
+import o.updateBounds;
+
+public class OctopusManager extends ReactContextBaseJavaModule {
+
+    public OctopusManager(ReactApplicationContext context) {
+        super(context);
+    }
+
+    /**
+     * successCallback fires at most once, with the first result's data. It never fires on an empty
+     * result list or when an exception is thrown, so JavaScript cannot count on it.
+     */
+    @ReactMethod
+    public void startScan(String targetId, String userId, Callback successCallback) {
+
+        try {
+            updateBounds.read builder = new updateBounds.read(getReactApplicationContext(), BuildConfig.OCTOPUS_SERVER_ADDRESS);
+            String packageName = getReactApplicationContext().getPackageName();
+
+            builder.createURational.ExifInterface$Rational = packageName;
+            builder.createURational.ExifInterface$ExifStreamType = userId;
+            // This array is always empty, so only targetId ends up in the target list, which is
+            // rebuilt on every call.
+            String[] extraTargets = new String[] {};
+            builder.createURational.isFormatCompatible = new LinkedList();
+
+            builder.createURational.isFormatCompatible.add(targetId);
+
+            builder.createURational.isFormatCompatible.addAll(Arrays.asList(extraTargets.clone()));
+
+            builder.setPaddingRight().start();
+            Log.i("OCTOPUS MANAGER", "Octopus scanning started");
+
+            // Every result is logged, but only the first one is passed back.
+            updateBounds.setPaddingBottom().setMaxElementsWrap().read(results -> {
+                for (Object result : results) {
+                    Log.d("OCTOPUS MANAGER", ((buildComponents) result).getData());
+                }
+
+                if (results.size() > 0) {
+                    successCallback.invoke(((buildComponents) results.get(0)).getData());
+                }
+            });
+        } catch (Exception e) {
+
+            // Errors are only logged and no callback follows, so a failed start looks the same to
+            // JavaScript as a scan with no results.
+            Log.e("OCTOPUS MANAGER", "Octopus Error: " + e.getMessage());
+        }
+    }
+
+    /**
+     * The promise is always resolved and never rejected. On failure it resolves with the error
+     * message, so callers cannot tell an id from an error text by outcome alone.
+     */
+    @ReactMethod
+    public void getOctopusId(Promise promise) {
+        updateBounds.setPaddingBottom().setVerticalAlign()
+                .read((chooseSubjectInVariables<String>) promise::resolve)
+                .read((createRowCentering) (e) -> promise.resolve(e.getMessage()));
+    }
+
+    @Override
+    public String getName() {
+        return "OctopusManager";
+    }
+}

@@ -1,0 +1,66 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Iterator;
+
+/**
+ * Parcelable wrapper around a Bundle, written as field 2 to match the field id its CREATOR reads.
+ */
+public final class AppCompatRadioButton extends createButton implements Iterable<String> {
+   public static final Parcelable.Creator<AppCompatRadioButton> CREATOR = new AppCompatProgressBarHelper$Api23Impl();
+   private final Bundle bundle;
+
+   AppCompatRadioButton(Bundle bundle) {
+      this.bundle = bundle;
+   }
+
+   final Object ActivityResultContracts$PickContact(String key) {
+      return this.bundle.get(key);
+   }
+
+   final String ActivityResultContracts$RequestPermission(String key) {
+      return this.bundle.getString(key);
+   }
+
+   final Long ActivityResultContracts$StartActivityForResult(String key) {
+      return this.bundle.getLong("value");
+   }
+
+   final Double ActivityResultContracts$StartIntentSenderForResult(String key) {
+      return this.bundle.getDouble("value");
+   }
+
+   public final int AppCompatSpinner$DropdownPopup() {
+      return this.bundle.size();
+   }
+
+   public final Bundle AppCompatSpinner$DropdownPopup$3() {
+      // Callers get a copy, so changes to it never reach the wrapped bundle.
+      return new Bundle(this.bundle);
+   }
+
+   public final Iterator iterator() {
+      return new tileifyIndeterminate(this);
+   }
+
+   public final String toString() {
+      return this.bundle.toString();
+   }
+
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int start = createCheckBox.onTransact(parcel);
+      // A copy of the bundle is written, not the field itself.
+      createCheckBox.read(parcel, 2, this.AppCompatSpinner$DropdownPopup$3(), false);
+      createCheckBox.getLifecycle(parcel, start);
+   }
+
+   /**
+    * Static accessor that returns the wrapped bundle itself, without copying.
+    */
+   static Bundle RemoteActionCompatParcelizer(AppCompatRadioButton button) {
+      return button.bundle;
+   }
+}

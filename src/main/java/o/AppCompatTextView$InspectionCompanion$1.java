@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * It declares no members.
+ */
+public final class AppCompatTextView$InspectionCompanion$1 {
+}

@@ -1,0 +1,6 @@
+package o;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+final class BinderCallable implements Callable {
+    final initIndeterminateProgress progress;
+    final String argument1;
+    final String argument2;
+    final String argument3;
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        // setDropDownGravity always runs before the asBinder lookup, and the three strings are
+        // passed in constructor order.
+        initIndeterminateProgress.asInterface(this.progress).setDropDownGravity();
+        return initIndeterminateProgress.asInterface(this.progress).setOverlapAnchor().asBinder(this.argument1, this.argument2, this.argument3);
+    }
+
+    BinderCallable(initIndeterminateProgress progress, String argument1, String argument2, String argument3) {
+        this.progress = progress;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
+        this.argument3 = argument3;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Keeps the owner, not its onStopJob value, so run() acts on whatever onStopJob holds at run time.
+ */
+final class CallbackRunnable implements Runnable {
+    final ForwardingListener$DisallowIntercept owner;
+
+    CallbackRunnable(ForwardingListener$DisallowIntercept owner) {
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        toLocalMotionEvent.RemoteActionCompatParcelizer(this.owner.onStopJob, null);
+        this.owner.onStopJob.getVirtualChildAt();
+    }
+}

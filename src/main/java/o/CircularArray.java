@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty interface; it declares no members.
+ */
+public interface CircularArray {}

@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+
+@SuppressWarnings("InnerClassMayBeStatic")
+public abstract class ConfigHolder {
+
+  public abstract String getName();
+
+  public abstract Context getApplicationContext();
+
+  public abstract setSingleChoiceItems getPrimaryButton();
+
+  public abstract setSingleChoiceItems getSecondaryButton();
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class ConnectedNotifyTask implements Runnable {
+    final setCompoundDrawablesRelative service;
+    final ForwardingListener$DisallowIntercept connection;
+
+    ConnectedNotifyTask(ForwardingListener$DisallowIntercept intercept, setCompoundDrawablesRelative relative) {
+        this.connection = intercept;
+        this.service = relative;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        synchronized (this.connection) {
+            ForwardingListener$DisallowIntercept.asInterface(this.connection, false);
+            if (!this.connection.onStopJob.measureNullChild()) {
+                this.connection.onStopJob.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Connected to service");
+                this.connection.onStopJob.read(this.service);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ConstraintHelper {
+    nodeDefinition autoTransition();
+
+    int stripID();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Plain holder pairing a byte array with a getListOfAttributes value.
+ */
+public final class CurveFit$Constant {
+    byte[] bytes;
+    getListOfAttributes attributes;
+}

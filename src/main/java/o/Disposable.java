@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface Disposable {
+    void dispose();
+}

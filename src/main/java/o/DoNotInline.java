@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; DimenRes only holds an instance.
+ */
+public final class DoNotInline {
+}

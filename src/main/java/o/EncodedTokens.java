@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Package-private holder with a single constant, visible only inside o.
+ */
+final class EncodedTokens {
+
+    static final positionPathAttributes<String> prepareCallInternal = new positionPathAttributes<>(0, "x2gWsefN3A1U+OLyqfFK/FZCvATu");
+}

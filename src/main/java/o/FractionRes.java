@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Implementations return a single int through LongDef.
+ */
+public interface FractionRes {
+
+    int LongDef();
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.Arrays;
+
+final class HeaderBytes extends ByteArrayBase
+{
+    private final byte[] bytes;
+    
+    @Override
+    final byte[] getBytes() {
+        return this.bytes;
+    }
+    
+    /**
+     * The base gets the first 25 bytes, zero-padded if shorter, while getBytes returns the whole
+     * array as passed.
+     */
+    HeaderBytes(final byte[] array) {
+        super(Arrays.copyOfRange(array, 0, 25));
+        this.bytes = array;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import com.facebook.react.bridge.Dynamic;
+
+public final class IconConverter extends DynamicConverter {
+    @Override
+    public final Object convert(Dynamic dynamic) {
+        // Passes the value on as given by Dynamic.asString, with no further processing.
+        return dynamic.asString();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to getTransition and, being final, cannot be subclassed.
+ */
+public final class InterruptedTransition extends getTransition {
+}

@@ -1,0 +1,757 @@
+package o;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+import android.security.KeyPairGeneratorSpec;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
+import android.security.keystore.UserNotAuthenticatedException;
+import android.util.Base64;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.math.BigInteger;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.Key;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.KeyStore.PasswordProtection;
+import java.security.KeyStore.PrivateKeyEntry;
+import java.security.KeyStoreException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.security.spec.ECGenParameterSpec;
+import java.security.spec.EncodedKeySpec;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.UUID;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.security.auth.x500.X500Principal;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class KeyManager {
+
+    final SecretKey secretKey;
+    private final KeyModeSource modeSource;
+    private final Context context;
+    private final KeyStorage keyStorage;
+    final PublicKey publicKey;
+    static final String keyAlgorithm;
+    private final static String keyFactoryAlgorithm;
+    // Public keys that must never be accepted as the generated RSA key
+    private static final String[] blockedKeys;
+
+    static {
+        final EncodedEntry entry1 = EncodedStrings.keyAlgorithmName;
+        keyAlgorithm = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+        final EncodedEntry entry2 = EncodedStrings.keyFactoryName;
+        keyFactoryAlgorithm = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+        blockedKeys = new String[]{
+                "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA9RmCTb9FJG8rS9ldKiLQsQ7wNtKM" +
+                        "vr8aLB+5V7VlNxKkL14ZE+gBMbsHg0QNEL7SL+UiorDeHT5gMg1pHQrq/dJY8WehjXmO" +
+                        "sjol8DZaX0qsOLKAqCP0mYK90OjbyZOoGNs7qq7crtSv+oF8aDFzUcTbx/SghEQM9ZjG" +
+                        "XSgckpPUsMX3zzf3cZvwZPbTG6y9qAR43nlEAIRaeAPtz8hh/FunW5UeXajsHpyoD9im" +
+                        "4HRgm3OzoZYdHXd6kSy1eCmqNJ4DzVmq9EVpX5YTBb3RqeADk7pVGck+eJK4d91Vk5cd" +
+                        "sykX6ITCfQwFi1duywHkAZjIG6lXxsTW1HoC96qIfwIDAQAB"};
+    }
+
+    static final class LockHolder {
+        private static final ReentrantReadWriteLock LOCK = new ReentrantReadWriteLock();
+    }
+
+    public interface KeyModeSource {
+    }
+
+    private KeyManager(Context context, String keyCertificate, KeyModeConfig modeSource, KeyStorage keyStorage) {
+        this.context = context.getApplicationContext();
+        secretKey = generateAesKey();
+        this.modeSource = modeSource;
+        this.keyStorage = keyStorage;
+        this.publicKey = decodePublicKey(keyCertificate);
+        alias = buildAlias();
+    }
+
+    private String generateLegacyKey() {
+        try {
+            if (Build.VERSION.SDK_INT >= 23) {
+                return generateModernKey();
+            }
+            if (Build.VERSION.SDK_INT >= 18) {
+                return isEC() ? generateWithFallback(keyAlgorithm) : generateWithFallback(keyFactoryAlgorithm);
+            }
+        } catch (Throwable th) {
+            KeyLogger.info("#KES17#", th);
+            throw th;
+        }
+        throw new UnsupportedOperationException("#KES15#");
+    }
+
+    private String generateModernKey() {
+        boolean isEC = isEC();
+        String generateKeyPairWithSpec;
+        if (isEC) {
+            try {
+                generateKeyPairWithSpec = generateKeyPairWithSpec("EC", true);
+            } catch (Throwable e) {
+                try {
+                    KeyLogger.warn("#KES05#", e);
+                    generateKeyPairWithSpec = generateKeyPairWithSpec("EC", false);
+                } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException e2) {
+                    throw new UnsupportedOperationException(e2);
+                }
+            }
+            return generateKeyPairWithSpec;
+        } else {
+            try {
+                generateKeyPairWithSpec = generateKeyPairWithSpec("RSA", true);
+            } catch (Throwable e3) {
+                try {
+                    KeyLogger.warn("#KES05#", e3);
+                    generateKeyPairWithSpec = generateKeyPairWithSpec("RSA", false);
+                } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException e4) {
+                    throw new UnsupportedOperationException(e4);
+                }
+            }
+        }
+        final Key publicKey;
+        publicKey = getPublicKey();
+        final String base64Key = publicKey == null ? null : Base64.encodeToString(publicKey.getEncoded(), Base64.NO_WRAP);
+        boolean hasBeenBlocked = false;
+        for (String blockedKey : blockedKeys) {
+            if (blockedKey.equalsIgnoreCase(base64Key)) {
+                hasBeenBlocked = true;
+                break;
+            }
+        }
+
+        if (hasBeenBlocked) {
+            throw new IllegalStateException("#KES16#");
+        }
+        return generateKeyPairWithSpec;
+    }
+
+    private char[] getPassword() {
+        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        if (androidId == null || "".equals(androidId.trim())) {
+            final EncodedEntry entry = EncodedStrings.fallbackPassword;
+            String fallbackPassword = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+            return fallbackPassword.toCharArray();
+        }
+        return androidId.toCharArray();
+    }
+
+    private String alias;
+
+    private String buildAlias() {
+        if (isEC()) {
+            final EncodedEntry entry = EncodedStrings.ecAliasSuffix;
+            String aliasSuffix = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+            return String.format("%s%s", ((KeyModeConfig) modeSource).getDirectory(), aliasSuffix);
+        }
+        final EncodedEntry entry1 = EncodedStrings.rsaAliasSuffix;
+        String aliasSuffix = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+        return String.format("%s%s", ((KeyModeConfig) modeSource).getDirectory(), aliasSuffix);
+    }
+
+    private boolean isEC() {
+        return KeyMode.EC.equals(((KeyModeConfig) modeSource).getMode());
+    }
+
+    private File keyFile() {
+        final EncodedEntry entry = EncodedStrings.keyFileName;
+        String keyFileName = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+        return new File(String.format("%s%s", ((KeyModeConfig) modeSource).getDirectory(), context.getFilesDir() + "/" + keyFileName));
+    }
+
+    private static SecretKey generateAesKey() {
+        try {
+            final EncodedEntry entry = EncodedStrings.aesAlgorithm;
+            String algorithm = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+            KeyGenerator keyGenerator = KeyGenerator.getInstance(algorithm);
+            final EncodedEntry entry1 = EncodedStrings.aesKeySize;
+            Integer keySize = (Integer) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            keyGenerator.init(keySize.intValue());
+            return keyGenerator.generateKey();
+        } catch (NoSuchAlgorithmException e) {
+            KeyLogger.info("#KES21#", e);
+            return null;
+        }
+    }
+
+    private String generateKeyStoreKey() {
+        try {
+            KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
+            final EncodedEntry entry = EncodedStrings.rsaKeySize;
+            Integer keySize = (Integer) StringCipher.decrypt(entry.key, entry.cipherText);
+            kpg.initialize(keySize.intValue());
+            KeyPair generateKeyPair = kpg.generateKeyPair();
+
+            Calendar start = Calendar.getInstance();
+            Calendar end = Calendar.getInstance();
+            end.add(1, 20);
+
+            X509Certificate cert = KeyStoreUtils.createSelfSigned(generateKeyPair, new KeyStoreUtils.CertificateSpec(new BigInteger("789984"), new X500Principal(String.format("CN=%s, OU=%s", "Octopus Certificate", context.getPackageName())), start.getTime(), end.getTime()));
+
+            final EncodedEntry entry1 = EncodedStrings.keyStoreType;
+            String keyStoreType = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            KeyStore keyStore = KeyStore.getInstance(keyStoreType);
+            Lock writeLock = ((ReadWriteLock) LockHolder.LOCK).writeLock();
+            try {
+                File keyFile = keyFile();
+                writeLock.lock();
+                keyFile.delete();
+            } finally {
+                writeLock.unlock();
+            }
+            keyStore.load(null);
+            keyStore.setKeyEntry(alias, generateKeyPair.getPrivate(), getPassword(), new Certificate[]{cert});
+            FileOutputStream stream = null;
+            char[] password = new char[0];
+            File keyFile2 = keyFile();
+            Lock writeLock2 = ((ReadWriteLock) LockHolder.LOCK).writeLock();
+            try {
+                stream = new FileOutputStream(keyFile2);
+                password = getPassword();
+                writeLock2.lock();
+                keyStore.store(stream, password);
+            } catch (Throwable th) {
+                writeLock2.unlock();
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException e2) {
+                    }
+                }
+                Arrays.fill(password, '\u0000');
+                throw th;
+            }
+            writeLock2.unlock();
+            try {
+                stream.close();
+            } catch (IOException e) {
+            }
+            Arrays.fill(password, '\u0000');
+            return Base64.encodeToString(generateKeyPair.getPublic().getEncoded(), 2);
+        } catch (NoSuchAlgorithmException | KeyStoreException | CertificateException | IOException e3) {
+            throw new RuntimeException(e3);
+        }
+    }
+
+    private KeyStore loadKeyStore() throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
+        KeyStore keyStore;
+        FileInputStream stream = null;
+        if (KeyMode.BC.equals(((KeyModeConfig) modeSource).getMode())) {
+            final EncodedEntry entry1 = EncodedStrings.keyStoreType;
+            String keyStoreType = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            keyStore = KeyStore.getInstance(keyStoreType);
+            File keyFile = keyFile();
+            if (keyFile.exists()) {
+                Lock readLock = ((ReadWriteLock) LockHolder.LOCK).readLock();
+                try {
+                    stream = new FileInputStream(keyFile);
+                    readLock.lock();
+                    keyStore.load(stream, getPassword());
+                } catch (Throwable th) {
+                    readLock.unlock();
+                    if (stream != null) {
+                        try {
+                            stream.close();
+                        } catch (IOException e2) {
+                        }
+                    }
+                    throw th;
+                }
+                readLock.unlock();
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                }
+            } else {
+                keyStore = null;
+            }
+        } else {
+            final EncodedEntry entry2 = EncodedStrings.providerName;
+            String provider = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            keyStore = KeyStore.getInstance(provider);
+            keyStore.load(null);
+        }
+        return keyStore;
+    }
+
+    private static PublicKey decodePublicKey(String keyCertificate) {
+        final EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(keyCertificate, 0));
+        try {
+            final EncodedEntry entry1 = EncodedStrings.keyFactoryName;
+            String algorithmName = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            KeyFactory keyFactory = KeyFactory.getInstance(algorithmName);
+            return keyFactory.generatePublic(keySpec);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public final String getKeyHash() {
+        Key rsaPublicKey;
+        try {
+            rsaPublicKey = getPublicKey();
+            if (rsaPublicKey == null) {
+                return null;
+            }
+            final EncodedEntry entry = EncodedStrings.digestAlgorithm;
+            String digestAlgorithm = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+            MessageDigest digest = MessageDigest.getInstance(digestAlgorithm);
+            byte[] keyHash = digest.digest(rsaPublicKey.getEncoded());
+            return DigestEncoder.encode(keyHash);
+        } catch (Throwable error) {
+            KeyLogger.warn("#KES07#", error);
+            if (KeyStoreUtils.isKeyStoreError(error)) {
+                ((KeyModeConfig) modeSource).setMode(KeyMode.BC);
+                KeyLogger.warn("#KES08#", null);
+            }
+            return null;
+        }
+    }
+
+    final PublicKey getPublicKey() {
+        if (KeyMode.NO_KS.equals(((KeyModeConfig) modeSource).getMode())) {
+            try {
+                final EncodedEntry entry = EncodedStrings.publicKeyStorageName;
+                byte[] encoded = keyStorage.load((String) StringCipher.decrypt(entry.key, entry.cipherText));
+                EncodedKeySpec keySpec = new X509EncodedKeySpec(encoded);
+                KeyFactory keyFactory = KeyFactory.getInstance(keyFactoryAlgorithm);
+                return keyFactory.generatePublic(keySpec);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        KeyStore keyStore;
+        PublicKey key = null;
+        PrivateKeyEntry entry;
+        try {
+            keyStore = loadKeyStore();
+            if (keyStore == null || !keyStore.containsAlias(alias)) {
+                entry = null;
+            } else {
+                KeyStore.Entry keyStoreEntry;
+                if (KeyStoreUtils.requiresPassword(keyStore)) {
+                    keyStoreEntry = keyStore.getEntry(alias, new PasswordProtection(getPassword()));
+
+                    if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
+                        KeyLogger.warn("#KES06#", null);
+                        entry = null;
+                    } else {
+                        entry = (PrivateKeyEntry) keyStoreEntry;
+                    }
+                } else {
+                    keyStoreEntry = keyStore.getEntry(alias, null);
+
+                    if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
+                        KeyLogger.warn("#KES06#", null);
+                        entry = null;
+                    } else {
+                        entry = (PrivateKeyEntry) keyStoreEntry;
+                    }
+                }
+            }
+        } catch (UnrecoverableEntryException e) {
+            entry = null;
+        } catch (KeyStoreException | CertificateException | NoSuchAlgorithmException | IOException ex) {
+            throw new RuntimeException(ex);
+        }
+        if (entry == null) {
+            return key;
+        }
+        return entry.getCertificate().getPublicKey();
+    }
+
+    final Certificate[] getCertificateChain() {
+        Certificate[] certificateArr = null;
+        if (KeyMode.NO_KS.equals(((KeyModeConfig) modeSource).getMode())) {
+            return new Certificate[0];
+        }
+        try {
+            certificateArr = loadKeyStore().getCertificateChain(alias);
+        } catch (Exception e) {
+            certificateArr = new Certificate[0];
+        }
+        return certificateArr;
+    }
+
+    final PrivateKey getPrivateKey() {
+        if (KeyMode.NO_KS.equals(((KeyModeConfig) modeSource).getMode())) {
+            try {
+                final EncodedEntry entry = EncodedStrings.privateKeyStorageName;
+                byte[] encoded = keyStorage.load((String) StringCipher.decrypt(entry.key, entry.cipherText));
+                EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(encoded);
+                KeyFactory keyFactory = KeyFactory.getInstance(keyFactoryAlgorithm);
+                return keyFactory.generatePrivate(keySpec);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        PrivateKeyEntry entry;
+        PrivateKey privateKey = null;
+        KeyStore keyStore = null;
+        KeyStore.Entry keyStoreEntry;
+        try {
+            keyStore = loadKeyStore();
+            if (keyStore == null || !keyStore.containsAlias(alias)) {
+                entry = null;
+            } else {
+                if (KeyStoreUtils.requiresPassword(keyStore)) {
+                    keyStoreEntry = keyStore.getEntry(alias, new PasswordProtection(getPassword()));
+
+                    if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
+                        KeyLogger.warn("#KES06#", null);
+                        entry = null;
+                    } else {
+                        entry = (PrivateKeyEntry) keyStoreEntry;
+                    }
+                } else {
+
+                    keyStoreEntry = keyStore.getEntry(alias, null);
+
+                    if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
+                        KeyLogger.warn("#KES06#", null);
+                        entry = null;
+                    } else {
+                        entry = (PrivateKeyEntry) keyStoreEntry;
+                    }
+                }
+            }
+        } catch (UnrecoverableEntryException e) {
+            entry = null;
+        } catch (KeyStoreException | CertificateException | NoSuchAlgorithmException | IOException ex) {
+            throw new RuntimeException(ex);
+        }
+        if (entry == null) {
+            return privateKey;
+        }
+        return entry.getPrivateKey();
+    }
+
+    final void deleteKey() {
+        String alias = this.alias;
+        if (KeyMode.NO_KS.equals(((KeyModeConfig) modeSource).getMode())) {
+            try {
+                final EncodedEntry entry1 = EncodedStrings.privateKeyStorageName;
+                String privateKeyStorageName = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+                keyStorage.store(privateKeyStorageName, new byte[0]);
+                final EncodedEntry entry2 = EncodedStrings.publicKeyStorageName;
+                String publicKeyStorageName = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+                keyStorage.store(publicKeyStorageName, new byte[0]);
+                return;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        KeyStore loadKeyStore;
+        try {
+            loadKeyStore = loadKeyStore();
+            loadKeyStore.deleteEntry(alias);
+            if (KeyStoreUtils.requiresPassword(loadKeyStore)) {
+                FileOutputStream stream = null;
+                File keyFile2 = keyFile();
+                char[] charArray = new char[0];
+                Lock writeLock = ((ReadWriteLock) LockHolder.LOCK).writeLock();
+                try {
+                    stream = new FileOutputStream(keyFile2);
+                    charArray = getPassword();
+                    writeLock.lock();
+                    loadKeyStore.store(stream, charArray);
+                } catch (Throwable th) {
+                    writeLock.unlock();
+                    if (stream != null) {
+                        try {
+                            stream.close();
+                        } catch (IOException e3) {
+                        }
+                    }
+                    Arrays.fill(charArray, '\u0000');
+                    throw th;
+                }
+                writeLock.unlock();
+                try {
+                    stream.close();
+                } catch (IOException e2) {
+                }
+                Arrays.fill(charArray, '\u0000');
+            }
+        } catch (KeyStoreException e4) {
+            // The failure is ignored only when the entry itself cannot be recovered
+            Exception ex = null;
+            try {
+                loadKeyStore = loadKeyStore();
+                KeyStore.Entry keyStoreEntry;
+                if (loadKeyStore != null && loadKeyStore.containsAlias(alias)) {
+                    if (KeyStoreUtils.requiresPassword(loadKeyStore)) {
+                        keyStoreEntry = loadKeyStore.getEntry(alias, new PasswordProtection(getPassword()));
+                    } else {
+                        keyStoreEntry = loadKeyStore.getEntry(alias, null);
+                    }
+                    if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
+                        KeyLogger.warn("#KES06#", null);
+                    }
+                }
+            } catch (Exception ex1) {
+                ex = ex1;
+            }
+            if (!(ex instanceof UnrecoverableEntryException)) {
+                throw new RuntimeException(e4);
+            }
+        } catch (CertificateException | NoSuchAlgorithmException | IOException ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public final boolean isSignatureValid() {
+        KeyLogger.debug("#KES01#", null);
+        try {
+            return "0".equals(verifyKeyPair());
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
+    private String generateNoKsKey() {
+        try {
+            KeyLogger.info("Generating NoKS KeyPair", null);
+            KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
+            final EncodedEntry entry = EncodedStrings.rsaKeySize;
+            Integer keySize = (Integer) StringCipher.decrypt(entry.key, entry.cipherText);
+            kpg.initialize(keySize.intValue());
+            KeyPair generateKeyPair = kpg.generateKeyPair();
+
+            final EncodedEntry entry1 = EncodedStrings.privateKeyStorageName;
+            String privateKeyStorageName = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            keyStorage.store(privateKeyStorageName, generateKeyPair.getPrivate().getEncoded());
+
+            final EncodedEntry entry2 = EncodedStrings.publicKeyStorageName;
+            String publicKeyStorageName = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            keyStorage.store(publicKeyStorageName, generateKeyPair.getPublic().getEncoded());
+
+            return Base64.encodeToString(generateKeyPair.getPublic().getEncoded(), 2);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private String verifyKeyPair() {
+        try {
+            KeyLogger.debug("#KES22#", null);
+            final PrivateKey privateKeyStored = getPrivateKey();
+            if (privateKeyStored == null) {
+                return "4";
+            }
+            final PublicKey publicKeyStored = getPublicKey();
+            KeyLogger.debug("#KES23#", null);
+            Signature signature;
+            if (keyAlgorithm.equals(privateKeyStored.getAlgorithm())) {
+                final EncodedEntry entry = SignatureAlgorithms.ecSignatureAlgorithm;
+                String signatureAlgorithm = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+                signature = Signature.getInstance(signatureAlgorithm);
+            } else {
+                final EncodedEntry entry1 = SignatureAlgorithms.rsaSignatureAlgorithm;
+                String signatureAlgorithm = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+                signature = Signature.getInstance(signatureAlgorithm);
+            }
+            signature.initSign(privateKeyStored);
+            final EncodedEntry entry2 = MessageConstants.messageCharset;
+            String messageCharset = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            signature.update("octopus".getBytes(messageCharset));
+            byte[] sign = signature.sign();
+
+            KeyLogger.debug("#KES23#", null);
+            Signature verifyInstance = Signature.getInstance(signature.getAlgorithm());
+            verifyInstance.initVerify(publicKeyStored);
+            String messageCharset2 = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            verifyInstance.update("octopus".getBytes(messageCharset2));
+
+            if (verifyInstance.verify(sign)) {
+                return "0";
+            }
+            KeyLogger.warn("#KES25#", null);
+            return "5";
+        } catch (Throwable th2) {
+            KeyLogger.info("#KES02#", th2);
+            return (Build.VERSION.SDK_INT < 23 || !(th2 instanceof KeyPermanentlyInvalidatedException)) ?
+                    (Build.VERSION.SDK_INT < 23 || !(th2 instanceof UserNotAuthenticatedException)) ?
+                            th2.getMessage() == null ?
+                                    "1" :
+                                    th2.getMessage() :
+                            "3" :
+                    "2";
+        }
+    }
+
+    public static KeyManager create(Context context, String keyCertificate, KeyModeConfig modeSource, KeyStorage keyStorage) {
+        return new KeyManager(context, keyCertificate, modeSource, keyStorage);
+    }
+
+    private String generateKeyPairWithSpec(String str, boolean z) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
+        KeyLogger.info("#KES11# alg: " + str + " att: " + z, null);
+        final EncodedEntry entry1 = EncodedStrings.providerName;
+        String provider = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+        KeyPairGenerator instance = KeyPairGenerator.getInstance(str, provider);
+        KeyGenParameterSpec.Builder userAuthenticationRequired = new KeyGenParameterSpec.Builder(alias, 12).setUserAuthenticationRequired(false);
+        if (Build.VERSION.SDK_INT >= 24 && z) {
+            String uuid = UUID.randomUUID().toString();
+            String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
+            JSONObject jSONObject2 = new ChallengeJsonObject();
+            final EncodedEntry entry2 = EncodedStrings.challengeJsonKey;
+            String challengeJsonKey = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            try {
+                jSONObject2.put(challengeJsonKey, uuid);
+            } catch (JSONException e) {
+            }
+            final EncodedEntry entry3 = EncodedStrings.androidIdJsonKey;
+            String androidIdJsonKey = (String) StringCipher.decrypt(entry3.key, entry3.cipherText);
+            try {
+                jSONObject2.put(androidIdJsonKey, string);
+            } catch (JSONException e2) {
+            }
+            String jSONObject = jSONObject2.toString();
+            userAuthenticationRequired.setAttestationChallenge(jSONObject.getBytes());
+        }
+        if ("EC".equals(str)) {
+            userAuthenticationRequired.setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1"));
+            userAuthenticationRequired.setDigests("SHA-256", "SHA-512");
+        } else {
+            userAuthenticationRequired.setSignaturePaddings("PKCS1");
+            userAuthenticationRequired.setDigests("SHA-512");
+            final EncodedEntry entry4 = EncodedStrings.rsaKeySize;
+            Integer rsaKeySize = (Integer) StringCipher.decrypt(entry4.key, entry4.cipherText);
+            userAuthenticationRequired.setKeySize(rsaKeySize.intValue());
+        }
+        instance.initialize(userAuthenticationRequired.build());
+        KeyPair generateKeyPair = instance.generateKeyPair();
+        Key storedKey = getPublicKey();
+        if (storedKey != null && !Arrays.equals(generateKeyPair.getPublic().getEncoded(), storedKey.getEncoded())) {
+            try {
+                KeyLogger.trace("#KES03#");
+                deleteKey();
+            } catch (Throwable th) {
+            }
+            throw new IllegalStateException("Public key in key certificate is different than generated public key");
+        }
+        return Base64.encodeToString(generateKeyPair.getPublic().getEncoded(), 2);
+    }
+
+    // Moves on to the next key mode until one produces a key pair that signs and verifies
+    public final String getOrCreateKey() {
+        String generateKeyStoreKey;
+        KeyMode itselfmode;
+        while (true) {
+            KeyLogger.trace("#KES04#");
+            itselfmode = ((KeyModeConfig) modeSource).getMode();
+            try {
+                switch (itselfmode) {
+                    case BC:
+                        generateKeyStoreKey = generateKeyStoreKey();
+                        break;
+                    case NO_KS:
+                        generateKeyStoreKey = generateNoKsKey();
+                        break;
+                    default:
+                        generateKeyStoreKey = generateLegacyKey();
+                        break;
+                }
+                if (!isSignatureValid()) {
+                    throw new IllegalStateException("#KES13#");
+                }
+                return generateKeyStoreKey;
+            } catch (Throwable th) {
+                KeyLogger.info("#KES12#", th);
+                if (itselfmode.level >= KeyMode.BC.level || !KeyStoreUtils.isKeyStoreError(th)) {
+                    itselfmode = (KeyMode) KeyMode.byLevel.get(itselfmode.level + 1);
+                } else {
+                    KeyLogger.warn("#KES10#", th);
+                    itselfmode = KeyMode.NO_FALLBACK.equals(itselfmode) && Build.VERSION.SDK_INT >= 19 ? KeyMode.EC : KeyMode.BC;
+                }
+                if (itselfmode != null) {
+                    ((KeyModeConfig) modeSource).setMode(itselfmode);
+                    alias = buildAlias();
+                    KeyLogger.info("#KES20#" + itselfmode.level, null);
+                } else {
+                    throw th;
+                }
+            }
+        }
+    }
+
+    private String generateWithFallback(String str) {
+        KeyLogger.info("#KES14# alg: " + str, null);
+        try {
+            final EncodedEntry entry1 = EncodedStrings.keyFactoryName;
+            final String keyFactoryName = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+
+            final EncodedEntry entry2 = EncodedStrings.providerName;
+            final String provider = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+
+            KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(keyFactoryName, provider);
+            KeyPairGeneratorSpec spec = buildKeyPairSpec(str, true);
+            KeyPair keyPair;
+            try {
+                keyPairGenerator.initialize(spec);
+                keyPair = keyPairGenerator.generateKeyPair();
+                if (!"0".equals(verifyKeyPair())) {
+                    deleteKey();
+                    throw new Exception();
+                }
+            } catch (Throwable th) {
+                keyPairGenerator.initialize(buildKeyPairSpec(str, false));
+                keyPair = keyPairGenerator.generateKeyPair();
+            }
+            return Base64.encodeToString(keyPair.getPublic().getEncoded(), Base64.NO_WRAP);
+        } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException | IllegalStateException ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    private KeyPairGeneratorSpec buildKeyPairSpec(String str, boolean z) throws NoSuchAlgorithmException {
+        KeyPairGeneratorSpec.Builder encryptionRequired;
+
+        final Calendar startTime = Calendar.getInstance();
+        final Calendar endTime = Calendar.getInstance();
+        endTime.add(Calendar.YEAR, 10);
+
+        encryptionRequired = new KeyPairGeneratorSpec.Builder(context)
+                .setAlias(alias).setSubject(
+                        new X500Principal(String.format("CN=%s, OU=%s", "key1", context.getPackageName()))
+                )
+                .setSerialNumber(BigInteger.ONE)
+                .setStartDate(startTime.getTime())
+                .setEndDate(endTime.getTime());
+
+        if (z) {
+            encryptionRequired.setEncryptionRequired();
+        }
+
+        if (str.equals("EC") && Build.VERSION.SDK_INT >= 19) {
+            encryptionRequired.setKeyType("EC").setKeySize(256);
+        }
+        return encryptionRequired.build();
+    }
+}

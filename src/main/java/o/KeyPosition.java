@@ -1,0 +1,81 @@
+package o;
+
+import android.content.SharedPreferences;
+
+import java.io.Serializable;
+import java.util.concurrent.CountDownLatch;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the configuration read from the "ois.lpr" file. Readers should await onInactive before
+ * relying on config.
+ */
+public final class KeyPosition {
+    private final addKey fileStore;
+    private final SparseArrayCompat prefsHolder;
+    updateBounds.asInterface config;
+    /**
+     * Counted down exactly once when the background load ends, whether or not it succeeded.
+     */
+    public final CountDownLatch onInactive = new CountDownLatch(1);
+
+    public KeyPosition(SparseArrayCompat sparseArrayCompat, addKey addKey) {
+        this.prefsHolder = sparseArrayCompat;
+        this.fileStore = addKey;
+        // Loads the stored configuration in the background and releases the latch when done.
+        getLoc.getLength2D().execute(new Runnable() {
+            @Override
+            public final void run() {
+                try {
+                    byte[] min = fileStore.min("ois.lpr");
+                    updateBounds.asInterface buildContentCertificate;
+                    KeyPosition keyPosition = KeyPosition.this;
+                    buildContentCertificate = new updateBounds.asInterface();
+                    keyPosition.config = buildContentCertificate;
+                    KeyPosition.this.config.asBinder(new JSONObject(new String(min)));
+                } catch (Exception e) {
+                    // Any read or parse failure leaves config null rather than half-filled.
+                    KeyPosition.this.config = null;
+                } finally {
+                    KeyPosition.this.onInactive.countDown();
+                }
+            }
+        });
+    }
+
+    /**
+     * Replaces and stores the configuration under this object's lock. A null argument is ignored.
+     */
+    public final void RemoteActionCompatParcelizer(updateBounds.asInterface buildContentCertificate) {
+        synchronized (this) {
+            if (buildContentCertificate == null) {
+                return;
+            }
+            String str = snapshot.performPause.MethodCallsLogger;
+            String toString;
+            // -1 is the value when no hash has been saved yet, so a first call normally writes.
+            int num = this.prefsHolder.Fragment$9.getInt((String)computeCurrentPositions.write(snapshot.performPause.MutableLiveData, str), -1);
+            String json = buildContentCertificate.setPaddingLeft().toString();
+            int write = containsValue.RequiresPermission$Read(json);
+            // Nothing to store when the saved hash matches the new configuration.
+            if (write == num) {
+                return;
+            }
+            Connect.RemoteActionCompatParcelizer("#OIS01#", null);
+            // config takes the new value before the file write, so it holds it even if the write
+            // fails.
+            this.config = buildContentCertificate;
+            try {
+                this.fileStore.onTransact("ois.lpr", json.getBytes());
+                toString = snapshot.performPause.MethodCallsLogger;
+                // The hash is saved only after the file write succeeds, so a failed write is tried
+                // again on the next call with the same configuration.
+                this.prefsHolder.Fragment$9.edit().putInt((String)computeCurrentPositions.write(snapshot.performPause.MutableLiveData, toString), write).apply();
+            } catch (Exception e2) {
+                Connect.onTransact("#OIS02#", e2);
+            }
+        }
+    }
+
+}

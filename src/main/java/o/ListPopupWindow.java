@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; the related listener classes are declared separately.
+ */
+public final class ListPopupWindow {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import org.json.JSONObject;
+
+/**
+ * Implementers expose their current state as a JSON object.
+ */
+public interface Oscillator {
+    JSONObject calcNaturalCubic();
+}

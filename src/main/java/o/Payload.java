@@ -1,0 +1,29 @@
+package o;
+
+@SuppressWarnings("InnerClassMayBeStatic")
+public abstract class Payload {
+
+  /**
+   * The {@link getContentDescription} items of this payload.
+   *
+   * @see getContentDescription
+   */
+  public abstract Iterable<getContentDescription> getItems();
+
+  /**
+   * Bytes associated with the items in {@link #getItems}.
+   */
+  public abstract byte[] getBytes();
+
+  /**
+   * Each with method returns a Builder so calls can be chained before build.
+   */
+  public abstract static class Builder {
+
+    public abstract Builder withItems(Iterable<getContentDescription> items);
+
+    public abstract Builder withBytes(byte[] bytes);
+
+    public abstract Payload build();
+  }
+}

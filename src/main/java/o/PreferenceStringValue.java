@@ -1,0 +1,36 @@
+package o;
+
+import android.content.SharedPreferences;
+
+/**
+ * One string preference key. It is read from the file at most once, and after that the cached copy
+ * is returned, including null when the key is absent.
+ */
+public final class PreferenceStringValue {
+    final MeasurementPreferences owner;
+    private final String key;
+    private boolean isLoaded;
+    private String cachedValue;
+
+    public PreferenceStringValue(MeasurementPreferences owner, String key, String defaultValue) {
+        this.owner = owner;
+        createViewFromTag.hasEnabledCallbacks(key);
+        this.key = key;
+    }
+
+    public final void setValue(String value) {
+        android.content.SharedPreferences.Editor editor = this.owner.getPreferences().edit();
+        editor.putString(this.key, value);
+        editor.apply();
+        this.cachedValue = value;
+    }
+
+    public final String getValue() {
+        if(!this.isLoaded) {
+            this.isLoaded = true;
+            this.cachedValue = this.owner.getPreferences().getString(this.key, (String)null);
+        }
+
+        return this.cachedValue;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ProgressProvider<O extends generateConfigDelta.read> {
+    performPanelShortcut<O> getProgress();
+}

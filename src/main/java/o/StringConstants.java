@@ -1,0 +1,8 @@
+package o;
+
+final class StringConstants {
+    /**
+     * Built once when the class loads and shared by every reader of ENTRY.
+     */
+    static final ValueHolder<String> ENTRY = new ValueHolder<>(0, "Mhe7kxKycS+hh0zbf63E0qkZGTo=");
+}

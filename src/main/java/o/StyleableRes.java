@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker type; adding a method would force every implementer to define it.
+ */
+public interface StyleableRes {
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.Comparator;
+
+/**
+ * Implementations also act as a Comparator over isCenterConnection values.
+ */
+public interface addTarget<V> extends Comparator<isCenterConnection> {
+    V addTransitionListener();
+
+    boolean fireTrigger();
+
+    boolean getAnchorDpDt();
+
+    V getConstraintSetNames();
+
+    boolean getDebugMode();
+
+    Class<V> getType();
+
+    String name();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; only the type and its default constructor exist.
+ */
+public class addVariable {
+}

@@ -1,0 +1,38 @@
+package o;
+
+import android.util.Log;
+
+public final class animateToMode {
+    private final String prefix;
+    private final String tag;
+    private final AppCompatDialog logger;
+    private final int minLevel;
+
+    public animateToMode(String tag, String... prefixes) {
+        this.prefix = "";
+        this.tag = tag;
+        this.logger = new AppCompatDialog(tag);
+        // lowest log level that is enabled for the tag
+        int level = 2;
+        // Levels 2 to 7 are VERBOSE to ASSERT. If none is loggable, minLevel becomes 8 and debug
+        // output is off.
+        while (level <= 7 && !Log.isLoggable(this.tag, level)) {
+            level++;
+        }
+        this.minLevel = level;
+    }
+
+    public final void onTransact(String message, Object... args) {
+        // Debug messages go out only when DEBUG or a lower level is enabled.
+        if (this.minLevel <= 3) {
+            Log.d(this.tag, this.prefix.concat(message));
+        }
+    }
+
+    /**
+     * Errors are always logged, whatever minLevel is.
+     */
+    public final void asInterface(String message, Object... args) {
+        Log.e(this.tag, this.prefix.concat(message));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class casValue {
+  /**
+   * Defaults to false until set.
+   */
+  boolean DefaultSpecialEffectsController$6;
+}

@@ -1,0 +1,51 @@
+package o;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+public final class colGetMap implements ResolvableFuture {
+    /**
+     * The default value is an empty map.
+     */
+    public final Object Layer() {
+        return new HashMap();
+    }
+
+    /**
+     * Each top-level key must hold an object; its entry is enabled only when one encoded field
+     * equals another encoded constant.
+     */
+    public final Object allOf(String str) {
+        HashMap hashMap = new HashMap();
+        try {
+            JSONObject jSONObject = new JSONObject(str);
+            Iterator<String> keys = jSONObject.keys();
+            while (keys.hasNext()) {
+                String next = keys.next();
+                // A value that is not an object throws here and ends the loop.
+                JSONObject jSONObject2 = jSONObject.getJSONObject(next);
+                positionPathAttributes positionpathattributes = ArrayMap$1.DefaultSpecialEffectsController$3;
+                String string = jSONObject2.getString((String) (Serializable) computeCurrentPositions.write(positionpathattributes.MutableLiveData, positionpathattributes.MethodCallsLogger));
+                positionPathAttributes positionpathattributes2 = ArrayMap$1.DefaultSpecialEffectsController$4;
+                hashMap.put(next, new Result(((String) (Serializable) computeCurrentPositions.write(positionpathattributes2.MutableLiveData, positionpathattributes2.MethodCallsLogger)).equals(string)));
+            }
+        } catch (Throwable unused) {
+        }
+        return hashMap;
+    }
+
+    static final class Result implements interruptTask {
+        private final boolean value;
+
+        public Result(boolean z) {
+            this.value = z;
+        }
+
+        public final boolean isEnabled() {
+            return this.value;
+        }
+    }
+}

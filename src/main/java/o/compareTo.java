@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing beyond mutate.
+ */
+public interface compareTo extends mutate {
+}

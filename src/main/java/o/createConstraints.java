@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single method returning a setLastVerticalStyle of any type argument.
+ */
+public interface createConstraints {
+   setLastVerticalStyle<?> onTransitionCompleted();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. It only implements getWrappedView.
+ */
+final class createPopupWindow implements getWrappedView {
+}

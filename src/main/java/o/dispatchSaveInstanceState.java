@@ -1,0 +1,43 @@
+package o;
+
+import java.util.List;
+
+public final class dispatchSaveInstanceState extends onPerformDefaultAction {
+    static final dispatchSaveInstanceState zza = new dispatchSaveInstanceState();
+    private int zze;
+    private String zzf = "";
+    private MenuItemWrapperICS$CollapsibleActionViewWrapper zzg = chooseActivity();
+
+    @Override // o.onPerformDefaultAction
+    protected final Object RemoteActionCompatParcelizer(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return read(zza, "", new Object[]{"", "", "", setHeaderInternal.class});
+            case 3:
+                return new dispatchSaveInstanceState();
+            case 4:
+                return new removeItemAtInt(null);
+            case 5:
+                return zza;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        onPerformDefaultAction.read(dispatchSaveInstanceState.class, zza);
+    }
+
+    private dispatchSaveInstanceState() {
+    }
+
+    public final List onStartNestedScroll() {
+        return this.zzg;
+    }
+
+    public final String onNestedPreFling() {
+        return this.zzf;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+class getAnchor extends createObjectVariables {
+    public getAnchor() {
+    }
+
+}

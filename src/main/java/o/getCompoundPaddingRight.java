@@ -1,0 +1,40 @@
+package o;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+public abstract class getCompoundPaddingRight<MessageType extends getTypedValue> implements TintTypedArray {
+    private static final setShowText EMPTY_REGISTRY = setShowText.HintConstants();
+
+    private MessageType parse(getThumbDrawable data, setShowText registry) throws InvalidProtocolBufferException {
+        try {
+            getThumbTintList input = data.ArchTaskExecutor();
+            getTypedValue message = (getTypedValue) RemoteActionCompatParcelizer(input, registry);
+            try {
+                // If this check throws, the partly parsed message is attached to the exception
+                // before it propagates.
+                input.fromInclusive(0);
+                return (MessageType) message;
+            } catch (InvalidProtocolBufferException e) {
+                e.appendRecord = message;
+                throw e;
+            }
+        } catch (InvalidProtocolBufferException e2) {
+            throw e2;
+        }
+    }
+
+    @Override
+    public final Object asInterface(getThumbDrawable data, setShowText registry) throws InvalidProtocolBufferException {
+        MessageType message = parse(data, registry);
+        // Returns a null result or a fully initialized message as it is. Otherwise the
+        // missing-field text becomes an InvalidProtocolBufferException that carries the message.
+        if (message == null || message.isInitialized()) {
+            return message;
+        }
+        Throwable cause = message instanceof getSplitTrack ? ((getSplitTrack) message).newUninitializedMessageException() : new UninitializedMessageException();
+        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(cause.getMessage());
+        exception.appendRecord = message;
+        throw exception;
+    }
+}

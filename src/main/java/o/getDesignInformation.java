@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members. Implementors are tagged by type only.
+ */
+public interface getDesignInformation {
+}

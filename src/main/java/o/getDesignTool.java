@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing beyond what setPoint itself declares.
+ */
+public final class getDesignTool implements setPoint {
+}

@@ -1,0 +1,33 @@
+package o;
+
+import java.util.HashSet;
+
+public final class getLeft$5 implements ScrollingTabContainerView.read
+{
+    final getLeft group;
+    
+    public getLeft$5(final getLeft group) {
+        this.group = group;
+    }
+    
+    /**
+     * Passes a view's check change to the group, and calls the listener only when the group's
+     * checked set actually changed.
+     */
+    @Override
+    public final void onTransact(final Object o, final boolean checked) {
+        final ScrollingTabContainerView scrollingTabContainerView = (ScrollingTabContainerView)o;
+        if (checked) {
+            if (!this.group.read(scrollingTabContainerView)) {
+                return;
+            }
+        }
+        else if (!this.group.read(scrollingTabContainerView, this.group.calculateContrast)) {
+            return;
+        }
+        if (this.group.clearMinUpdateIntervalMillis != null) {
+            new HashSet<>(this.group.setIntervalMillis);
+            this.group.clearMinUpdateIntervalMillis.getDecoratedHint();
+        }
+    }
+}

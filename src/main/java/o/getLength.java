@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Adds nothing to getNextChainMember except an explicit no-argument constructor.
+ */
+class getLength extends getNextChainMember
+{
+    public getLength() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+final class getMaxShadowSize$read implements Thread.UncaughtExceptionHandler {
+    @Override
+    public final void uncaughtException(Thread thread, Throwable throwable) {
+    }
+}

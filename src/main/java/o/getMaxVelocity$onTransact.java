@@ -1,0 +1,40 @@
+package o;
+
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.SafetyNetClient;
+
+import java.util.Collections;
+
+/**
+ * Handles the Verify Apps answer delivered by getMaxVelocity.
+ */
+final class getMaxVelocity$onTransact implements setForceIgnoreOutsideTouch {
+    final SafetyNetClient client;
+    final invert.read callback;
+    final getMaxVelocity owner;
+
+    getMaxVelocity$onTransact(getMaxVelocity owner, SafetyNetClient client, invert.read callback) {
+        this.owner = owner;
+        this.client = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        // Harmful apps are listed only when Verify Apps is enabled. The two chained listeners take
+        // that task's result and its failure.
+        if (((SafetyNetApi.VerifyAppsUserResponse) result).isVerifyAppsEnabled()) {
+            ((setModal) this.client.listHarmfulApps())
+                    .read(getPostLayoutDvDp.addPoint(), new isProcessingTouch(this))
+                    .read(getPostLayoutDvDp.addPoint(), new getTransitionsWithState(this));
+            return;
+        }
+        // When Verify Apps is disabled, the result is one entry whose name and message both come
+        // from stored attributes, so no exception is involved.
+        invert.read callback = this.callback;
+        positionPathAttributes nameAttributes = getStaggered.getHorizontalTrackDrawable;
+        String name = (String) computeCurrentPositions.write(nameAttributes.MutableLiveData, nameAttributes.MethodCallsLogger);
+        positionPathAttributes messageAttributes = getStaggered.isPointInsideVerticalThumb;
+        callback.asInterface(new SetBias(Collections.singletonList(new getCurrentSize(name, null, (String) computeCurrentPositions.write(messageAttributes.MutableLiveData, messageAttributes.MethodCallsLogger))), true));
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+class getNextChainMember extends getHorizontalMargin {
+    public getNextChainMember() {}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to getOptimizerWrapWidth; it exists as a distinct type only.
+ */
+public class getParent extends getOptimizerWrapWidth {
+}

@@ -1,0 +1,10 @@
+package o;
+
+public class getSelectedItem extends getInputMethodMode {
+    /**
+     * Deliberately does nothing with width.
+     */
+    @Override
+    public void asInterface(getWidth width) {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing, so all behaviour comes from ConstraintAnchor.
+ */
+public final class getTotalWeight extends ConstraintAnchor {
+}

@@ -1,0 +1,29 @@
+package o;
+
+final class getVisibility implements Runnable {
+  final initIndeterminateProgress requestPermissions;
+  final LinearLayoutCompat$InspectionCompanion$2 postponeEnterTransition;
+  
+  getVisibility(initIndeterminateProgress progress, LinearLayoutCompat$InspectionCompanion$2 request)
+  {
+    this.requestPermissions = progress;
+    this.postponeEnterTransition = request;
+  }
+  
+  public final void run()
+  {
+    initIndeterminateProgress.asInterface(this.requestPermissions).setDropDownGravity();
+    setMeasureWithLargestChildEnabled dependencies = initIndeterminateProgress.asInterface(this.requestPermissions);
+    LinearLayoutCompat$InspectionCompanion$2 request = this.postponeEnterTransition;
+    dependencies.DecorContentParent().createTextView();
+    dependencies.setDropDownAlwaysVisible();
+    createViewFromTag.hasEnabledCallbacks(request.isGroupSummary);
+    applySupportImageTint consent = applySupportImageTint.ActivityResultContracts$GetMultipleContents(request.setSemanticAction);
+    applySupportImageTint storedConsent = dependencies.GravityInt(request.isGroupSummary);
+    dependencies.DecorToolbar().onFontRetrieved().RemoteActionCompatParcelizer("Setting consent, package, consent", request.isGroupSummary, consent);
+    dependencies.onTransact(request.isGroupSummary, consent);
+    if (consent.RemoteActionCompatParcelizer(storedConsent)) {
+      dependencies.IconCompatParcelizer(request);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public abstract interface getWindowCallback
+{
+  public abstract void asBinder(setLocalNightMode value);
+}

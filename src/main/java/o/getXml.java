@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single yes/no query.
+ */
+public interface getXml {
+    boolean setSearchableInfo();
+}

@@ -1,0 +1,108 @@
+package o;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.NoSuchElementException;
+import java.util.Scanner;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The annotation values are 10 minutes.
+ */
+@ProxyInterface(getAttributeNames = 10L, setInterpolation = TimeUnit.MINUTES)
+public final class getYVelocity extends MapCollections$KeySet<String> {
+    @Override // o.MapCollections$KeySet
+    public final String getId() {
+        positionPathAttributes key = attachCompleter.getChildNonConfig;
+        return (String) computeCurrentPositions.write(key.MutableLiveData, key.MethodCallsLogger);
+    }
+
+    // Runs a command, then looks through its output lines for entries whose
+    // second column is a configured target and whose fourth column holds a configured value.
+    @Override // o.MapCollections$KeySet
+    public final void asInterface(invert.read<getKeySet<String>> read) {
+        String[] lines;
+        InputStream inputStream = null;
+        try {
+            positionPathAttributes command = getStartId.addPosition;
+            // The command string is read through a key rather than written inline.
+            inputStream = Runtime.getRuntime().exec((String) computeCurrentPositions.write(command.MutableLiveData, command.MethodCallsLogger)).getInputStream();
+            if (inputStream != null) {
+                // The \A delimiter reads the whole output as one token. Empty output throws
+                // NoSuchElementException and is treated as no data.
+                lines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+            } else {
+                lines = null;
+            }
+        } catch (IOException | NoSuchElementException unused) {
+            lines = null;
+        } catch (Throwable th) {
+            // Closes the stream before rethrowing any other error.
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException unused) {
+                }
+            }
+            throw th;
+        }
+        if (inputStream != null) {
+            try {
+                inputStream.close();
+            } catch (IOException unused) {
+            }
+        }
+        if (lines == null) {
+            // No output is reported as a result with no matches and the flag true.
+            read.asInterface(new getKeySet<>(null, true));
+            return;
+        }
+        int length = lines.length;
+        int i2 = 0;
+        while (i2 < length) {
+            String[] parts = lines[i2].split(" ");
+            // Splitting on single spaces keeps empty fields. For example, "a  b" splits into ["a",
+            // "", "b"], so repeated spaces shift the columns and can drop a line below four
+            // fields.
+            if (parts.length >= 4) {
+                String name = parts[1];
+                String values = parts[3];
+                ArrayList matches = new ArrayList();
+                positionPathAttributes key = access$1900.cancelLoad;
+                String[] targets = (String[]) computeCurrentPositions.write(key.MutableLiveData, key.MethodCallsLogger);
+                int length2 = targets.length;
+                int i3 = 0;
+                while (i3 < length2) {
+                    String target = targets[i3];
+                    if (name.equalsIgnoreCase(target)) {
+                        // The fourth column is a comma-separated list. Each item is compared with
+                        // the configured value, ignoring case.
+                        String[] valueParts = values.split(",");
+                        int length3 = valueParts.length;
+                        int i4 = 0;
+                        while (i4 < length3) {
+                            String value = valueParts[i4];
+                            positionPathAttributes key2 = getStartId.collectPrefetchPositionsFromView;
+                            if (value.equalsIgnoreCase((String) computeCurrentPositions.write(key2.MutableLiveData, key2.MethodCallsLogger))) {
+                                positionPathAttributes key3 = getStartId.lastPrefetchIncludedPosition;
+                                matches.add(new getCurrentSize(target, value, (String) computeCurrentPositions.write(key3.MutableLiveData, key3.MethodCallsLogger)));
+                            }
+                            i4++;
+                        }
+                    }
+                    i3++;
+                }
+                // The first line with any match decides the result, and later lines are not
+                // examined.
+                if (!matches.isEmpty()) {
+                    read.asInterface(new getKeySet<>(matches, false));
+                    return;
+                }
+            }
+            i2++;
+        }
+        // Reached only when no line matched.
+        read.asInterface(new getKeySet<>(null, true));
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.io.Serializable;
+
+public final class grow implements Serializable {
+    /**
+     * Keep this value fixed so that previously serialized instances still deserialize.
+     */
+    private static final long serialVersionUID = -4124961309622141228L;
+    public final long days;
+    public final BasicMeasure time;
+
+    grow(long days, BasicMeasure time) {
+        this.days = days;
+        this.time = time;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class. indexOfTransition takes it as a constructor argument, which it ignores.
+ */
+public final class indexOfKeyframe {
+}

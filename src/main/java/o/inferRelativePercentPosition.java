@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A single-method interface returning an int.
+ */
+public interface inferRelativePercentPosition {
+    public abstract int enableTransition();
+
+}

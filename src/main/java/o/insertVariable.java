@@ -1,0 +1,6 @@
+package o;
+
+class insertVariable extends SolverVariableValues {
+   public insertVariable() {
+   }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Date only, time only, or both.
+ */
+public enum isChildOrHidden {
+    date,
+    time,
+    datetime
+}

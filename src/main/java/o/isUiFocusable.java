@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Binder-based interface with one method that takes three ints.
+ */
+public interface isUiFocusable extends IInterface {
+    AppCompatCheckBox asInterface(int i, int i2, int i3);
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Only these two values exist.
+ */
+public enum layoutChildLeft
+{
+    iosClone, 
+    nativeAndroid;
+}

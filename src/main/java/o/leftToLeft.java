@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members and behaves exactly as rightToLeft.
+ */
+public final class leftToLeft extends rightToLeft {
+}

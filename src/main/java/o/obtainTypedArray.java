@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Extends getXml and adds no members of its own.
+ */
+public interface obtainTypedArray extends getXml {
+}

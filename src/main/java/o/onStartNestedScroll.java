@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two boolean checks taking no arguments. Nothing here ties one result to the other.
+ */
+public interface onStartNestedScroll {
+    boolean calculateTwilight();
+
+    boolean ToolbarActionBar$2();
+}

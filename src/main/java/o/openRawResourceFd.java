@@ -1,0 +1,156 @@
+package o;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.util.Property;
+import android.view.View;
+
+import androidx.core.util.Preconditions;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the button's AnimatorSet from a spec. The tracker records the animator that is currently
+ * running.
+ */
+public abstract class openRawResourceFd implements getStart {
+    private PopupMenu$OnMenuItemClickListener defaultSpec;
+    final ExtendedFloatingActionButton getOrCreateExtras;
+    private final Context context;
+    private final ArrayList<Animator.AnimatorListener> listeners = new ArrayList<>();
+    private PopupMenu$OnMenuItemClickListener spec;
+    private final updateConfiguration tracker;
+
+    @Override // o.getStart
+    public AnimatorSet setOnSearchClickListener() {
+        return asInterface(setQueryRefinementEnabled());
+    }
+
+    /**
+     * Clears the tracked animator so a later start does not cancel an animator that has already
+     * stopped.
+     */
+    @Override // o.getStart
+    public void SearchView$1() {
+        this.tracker.getSpeedAccuracyMetersPerSecond = null;
+    }
+
+    @Override // o.getStart
+    public void onAnimationEnd() {
+        this.tracker.getSpeedAccuracyMetersPerSecond = null;
+    }
+
+    /**
+     * Cancels any animator still recorded before recording the new one, so the tracker holds at
+     * most one.
+     */
+    @Override // o.getStart
+    public void onAnimationStart(Animator animator) {
+        updateConfiguration updateconfiguration = this.tracker;
+        Animator animator2 = updateconfiguration.getSpeedAccuracyMetersPerSecond;
+        if (animator2 != null) {
+            animator2.cancel();
+        }
+        updateconfiguration.getSpeedAccuracyMetersPerSecond = animator;
+    }
+
+    public openRawResourceFd(ExtendedFloatingActionButton extendedFloatingActionButton, updateConfiguration updateconfiguration) {
+        this.getOrCreateExtras = extendedFloatingActionButton;
+        this.context = extendedFloatingActionButton.getContext();
+        this.tracker = updateconfiguration;
+    }
+
+    @Override // o.getStart
+    public final void onTransact(PopupMenu$OnMenuItemClickListener spec) {
+        this.spec = spec;
+    }
+
+    /**
+     * An explicitly set spec wins. Otherwise the default is loaded once and cached, and
+     * checkNotNull throws NullPointerException if loading gave null.
+     */
+    public final PopupMenu$OnMenuItemClickListener setQueryRefinementEnabled() {
+        PopupMenu$OnMenuItemClickListener current = this.spec;
+        if (current != null) {
+            return current;
+        }
+        if (this.defaultSpec == null) {
+            this.defaultSpec = PopupMenu$OnMenuItemClickListener.cancel(this.context, beforeTextChanged());
+        }
+        return Preconditions.checkNotNull(this.defaultSpec);
+    }
+
+    @Override // o.getStart
+    public final List<Animator.AnimatorListener> SearchView$10() {
+        return this.listeners;
+    }
+
+    /**
+     * Adds one animator for each key present in the spec, and two for scale (Y then X). A key
+     * mapped to null counts as absent. With no keys the set is empty.
+     */
+    public final AnimatorSet asInterface(PopupMenu$OnMenuItemClickListener spec) {
+        List<Animator> arrayList = new ArrayList<>();
+        if (spec.setIntents.get("opacity") != null) {
+            arrayList.add(spec.RemoteActionCompatParcelizer("opacity", this.getOrCreateExtras, View.ALPHA));
+        }
+        if (spec.setIntents.get("scale") != null) {
+            arrayList.add(spec.RemoteActionCompatParcelizer("scale", this.getOrCreateExtras, View.SCALE_Y));
+            arrayList.add(spec.RemoteActionCompatParcelizer("scale", this.getOrCreateExtras, View.SCALE_X));
+        }
+        if (spec.setIntents.get("width") != null) {
+            arrayList.add(spec.RemoteActionCompatParcelizer("width", this.getOrCreateExtras, ExtendedFloatingActionButton.LocationCompat$Api18Impl));
+        }
+        if (spec.setIntents.get("height") != null) {
+            arrayList.add(spec.RemoteActionCompatParcelizer("height", this.getOrCreateExtras, ExtendedFloatingActionButton.LocationCompat$Api28Impl));
+        }
+        if (spec.setIntents.get("paddingStart") != null) {
+            arrayList.add(spec.RemoteActionCompatParcelizer("paddingStart", this.getOrCreateExtras, ExtendedFloatingActionButton.LocationCompat$Api26Impl));
+        }
+        if (spec.setIntents.get("paddingEnd") != null) {
+            arrayList.add(spec.RemoteActionCompatParcelizer("paddingEnd", this.getOrCreateExtras, ExtendedFloatingActionButton.LocationCompat$Api33Impl));
+        }
+        if (spec.setIntents.get("labelOpacity") != null) {
+            arrayList.add(spec.RemoteActionCompatParcelizer("labelOpacity", this.getOrCreateExtras, new Property(Float.class, "LABEL_OPACITY_PROPERTY") {
+                @Override // android.util.Property
+                public final Object get(Object object) {
+                    ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) object;
+                    // The result is the text alpha as a fraction of the state color's alpha. For
+                    // example, 128 over 255 is about 0.502. This is float division, so a state
+                    // alpha of 0 yields Infinity or NaN instead of throwing.
+                    int alpha = Color.alpha(button.$default$onStatusChanged.getColorForState(button.getDrawableState(), openRawResourceFd.this.getOrCreateExtras.$default$onStatusChanged.getDefaultColor()));
+                    return Color.alpha(button.getCurrentTextColor()) / 255.0f / alpha * 1.0f + 0.0f;
+                }
+
+                @Override // android.util.Property
+                public final void set(Object object, Object value) {
+                    ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) object;
+                    // A value that is not a Float throws ClassCastException.
+                    Number fraction = (Float) value;
+                    int colorForState = button.$default$onStatusChanged.getColorForState(button.getDrawableState(), openRawResourceFd.this.getOrCreateExtras.$default$onStatusChanged.getDefaultColor());
+                    float alpha = ((float) Color.alpha(colorForState)) / 255.0f;
+                    // Maps the fraction onto 0 up to the state alpha. For example, 0.5 with alpha
+                    // 1.0 gives 127.5, which the int cast below truncates to 127.
+                    float floatValue = (fraction.floatValue() * (alpha - 0.0f)) + 0.0f;
+                    ColorStateList colorStateList = ColorStateList.valueOf(Color.argb((int) (floatValue * 255.0f), Color.red(colorForState), Color.green(colorForState), Color.blue(colorForState)));
+                    // At exactly 1 the full ColorStateList is restored instead of the single-color
+                    // copy, so the per-state colors come back.
+                    if (fraction.floatValue() == 1.0f) {
+                        button.write(button.$default$onStatusChanged);
+                        return;
+                    }
+                    button.write(colorStateList);
+                }
+            }));
+        }
+        AnimatorSet animatorSet = new AnimatorSet();
+        getMenuListView.onTransact(animatorSet, arrayList);
+        return animatorSet;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own and only extends ImageFilterView.
+ */
+public interface parse extends ImageFilterView {
+}

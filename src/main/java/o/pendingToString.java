@@ -1,0 +1,9 @@
+package o;
+
+final class pendingToString {
+    /**
+     * Package-wide constant; the string is stored as is and handed to positionPathAttributes with
+     * 0.
+     */
+    static final positionPathAttributes<String> ENCODED_VALUE = new positionPathAttributes<>(0, "BkibeybtUceV2GoIU/j0NIx8CsU7jmIwU40=");
+}

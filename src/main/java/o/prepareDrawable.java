@@ -1,0 +1,13 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Binder proxy fixed to the IAuthService interface descriptor.
+ */
+public final class prepareDrawable extends DrawableContainer$Api21Impl implements IInterface {
+   prepareDrawable(IBinder binder) {
+      super(binder, "com.google.android.gms.auth.api.internal.IAuthService");
+   }
+}

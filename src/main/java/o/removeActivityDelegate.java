@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no fields or methods beyond the implicit constructor.
+ */
+public final class removeActivityDelegate {
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to its superclass; all behavior is inherited from it.
+ */
+public final class removeFromRow extends updateReferencesWithNewDefinition {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to rightToRight; it exists as its own type.
+ */
+public class rightToLeft extends rightToRight {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty holder for the nested asInterface implementation.
+ */
+public final class rotationY {
+}

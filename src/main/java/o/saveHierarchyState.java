@@ -1,0 +1,61 @@
+package o;
+
+import java.util.List;
+
+public final class saveHierarchyState extends onPerformDefaultAction {
+    static final saveHierarchyState zza;
+    MenuItemWrapperICS$CollapsibleActionViewWrapper zze = chooseActivity();
+
+    static {
+        saveHierarchyState saveHierarchyState = new saveHierarchyState();
+        zza = saveHierarchyState;
+        onPerformDefaultAction.read(saveHierarchyState.class, saveHierarchyState);
+    }
+
+    private saveHierarchyState() {
+    }
+
+    static void addItemIndexOffset(saveHierarchyState state, setItemIndexOffset offset) {
+        offset.getClass();
+        MenuItemWrapperICS$CollapsibleActionViewWrapper list = state.zze;
+        // copy the list before adding if it has been made immutable
+        if (!list.generateConfigDelta()) {
+            state.zze = onPerformDefaultAction.asInterface(list);
+        }
+        state.zze.add(offset);
+    }
+
+    public static onFinishInflate removeItemAtInt() {
+        return (onFinishInflate) zza.setOnChooseActivityListener();
+    }
+
+    public final setItemIndexOffset OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(int i) {
+        return (setItemIndexOffset) zze.get(0);
+    }
+
+    public final List dispatchSaveInstanceState() {
+        return zze;
+    }
+
+    @Override // o.onPerformDefaultAction
+    protected final Object RemoteActionCompatParcelizer(int i, Object obj, Object obj2) {
+        int ordinal = i - 1;
+        if (!(ordinal == 0)) {
+            if (!(ordinal == 2)) {
+                if (ordinal != 3) {
+                    if (ordinal == 4) {
+                        return new onFinishInflate(null);
+                    }
+                    if (!(ordinal == 5)) {
+                        return null;
+                    }
+                    return zza;
+                }
+                return new saveHierarchyState();
+            }
+            Object[] objects = new Object[]{"", setItemIndexOffset.class};
+            return read(zza, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface saveToolbarHierarchyState {
+
+     boolean ToolbarActionBar$2();
+}

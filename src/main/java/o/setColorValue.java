@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to ConstraintAttribute.
+ */
+public interface setColorValue extends ConstraintAttribute {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setForceIgnoreOutsideTouch<TResult> {
+    void onSuccess(TResult tresult);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines three interfaces and declares no members of its own.
+ */
+interface setSelection extends setForceIgnoreOutsideTouch, setDropDownAlwaysVisible, setDropDownGravity {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface setSubmitButtonEnabled<T>
+{
+    T SwitchCompat$InspectionCompanion();
+}

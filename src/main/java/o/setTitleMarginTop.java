@@ -1,0 +1,76 @@
+package o;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.IOException;
+
+/**
+ * Each value is stored only when the retriever returns text for it.
+ */
+public final class setTitleMarginTop extends setSubtitleTextColor {
+
+    int duration;
+    // bitrate as reported by the retriever
+    int removeCallbacks;
+
+    public setTitleMarginTop(Uri uri, Context context) {
+        try {
+            // The retriever is closed before the catch below runs, even when parsing throws.
+            try (setContentInsetStartWithNavigation retriever = new setContentInsetStartWithNavigation()) {
+                retriever.setDataSource(context, uri);
+                String durationText = retriever.extractMetadata(9);
+                String bitrateText = retriever.extractMetadata(20);
+                String dateText = retriever.extractMetadata(5);
+                // Rounded first, then integer-divided by 1000: "2999.6" gives 3, "999" gives 0.
+                if (durationText != null)
+                    duration = Math.round(Float.parseFloat(durationText)) / 1000;
+
+                if (bitrateText != null)
+                    removeCallbacks = Integer.parseInt(bitrateText);
+
+                if (dateText != null) {
+                    // drop the fractional part and turn "yyyyMMddTHHmmss" into "yyyyMMdd HHmmss"
+                    int ind = dateText.indexOf(".");
+                    String s = dateText.substring(0, ind);
+                    s = s.replace("T", " ");
+                    getCheckMarkTintList = peekAvailableContext(s, "yyyyMMdd HHmmss");
+                }
+
+                String widthText = retriever.extractMetadata(18);
+                String heightText = retriever.extractMetadata(19);
+                // Size is set only when both values exist; otherwise width and height keep their
+                // inherited values.
+                if (heightText != null && widthText != null) {
+                    String rotationText = retriever.extractMetadata(24);
+                    // Only exactly 90 or 270 swaps the two; 180 or no rotation keeps the reported
+                    // order.
+                    int degrees = rotationText != null ? Integer.parseInt(rotationText) : 0;
+                    // rotated videos swap width and height
+                    if (degrees == 90 || degrees == 270) {
+                        width = Integer.parseInt(heightText);
+                        height = Integer.parseInt(widthText);
+                    } else {
+                        width = Integer.parseInt(widthText);
+                        height = Integer.parseInt(heightText);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            // The object is still built, keeping any fields set before the failure.
+            e.printStackTrace();
+        }
+    }
+
+    public final String colSetValue() {
+        return getCheckMarkTintList;
+    }
+
+    public final int colPut() {
+        return width;
+    }
+
+    public final int colRemoveAt() {
+        return height;
+    }
+}

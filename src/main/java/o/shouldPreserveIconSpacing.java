@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no members, so it holds no state.
+ */
+public final class shouldPreserveIconSpacing {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.animation.Animator;
+
+/**
+ * Holds one Animator reference and has no behavior of its own.
+ */
+public final class updateConfiguration {
+    Animator animator;
+}

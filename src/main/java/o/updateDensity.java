@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implements onNightModeChanged and adds no members.
+ */
+public final class updateDensity implements onNightModeChanged {
+}

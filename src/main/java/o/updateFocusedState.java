@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type-parameterized interface with no methods.
+ */
+public interface updateFocusedState<T> {
+}

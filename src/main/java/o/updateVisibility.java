@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; its behaviour comes from onContentScrollStarted.
+ */
+public final class updateVisibility implements onContentScrollStarted {
+}
