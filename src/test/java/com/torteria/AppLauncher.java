@@ -1,0 +1,45 @@
+package com.torteria;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.ReactRootView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Starts the app under Robolectric and prints what it did (the README's start command). Not a
+ * test: surefire runs it only when named with -Dtest=AppLauncher.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ShellApplication.class)
+public class AppLauncher {
+  @Test
+  public void start() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    System.out.println("application: " + app.getClass().getName() + " (package " + app.getPackageName() + ")");
+    ReactInstanceManager manager = ((ReactApplication) app).getReactNativeHost().getReactInstanceManager();
+    for (ReactPackage reactPackage : manager.getPackages()) {
+      System.out.println("package: " + reactPackage.getClass().getName());
+    }
+    for (String name : new String[] {"StartupManager", "SSLPinningObserver"}) {
+      System.out.println("native module " + name + ": " + manager.getNativeModule(name).getClass().getName());
+    }
+    for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+      System.out.println("provider: " + provider.name + " (" + provider.authority + ")");
+    }
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ReactRootView root = activity.getReactActivityDelegate().getReactRootView();
+    System.out.println("activity started: " + activity.getClass().getName() + ", resumed, showing root view for \""
+        + root.getJSModuleName() + "\" (" + root.getClass().getSimpleName() + ", shown=" + root.isShown() + ")");
+  }
+}
