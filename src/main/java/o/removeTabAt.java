@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Exposes one native module and no view managers.
  */
-public final class OctopusPackage implements ReactPackage {
+public final class removeTabAt implements ReactPackage {
   @Override
   public final List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
     return Collections.emptyList();
