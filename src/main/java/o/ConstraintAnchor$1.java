@@ -8,7 +8,7 @@ public final class ConstraintAnchor$1<T> implements applyConstraints<T> {
 
     public ConstraintAnchor$1(applyConstraints<? extends T> sequence) {
         getStyle.read(sequence, "sequence");
-        this.consumed = new AtomicReference<>(sequence);
+        this.consumed = new AtomicReference<>((applyConstraints<T>) sequence);
     }
 
     @Override

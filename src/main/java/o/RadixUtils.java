@@ -5,7 +5,7 @@ public class RadixUtils {
      * Returns radix unchanged when it lies within 2..36 inclusive; anything else throws.
      */
     public static final int checkRadix(int radix) {
-        IntProgression range = new IntRange(2, 36);
+        getLastVisibleWidget range = new getFirstMatchConstraintWidget(2, 36);
         if (2 <= radix && radix <= 36) {
             return radix;
         }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Random;
 
-public final class RandomSource extends RandomProvider {
+public final class RandomSource extends applyChainConstraints {
 
     private final RandomSource$RandomThreadLocal threadLocal;
 
@@ -14,8 +14,9 @@ public final class RandomSource extends RandomProvider {
      * Returns the calling thread's own Random, so threads never share one instance.
      */
     @Override
-    public final Random getRandom() {
+    public final Random addCycleValues() {
         final Object o = threadLocal.get();
-        Preconditions.checkNotNull(o, "get(...)"); return (Random) o;
+        getStyle.RemoteActionCompatParcelizer(o, "get(...)");
+        return (Random) o;
     }
 }

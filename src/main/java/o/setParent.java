@@ -16,8 +16,8 @@ final class setParent extends setY {
     }
 
     @Override // o.setRatio
-    public final Object invoke(Object obj) {
-        this.callback.invoke((Throwable)obj);
+    public final isNull invoke(Throwable obj) {
+        this.callback.invoke(obj);
         // The callback's own result is ignored, and the shared isNull constant is returned.
         isNull object = isNull.removeOnChildAttachStateChangeListener;
         return object;

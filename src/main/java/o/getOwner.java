@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An element of the reflection model that may carry annotations.
+ */
+public interface getOwner {
+}
