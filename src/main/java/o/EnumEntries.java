@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 public final class EnumEntries<T extends Enum<T>> extends addToRow implements
-    width, Serializable {
+    EnumList, Serializable {
 
   private final T[] entries;
 

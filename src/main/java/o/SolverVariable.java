@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Marks a lazy value that is not computed yet.
+ */
+final class SolverVariable {
+    static final SolverVariable removeOnScrollListener = new SolverVariable();
+
+    private SolverVariable() {
+    }
+}
