@@ -2,18 +2,18 @@ package o;
 
 public class PropertyReference extends PropertyBase {
     public PropertyReference(
-        DeclarationContainer container,
+        getSolverVariable container,
         String name,
         String signature
     ) {
-        // Flags become 1 when the container is not a MutableDeclarationContainer, else 0; a
-        // container that is not a ClassContainer throws ClassCastException.
+        // Flags become 1 when the container is not a getOpposite (a class), else 0; a
+        // container that is not a TypeProvider throws ClassCastException.
         super(
             PropertyBase.NO_RECEIVER,
-            ((ClassContainer) container).getJavaClass(),
+            ((TypeProvider) container).KeyCycle(),
             name,
             signature,
-            !(container instanceof MutableDeclarationContainer) ? 1 : 0
+            !(container instanceof getOpposite) ? 1 : 0
         );
     }
 

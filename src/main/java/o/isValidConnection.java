@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A type in the reflection model.
+ */
+public interface isValidConnection {
+}
