@@ -2,8 +2,8 @@ package o;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class CoroutineExceptionUtils {
-    public static final void handleUncaught(horizontalBias context, Throwable exception) {
+public final class resetAnchors {
+    public static final void asBinder(horizontalBias context, Throwable exception) {
         try {
             // Uses the context's CoroutineExceptionHandler when present and returns. Otherwise it
             // falls through to the default handling below.
@@ -29,7 +29,7 @@ public final class CoroutineExceptionUtils {
         getOptimizationLevel.asInterface(context, exception);
     }
 
-    public static final Throwable mergeException(Throwable original, Throwable handlerException) {
+    public static final Throwable read(Throwable original, Throwable handlerException) {
         // Applies the same rule as the catch above. The identical throwable is returned unchanged;
         // otherwise a new wrapper is returned with the handler exception as its cause.
         if (original == handlerException) {
