@@ -52,6 +52,13 @@ public abstract class setConstraintWidget implements endToStart<Object>, startTo
     protected void releaseIntercepted() {
     }
 
+    /**
+     * A new instance of this function's continuation for receiver, completing completion.
+     */
+    public endToStart<isNull> create(Object receiver, endToStart<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public startToStart getCallerFrame() {
         return this.completion instanceof startToStart ? (startToStart) this.completion : null;

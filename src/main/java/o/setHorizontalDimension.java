@@ -3,11 +3,11 @@ package o;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class setHorizontalDimension<T> extends setLastHorizontalStyle<T> {
-    static final AtomicIntegerFieldUpdater decisionUpdater;
+    static final AtomicIntegerFieldUpdater tryBindViewHolderByDeadline;
     private volatile int _decision;
 
     static {
-        decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(setHorizontalDimension.class, "_decision");
+        tryBindViewHolderByDeadline = AtomicIntegerFieldUpdater.newUpdater(setHorizontalDimension.class, "_decision");
     }
 
     public setHorizontalDimension(horizontalBias context, endToStart<? super T> delegate) {
@@ -18,14 +18,14 @@ public final class setHorizontalDimension<T> extends setLastHorizontalStyle<T> {
     // Moves the decision from 0 to 2; returns false if it is already 1 and throws for any other state
     private final boolean tryResume() {
         while(true) {
-            int decision = setHorizontalDimension.decisionUpdater.get(this);
+            int decision = setHorizontalDimension.tryBindViewHolderByDeadline.get(this);
             if(decision != 0) {
                 if(decision != 1) {
                     throw new IllegalStateException("Already resumed".toString());
                 }
                 return false;
             }
-            if(setHorizontalDimension.decisionUpdater.compareAndSet(this, 0, 2)) {
+            if(setHorizontalDimension.tryBindViewHolderByDeadline.compareAndSet(this, 0, 2)) {
                 return true;
             }
         }

@@ -1,10 +1,10 @@
 package o;
 
-public final class ThreadLocalContinuation<T> extends setLastHorizontalStyle<T> {
-    final ThreadLocal<PriorityGoalRow$GoalVariableAccessor<horizontalBias, Object>> threadLocal = new ThreadLocal<>();
+public final class resetChains<T> extends setLastHorizontalStyle<T> {
+    final ThreadLocal<PriorityGoalRow$GoalVariableAccessor<horizontalBias, Object>> isPreLayout = new ThreadLocal<>();
     volatile boolean threadLocalIsSet;
 
-    public ThreadLocalContinuation(horizontalBias context, endToStart<? super T> continuation) {
+    public resetChains(horizontalBias context, endToStart<? super T> continuation) {
         // Adds the marker element only when the context lacks it, so it is never added twice.
         super(context.get((horizontalBias.asInterface) addHorizontalChain.getRemainingScrollVertical) == null ? context.plus((horizontalBias) addHorizontalChain.getRemainingScrollVertical) : context, continuation);
         // Saves the current thread value so it can be restored on resume. This is skipped when the
@@ -13,18 +13,18 @@ public final class ThreadLocalContinuation<T> extends setLastHorizontalStyle<T> 
             Object oldValue = setLastVerticalBias.asBinder(context, null);
             setLastVerticalBias.onTransact(context, oldValue);
             this.threadLocalIsSet = true;
-            this.threadLocal.set(new PriorityGoalRow$GoalVariableAccessor<>(context, oldValue));
+            this.isPreLayout.set(new PriorityGoalRow$GoalVariableAccessor<>(context, oldValue));
         }
     }
 
     // Returns true when the caller still has to restore the context itself
     public final boolean consumeThreadLocal() {
         boolean z = true;
-        if (!this.threadLocalIsSet || this.threadLocal.get() != null) {
+        if (!this.threadLocalIsSet || this.isPreLayout.get() != null) {
             z = false;
         }
         // The entry is cleared in every case, so a second call finds no stored value.
-        this.threadLocal.remove();
+        this.isPreLayout.remove();
         return !z;
     }
 
@@ -32,16 +32,16 @@ public final class ThreadLocalContinuation<T> extends setLastHorizontalStyle<T> 
     public final void writeToParcel(Object result) {
         // Restores the saved value before resuming, then removes it so it cannot be applied twice.
         if (this.threadLocalIsSet) {
-            PriorityGoalRow$GoalVariableAccessor saved = this.threadLocal.get();
+            PriorityGoalRow$GoalVariableAccessor saved = this.isPreLayout.get();
             if (saved != null) {
                 setLastVerticalBias.onTransact((horizontalBias) saved.onEnterLayoutOrScroll, saved.onChildDetachedFromWindow);
             }
-            this.threadLocal.remove();
+            this.isPreLayout.remove();
         }
-        Object state = ResultUtils.continueWith(result, this.getSupportsChangeAnimations);
+        Object state = resetAllConstraints.onTransact(result, this.getSupportsChangeAnimations);
         endToStart<T> continuation = this.getSupportsChangeAnimations;
         horizontalBias context = continuation.getContext();
-        ThreadLocalContinuation threadLocalContinuation = null;
+        resetChains threadLocalContinuation = null;
         Object oldValue = setLastVerticalBias.asBinder(context, null);
         // A helper continuation is needed only when the context actually changed the thread value.
         if (oldValue != setLastVerticalBias.setSupportsChangeAnimations) {

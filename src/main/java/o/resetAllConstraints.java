@@ -1,14 +1,14 @@
 package o;
 
-public final class ResultUtils {
-    public static final <T> Object transformResult(Object result, setRatio<? super Throwable, isNull> onCancellation) {
+public final class resetAllConstraints {
+    public static final <T> Object onTransact(Object result, setRatio<? super Throwable, isNull> onCancellation) {
         Throwable failure = PriorityGoalRow.clearAvailableContext(result);
         // With no failure, returns the result, wrapped with the cancellation handler if one is
         // given. With a failure, wraps the throwable.
         return failure == null ? onCancellation != null ? new isRoot(result, onCancellation) : result : new isInHorizontalChain(failure);
     }
 
-    public static final <T> Object continueWith(Object state, endToStart<? super T> continuation) {
+    public static final <T> Object onTransact(Object state, endToStart<? super T> continuation) {
         // Only failure states take the path below.
         if (!(state instanceof isInHorizontalChain)) {
             return PriorityGoalRow.OnContextAvailableListener(state);
