@@ -18,6 +18,14 @@ public abstract class resetAnchor extends getHorizontalChainStyle implements lef
         return true;
     }
 
+    /**
+     * A view of this dispatcher that runs at most parallelism of its blocks at a time.
+     */
+    public resetAnchor closeOptionsMenu(int parallelism) {
+        invalidateMeasures.getDisplayOptions(parallelism);
+        return new Limited(this, parallelism);
+    }
+
     @Override
     public final <T> endToStart<T> asInterface(endToStart<? super T> continuation) {
         return new Dispatched<>(this, (endToStart<T>) continuation);
@@ -55,6 +63,56 @@ public abstract class resetAnchor extends getHorizontalChainStyle implements lef
                 this.dispatcher.RemoteActionCompatParcelizer(context, () -> this.continuation.resumeWith(result));
             } else {
                 this.continuation.resumeWith(result);
+            }
+        }
+    }
+
+    static final class Limited extends resetAnchor {
+        private final resetAnchor dispatcher;
+        private final int parallelism;
+        private final java.util.concurrent.ConcurrentLinkedQueue<Runnable> queue = new java.util.concurrent.ConcurrentLinkedQueue<>();
+        private final java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
+
+        Limited(resetAnchor dispatcher, int parallelism) {
+            this.dispatcher = dispatcher;
+            this.parallelism = parallelism;
+        }
+
+        @Override
+        public void RemoteActionCompatParcelizer(horizontalBias context, Runnable block) {
+            this.queue.add(block);
+            if (tryAllocateWorker()) {
+                this.dispatcher.RemoteActionCompatParcelizer(context, () -> runWorker(context));
+            }
+        }
+
+        private boolean tryAllocateWorker() {
+            while (true) {
+                int count = this.running.get();
+                if (count >= this.parallelism) {
+                    return false;
+                }
+                if (this.running.compareAndSet(count, count + 1)) {
+                    return true;
+                }
+            }
+        }
+
+        private void runWorker(horizontalBias context) {
+            while (true) {
+                Runnable task = this.queue.poll();
+                if (task == null) {
+                    this.running.decrementAndGet();
+                    if (this.queue.isEmpty() || !tryAllocateWorker()) {
+                        return;
+                    }
+                    continue;
+                }
+                try {
+                    task.run();
+                } catch (Throwable e) {
+                    resetAnchors.asBinder(context, e);
+                }
             }
         }
     }
