@@ -17,4 +17,31 @@ final class isDrawerIndicatorEnabled {
         this.items = items;
         this.listener = listener;
     }
+
+    /**
+     * The context handed to the factory of the backend with the given name.
+     */
+    final onDrawerOpened asBinder(final String backendName) {
+        return new onDrawerOpened() {
+            @Override
+            public String getName() {
+                return backendName;
+            }
+
+            @Override
+            public Context getApplicationContext() {
+                return context;
+            }
+
+            @Override
+            public setSingleChoiceItems getPrimaryButton() {
+                return items;
+            }
+
+            @Override
+            public setSingleChoiceItems getSecondaryButton() {
+                return listener;
+            }
+        };
+    }
 }

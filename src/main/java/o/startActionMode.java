@@ -23,9 +23,9 @@ public abstract class startActionMode {
      */
     public abstract static class asInterface {
 
-        public abstract asInterface onLaunch(String name);
+        abstract asInterface onLaunch(String name);
 
-        public abstract asInterface onTransact(byte[] extras);
+        abstract asInterface onTransact(byte[] extras);
 
         public abstract asInterface read(ActionBar$LayoutParams priority);
 

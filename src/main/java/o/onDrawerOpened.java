@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 @SuppressWarnings("InnerClassMayBeStatic")
-public abstract class ConfigHolder {
+public abstract class onDrawerOpened {
 
   public abstract String getName();
 

@@ -1,7 +1,7 @@
 package o;
 
 @SuppressWarnings("InnerClassMayBeStatic")
-public abstract class Payload {
+public abstract class onDrawerSlide {
 
   /**
    * The {@link getContentDescription} items of this payload.
@@ -24,6 +24,23 @@ public abstract class Payload {
 
     public abstract Builder withBytes(byte[] bytes);
 
-    public abstract Payload build();
+    public abstract onDrawerSlide build();
+  }
+
+  /**
+   * A request that sends the given events with the context's extras.
+   */
+  public static onDrawerSlide asBinder(final Iterable<getContentDescription> items, final byte[] bytes) {
+    return new onDrawerSlide() {
+      @Override
+      public Iterable<getContentDescription> getItems() {
+        return items;
+      }
+
+      @Override
+      public byte[] getBytes() {
+        return bytes;
+      }
+    };
   }
 }

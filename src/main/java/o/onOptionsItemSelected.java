@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value computed on first use.
+ */
+public interface onOptionsItemSelected<T> {
+    T get();
+}
