@@ -9,6 +9,8 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.database.Cursor;
 
+import com.google.android.datatransport.cct.CctEndpoint;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,6 +18,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -120,5 +123,23 @@ public class DatatransportTest {
         uploader(onDrawerClosed.asBinder(onDrawerClosed.Status.OK, 5000), new ArrayList<>()).asBinder(cct, 1, () -> { });
         assertFalse(store.asBinder(cct));
         assertEquals(now + 5000, store.IconCompatParcelizer(cct));
+    }
+
+    @Test
+    public void requestModelEncodesAsTheEndpointReadsIt() throws Exception {
+        try (CctEndpoint endpoint = new CctEndpoint(7000)) {
+            setActionBarDescription cctBackend = new setDrawerArrowDrawable(app, new isDrawerIndicatorEnabled(app, clock, clock)).ComponentActivity$5("cct");
+            List<getContentDescription> events = List.of(cctBackend.onTransact(event("{\"a\":1}")), cctBackend.onTransact(event("{\"b\":2}")));
+            byte[] destination = ("http://cct.logging.example:" + endpoint.port() + "/log/batch").getBytes();
+            onDrawerClosed response = cctBackend.asBinder(onDrawerSlide.asBinder(events, destination));
+            assertEquals(onDrawerClosed.Status.OK, response.getStatus());
+            assertEquals(7000, response.getPosition());
+            JSONObject request = endpoint.logRequests().get(0);
+            assertEquals("FIREBASE_CRASHLYTICS", request.getString("logSourceName"));
+            assertEquals(now, request.getLong("requestTimeMs"));
+            assertEquals("ANDROID_FIREBASE", request.getJSONObject("clientInfo").getString("clientType"));
+            assertEquals(android.os.Build.VERSION.SDK_INT, request.getJSONObject("clientInfo").getJSONObject("androidClientInfo").getInt("sdkVersion"));
+            assertEquals("{\"b\":2}", request.getJSONArray("logEvent").getJSONObject(1).getString("sourceExtensionJsonProto3"));
+        }
     }
 }
