@@ -24,6 +24,19 @@ public final class onTabSelected implements onTabUnselected {
         return uploader;
     }
 
+    /**
+     * The transports of a context: each sends its events, turned into bytes of the given encoding,
+     * through this runtime.
+     */
+    public final setElevation asInterface(select transportContext) {
+        return new setElevation() {
+            @Override
+            public <T> setDisplayShowHomeEnabled<T> RemoteActionCompatParcelizer(String name, setDisplayHomeAsUpEnabled encoding, setDisplayUseLogoEnabled<T, byte[]> transformer) {
+                return new setText<>(transportContext, name, encoding, transformer, onTabSelected.this);
+            }
+        };
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void RemoteActionCompatParcelizer(setContentDescription request, setDisplayShowCustomEnabled callback) {

@@ -142,4 +142,37 @@ public class DatatransportTest {
             assertEquals("{\"b\":2}", request.getJSONArray("logEvent").getJSONObject(1).getString("sourceExtensionJsonProto3"));
         }
     }
+
+    @Test
+    public void eventSentThroughTheRuntimeIsStoredAndUploaded() throws Exception {
+        try (CctEndpoint endpoint = new CctEndpoint(0)) {
+            onTabSelected runtime = TransportRuntimeComponent.create(app);
+            select toEndpoint = select.setScrollIndicators().ComponentActivity$2$1("cct").asBinder(("http://cct.logging.example:" + endpoint.port() + "/log/batch").getBytes()).ActionBarDrawerToggle$FrameworkActionBarDelegate();
+            runtime.asInterface(toEndpoint).<String>RemoteActionCompatParcelizer("42", new setDisplayHomeAsUpEnabled("proto"), String::getBytes).read(new setDisplayOptions<String>() {
+                public Integer asBinder() {
+                    return 7;
+                }
+
+                public String asInterface() {
+                    return "hi";
+                }
+
+                public setDefaultDisplayHomeAsUpEnabled read() {
+                    return setDefaultDisplayHomeAsUpEnabled.DEFAULT;
+                }
+            });
+            for (int i = 0; i < 100 && app.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(30000L, app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0).getMinLatencyMillis());
+            runtime.asBinder().asBinder(toEndpoint, 1, () -> { });
+            for (int i = 0; i < 100 && endpoint.logRequests().isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            JSONObject logEvent = endpoint.logRequests().get(0).getJSONArray("logEvent").getJSONObject(0);
+            assertEquals(42, endpoint.logRequests().get(0).getInt("logSource"));
+            assertEquals(7, logEvent.getInt("eventCode"));
+            assertArrayEquals("hi".getBytes(), android.util.Base64.decode(logEvent.getString("sourceExtension"), 0));
+        }
+    }
 }
