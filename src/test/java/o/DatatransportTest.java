@@ -126,6 +126,18 @@ public class DatatransportTest {
     }
 
     @Test
+    public void invalidPayloadDropsTheEventsAndCountsThem() {
+        store.RemoteActionCompatParcelizer(cct, event("a"));
+        uploader(onDrawerClosed.asBinder(onDrawerClosed.Status.INVALID_PAYLOAD, -1), new ArrayList<>()).asBinder(cct, 1, () -> { });
+        assertFalse(store.asBinder(cct));
+        try (Cursor c = store.onItemClick().rawQuery("SELECT reason, events_dropped_count FROM log_event_dropped", null)) {
+            c.moveToNext();
+            assertEquals(ActionBarDrawerToggle$1.asBinder.INVALID_PAYLOD.ordinal(), c.getInt(0));
+            assertEquals(1, c.getLong(1));
+        }
+    }
+
+    @Test
     public void requestModelEncodesAsTheEndpointReadsIt() throws Exception {
         try (CctEndpoint endpoint = new CctEndpoint(7000)) {
             setActionBarDescription cctBackend = new setDrawerArrowDrawable(app, new isDrawerIndicatorEnabled(app, clock, clock)).ComponentActivity$5("cct");
