@@ -1,6 +1,6 @@
 package o;
 
-public final class EmptySuper extends BaseEvent {
+public final class EmptySuper extends R$string {
     final String name;
     final long startTime;
     final long endTime;
@@ -10,34 +10,34 @@ public final class EmptySuper extends BaseEvent {
     /**
      * The byte argument is ignored; it only gives this constructor a distinct signature.
      */
-    EmptySuper(Builder builder, byte b) {
+    EmptySuper(RemoteActionCompatParcelizer builder, byte b) {
         this(builder);
     }
 
-    private EmptySuper(Builder builder) {
-        super(builder.name, 16, builder.source, builder.index, builder.fwFlag);
+    private EmptySuper(RemoteActionCompatParcelizer builder) {
+        super(builder.setWrappedDrawable, 16, builder.supportShouldUpRecreateTask, builder.onScrollChange, builder.supportRequestWindowFeature);
         // The event timestamp comes from startTime rather than endTime.
-        this.timestamp = builder.startTime;
-        this.category = EventCategory.RAGE_TAP;
-        this.action = builder.action;
-        this.name = Encoder.limit(builder.name, 250);
-        this.startTime = builder.startTime;
-        this.endTime = builder.endTime;
-        this.tapCount = builder.tapCount;
-        this.valid = true;
-        this.fwFlag = builder.fwFlag;
+        this.AppCompatCallback = builder.setVerticalMirror;
+        this.supportNavigateUpTo = getData.RAGE_TAP;
+        this.supportInvalidateOptionsMenu = builder.setAutoMirrored;
+        this.name = GuardedBy.asInterface(builder.setWrappedDrawable, 250);
+        this.startTime = builder.setVerticalMirror;
+        this.endTime = builder.getStateCount;
+        this.tapCount = builder.getStateDrawable;
+        this.AppCompatActivity$1 = true;
+        this.fwFlag = builder.supportRequestWindowFeature;
     }
 
     @Override
-    public final StringBuilder toQueryString() {
+    public final StringBuilder ActivityResultRegistry() {
         StringBuilder queryString = new StringBuilder();
         // Keys are written in a fixed order; "na" appears only when name is non-null, and fw is
         // written as 1 or 0.
-        queryString.append("et=").append(getType().code);
+        queryString.append("et=").append(registerKey().AppCompatDelegateImpl$1);
         if (this.name != null) {
-            queryString.append("&").append("na").append("=").append(Encoder.encode(this.mName));
+            queryString.append("&").append("na").append("=").append(GuardedBy.asBinder(this.mName));
         }
-        queryString.append("&").append("s0").append("=").append(getSequence());
+        queryString.append("&").append("s0").append("=").append(this.supportInvalidateOptionsMenu);
         queryString.append("&").append("t0").append("=").append(this.startTime);
         queryString.append("&").append("t1").append("=").append(this.endTime);
         queryString.append("&").append("nt").append("=").append(this.tapCount);
@@ -45,14 +45,14 @@ public final class EmptySuper extends BaseEvent {
         return queryString;
     }
 
-    public static final class Builder {
-        long endTime;
-        int tapCount;
-        int index;
-        int action;
-        long startTime;
-        String name;
-        boolean fwFlag;
-        Source source;
+    public static final class RemoteActionCompatParcelizer {
+        long getStateCount;
+        int getStateDrawable;
+        int onScrollChange;
+        int setAutoMirrored;
+        long setVerticalMirror;
+        String setWrappedDrawable;
+        boolean supportRequestWindowFeature;
+        ActivityResultContracts$RequestPermission supportShouldUpRecreateTask;
     }
 }

@@ -23,7 +23,7 @@ public final class ScopedCreator
     /**
      * The action goes to its parent first, then to the shared launcher.
      */
-    public final void RemoteActionCompatParcelizer(AppStartAction action)
+    public final void RemoteActionCompatParcelizer(min action)
     {
         action.parent.write(action);
         R$styleable.ActivityResultLauncher().read(action);

@@ -26,8 +26,8 @@ public final class ThrowableInfo implements ActivityResultContracts$GetMultipleC
     @Override
     public final ActivityResultContracts$OpenDocumentTree DisplayContext() {
         // The class name and the message are truncated independently of the trace limit.
-        String className = StringTruncator.truncate(this.throwable.getClass().getName(), this.maxClassNameLength);
-        String message = StringTruncator.truncate(this.throwable.toString(), this.maxMessageLength);
+        String className = GuardedBy.asInterface(this.throwable.getClass().getName(), this.maxClassNameLength);
+        String message = GuardedBy.asInterface(this.throwable.toString(), this.maxMessageLength);
         StringBuilder sb = new StringBuilder();
         Throwable current = this.throwable;
         int totalLength = 0;

@@ -20,13 +20,13 @@ import java.util.List;
 public final class VisibleForTesting implements Window.Callback {
 
     private final Window.Callback delegate;
-    private final Listeners listeners;
+    private final UiContext listeners;
 
     /**
      * The instance keeps both references as given. Listeners added to the shared listener lists
      * later are seen on the next dispatch.
      */
-    public VisibleForTesting(Window.Callback delegate, Listeners listeners) {
+    public VisibleForTesting(Window.Callback delegate, UiContext listeners) {
         this.delegate = delegate;
         this.listeners = listeners;
     }
@@ -53,7 +53,7 @@ public final class VisibleForTesting implements Window.Callback {
         // Touch listeners run in list order, before the wrapped callback sees the event. They
         // always run, whether or not the wrapped callback later consumes the event. An empty list
         // goes straight to the wrapped callback.
-        for (TouchListener listener : listeners.touchListeners) {
+        for (UiThread listener : listeners.touchListeners) {
             listener.onTransact(event);
         }
         // The wrapped callback alone decides whether the event was handled. Listener results play

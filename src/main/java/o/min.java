@@ -1,11 +1,11 @@
 package o;
 
-public final class AppStartAction extends ContextAwareHelper {
+public final class min extends ContextAwareHelper {
 
     final TransitionRes parent;
     private final NonUiContext nonUi;
 
-    public AppStartAction(String actionName, max store, NonUiContext nonUiContext) {
+    public min(String actionName, max store, NonUiContext nonUiContext) {
         // All timing values and the owner come from the store's onItemHoverEnter, and the action
         // is marked manual.
         super(actionName, getData.ACTION_MANUAL, store.onItemHoverEnter.startSupportActionMode, store.onItemHoverEnter.ActivityResultRegistry$1(), store.onItemHoverEnter.dispatchResult(), false, store.onItemHoverEnter);

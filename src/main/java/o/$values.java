@@ -1,6 +1,6 @@
 package o;
 
-public final class ClassNameStripper implements RestrictTo$Scope {
+public final class $values implements RestrictTo$Scope {
 
     /**
      * Keeps the text after the last dot: "a.b.C" gives "C" and "a.b." gives "". A name without a

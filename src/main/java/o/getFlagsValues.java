@@ -1,6 +1,6 @@
 package o;
 
-public enum ProfilingMode {
+public enum getFlagsValues {
 
     /**
      * Each constant stores a fixed code, 0 to 2, set through the constructor.
@@ -9,7 +9,7 @@ public enum ProfilingMode {
     PERFORMANCE(1),
     USER_BEHAVIOR(2);
 
-    private ProfilingMode(int value) {
+    private getFlagsValues(int value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class DeprecatedSinceApi {
+public final class Dimension {
     static final String getBarLength = ActivityResultCallback.AppCompatDelegateImpl$4 + "AppStartSegmentFactory";
 
     /**

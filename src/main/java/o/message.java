@@ -1,11 +1,11 @@
 package o;
 
-public final class LifecycleActionDispatcher
+public final class message
 {
 
     private static final String TAG;
 
-    public LifecycleActionDispatcher()
+    public message()
     {
     }
 
@@ -13,7 +13,7 @@ public final class LifecycleActionDispatcher
      * Drops the action when the parent is missing or its check returns true, logging only in debug
      * builds.
      */
-    public static void dispatch(InspectableProperty$ValueType<RequiresFeature> type)
+    public static void read(InspectableProperty$ValueType<RequiresFeature> type)
     {
         TransitionRes transitionres = type.UiThread();
         if (transitionres == null || transitionres.ActivityResultRegistry$CallbackAndContract())

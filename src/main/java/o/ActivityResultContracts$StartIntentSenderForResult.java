@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holder that ActivityResultFlags keeps; it has no members.
+ */
+public final class ActivityResultContracts$StartIntentSenderForResult {
+}
