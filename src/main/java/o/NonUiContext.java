@@ -18,6 +18,7 @@ public final class NonUiContext {
     final AtomicBoolean needsDividerAfter = new AtomicBoolean(false);
     private final AtomicBoolean started = new AtomicBoolean(false);
     private volatile min action;
+    private final Discouraged startPoint;
     final Application.ActivityLifecycleCallbacks shouldAllowTextWithIcon = new Application.ActivityLifecycleCallbacks() {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -55,6 +56,7 @@ public final class NonUiContext {
     public NonUiContext(Application application, DrawableRes timeline) {
         this.application = application;
         this.onMeasure = timeline;
+        this.startPoint = timeline.InspectableProperty$FlagEntry();
         application.registerActivityLifecycleCallbacks(shouldAllowTextWithIcon);
     }
 
@@ -71,11 +73,34 @@ public final class NonUiContext {
     }
 
     /**
-     * The app start ended at the given point; the callbacks are no longer needed.
+     * The app start ended at the given point: it is reported from the agent's start to there, and
+     * the callbacks are no longer needed.
      */
     final void RemoteActionCompatParcelizer(Discouraged endPoint, Activity activity) {
         if (needsDividerAfter.compareAndSet(false, true)) {
             application.unregisterActivityLifecycleCallbacks(shouldAllowTextWithIcon);
+            min appStart = action;
+            if (appStart == null) {
+                return;
+            }
+            MainThread.asBinder data = new MainThread.asBinder();
+            data.name = appStart.mName;
+            data.getArrowHeadLength = startPoint;
+            data.isVisible = appStart.parent;
+            data.DrawerArrowDrawable = endPoint;
+            data.updateTextButtonVisibility = appStart;
+            MainThread snapshot = new MainThread(data, (byte) 0);
+            ActivityResultContracts$RequestPermission session = snapshot.hasText.ActivityResultRegistry$1();
+            ColorInt.RemoteActionCompatParcelizer event = new ColorInt.RemoteActionCompatParcelizer();
+            event.setWrappedDrawable = snapshot.setSupportActionProvider;
+            event.supportNavigateUpTo = getData.APP_START;
+            event.getArrowHeadLength = Dimension.asBinder(session.setDither, snapshot.getItemData);
+            event.DrawerArrowDrawable = Dimension.asBinder(session.setDither, snapshot.setShowAsActionFlags);
+            event.getBarThickness = snapshot.hasText.R$interpolator();
+            event.supportShouldUpRecreateTask = session;
+            event.onScrollChange = snapshot.hasText.dispatchResult();
+            event.supportRequestWindowFeature = true;
+            R$styleable.asInterface(new ColorInt(event, (byte) 0));
             if (ActivityResultCallback.DEBUG) {
                 GuardedBy.read(initialize, "AppStart action completed at " + endPoint);
             }

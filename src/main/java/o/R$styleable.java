@@ -32,8 +32,13 @@ public final class R$styleable {
         if (!ActivityResultCallback.uncaughtException.get() || event == null || !event.AppCompatActivity$1) {
             return;
         }
+        String line = event.ActivityResultRegistry().toString();
+        // An event with no line of its own is reported through another event.
+        if (line.isEmpty()) {
+            return;
+        }
         ActivityResultContracts$RequestPermission session = event.ActivityResultRegistry$1();
-        AnimRes.IdRes().indexOfKeyframe.offer(new AnimRes.onTransact(event.ActivityResultRegistry().toString(), String.valueOf(session.setOnDismissListener), session, event.onRestoreInstanceState(), unregister.ActivityResultContracts$TakePicture(), event.dispatchResult(), event.mName));
+        AnimRes.IdRes().indexOfKeyframe.offer(new AnimRes.onTransact(line, String.valueOf(session.setOnDismissListener), session, event.onRestoreInstanceState(), unregister.ActivityResultContracts$TakePicture(), event.dispatchResult(), event.mName));
     }
 
     // Enters the action: it becomes a child of its parent.

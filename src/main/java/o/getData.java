@@ -6,6 +6,7 @@ package o;
 public enum getData {
     ACTION_MANUAL(1),
     ACTION_AUTO(2),
+    APP_START(12),
     LIFECYCLE(14),
     RAGE_TAP(16),
     VISIT_END(19),
