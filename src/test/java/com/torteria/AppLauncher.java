@@ -4,10 +4,20 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import beacon.BeaconEndpoint;
+
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +35,19 @@ import org.robolectric.annotation.Config;
 public class AppLauncher {
   @Test
   public void start() throws Exception {
+    // The beacon endpoint replacement, on the agent's host name (src/test/resources/hosts).
+    HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("monitoring.example").build();
+    BeaconEndpoint endpoint = new BeaconEndpoint(new InetSocketAddress(InetAddress.getByName("monitoring.example"), 443),
+        new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext());
+    HttpsURLConnection.setDefaultSSLSocketFactory(
+        new HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build().sslSocketFactory());
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("application: " + app.getClass().getName() + " (package " + app.getPackageName() + ")");
     ReactInstanceManager manager = ((ReactApplication) app).getReactNativeHost().getReactInstanceManager();
     for (ReactPackage reactPackage : manager.getPackages()) {
       System.out.println("package: " + reactPackage.getClass().getName());
     }
-    for (String name : new String[] {"StartupManager", "SSLPinningObserver"}) {
+    for (String name : new String[] {"DynatraceBridge", "StartupManager", "SSLPinningObserver"}) {
       System.out.println("native module " + name + ": " + manager.getNativeModule(name).getClass().getName());
     }
     for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -41,5 +57,7 @@ public class AppLauncher {
     ReactRootView root = activity.getReactActivityDelegate().getReactRootView();
     System.out.println("activity started: " + activity.getClass().getName() + ", resumed, showing root view for \""
         + root.getJSModuleName() + "\" (" + root.getClass().getSimpleName() + ", shown=" + root.isShown() + ")");
+    System.out.println("monitoring beacon received:\n" + endpoint.await("na=AppStart", 10000));
+    endpoint.stop();
   }
 }
