@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.net.HttpURLConnection;
+import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -34,7 +35,8 @@ public final class value {
     }
 
     /**
-     * Starts the agent once: settings, session, write queue, app start and lifecycle monitoring.
+     * Starts the agent once: settings, session, write queue, app start, rage-tap detection on the
+     * windows, and lifecycle monitoring.
      */
     public static synchronized void read(Application application, ActivityResultRegistry$CallbackAndContract config) {
         if (application == null || config == null || ActivityResultCallback.uncaughtException.get()) {
@@ -56,6 +58,8 @@ public final class value {
         appStart.setItemInvoker = new NonUiContext(application, points);
         appStart.shouldAllowTextWithIcon = new NonNull(appStart.setItemInvoker, new ScopedCreator(new Size()));
         mask lifecycle = new mask(new LifecycleActionFactory(), new Dimension(), new message(), points, appStart.shouldAllowTextWithIcon);
+        RageTapDetector rageTaps = new RageTapDetector(build.ToolbarActionBar$2, new DimenRes(), application.getResources().getDisplayMetrics().density);
+        application.registerActivityLifecycleCallbacks(new StringRes(new otherwise(Collections.singletonList(rageTaps.ActivityResultContracts$RequestMultiplePermissions()))));
         application.registerActivityLifecycleCallbacks(Build.VERSION.SDK_INT >= 29 ? new RequiresApi(lifecycle, new RawRes()) : new RequiresExtension(lifecycle, new RawRes()));
         if (ActivityResultCallback.DEBUG) {
             GuardedBy.read(TAG, OnBackPressedDispatcherOwner.R$styleable() + " started: " + config);

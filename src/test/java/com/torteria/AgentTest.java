@@ -10,6 +10,9 @@ import beacon.BeaconEndpoint;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
 
+import android.view.MotionEvent;
+import android.view.Window;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -67,6 +70,18 @@ public class AgentTest {
     assertTrue(beacon.startsWith("type=m&srvid=1&app=%3CAPP_ID%3E"));
     assertNotNull(endpoint.await("na=Loading%20MainActivity", 5000));
     assertNotNull(endpoint.await("et=14&na=com.torteria.MainActivity", 5000));
+  }
+
+  @Test
+  public void threeQuickTapsOnOneSpotAreReportedAsARageTap() throws Exception {
+    Window.Callback window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getCallback();
+    for (int i = 0; i < 3; i++) {
+      window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+      window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 52, 50, 0));
+    }
+    String beacon = endpoint.await("et=16&na=MainActivity", 10000);
+    assertNotNull(beacon);
+    assertTrue(beacon.contains("&nt=3&"));
   }
 
   @Test
