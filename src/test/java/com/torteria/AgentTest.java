@@ -42,13 +42,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ShellApplication.class)
 public class AgentTest {
+  private final HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("monitoring.example").build();
   private BeaconEndpoint endpoint;
+
+  private BeaconEndpoint startEndpoint() throws IOException {
+    return new BeaconEndpoint(new InetSocketAddress(InetAddress.getByName("monitoring.example"), 443),
+        new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext());
+  }
 
   @Before
   public void setUp() throws IOException {
-    HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("monitoring.example").build();
-    endpoint = new BeaconEndpoint(new InetSocketAddress(InetAddress.getByName("monitoring.example"), 443),
-        new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext());
+    endpoint = startEndpoint();
     HttpsURLConnection.setDefaultSSLSocketFactory(
         new HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build().sslSocketFactory());
     // Robolectric keeps static state from earlier tests but gives each test a new application:
@@ -93,6 +97,28 @@ public class AgentTest {
       URL url = server.url("/shop").url();
       assertEquals(200, GravityInt.onTransact((HttpURLConnection) url.openConnection()));
       assertNotNull(endpoint.await("\n30" + URLEncoder.encode(url.toString(), "UTF-8"), 10000));
+    } finally {
+      server.shutdown();
+    }
+  }
+
+  @Test
+  public void eventsThatCouldNotBeSentGoWithTheNextBeacon() throws Exception {
+    MockWebServer server = new MockWebServer();
+    server.enqueue(new MockResponse());
+    server.enqueue(new MockResponse());
+    server.start();
+    try {
+      endpoint.stop();
+      URL first = server.url("/first").url();
+      GravityInt.onTransact((HttpURLConnection) first.openConnection());
+      Thread.sleep(1000);
+      endpoint = startEndpoint();
+      URL second = server.url("/second").url();
+      GravityInt.onTransact((HttpURLConnection) second.openConnection());
+      String beacon = endpoint.await(URLEncoder.encode(second.toString(), "UTF-8"), 10000);
+      assertNotNull(beacon);
+      assertTrue(beacon.contains(URLEncoder.encode(first.toString(), "UTF-8")));
     } finally {
       server.shutdown();
     }
