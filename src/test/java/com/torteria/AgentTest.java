@@ -21,6 +21,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 
 import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import o.ActivityResultCallback;
 import o.GravityInt;
@@ -64,6 +65,7 @@ public class AgentTest {
   @After
   public void tearDown() {
     endpoint.stop();
+    HttpsURLConnection.setDefaultSSLSocketFactory((SSLSocketFactory) SSLSocketFactory.getDefault());
   }
 
   @Test
