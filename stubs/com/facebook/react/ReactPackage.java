@@ -10,5 +10,5 @@ import java.util.List;
 public interface ReactPackage {
   List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
 
-  List<ViewManager> createViewManagers(ReactApplicationContext reactContext);
+  List<? extends ViewManager> createViewManagers(ReactApplicationContext reactContext);
 }

@@ -1,0 +1,31 @@
+package o;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactPackage;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RnLibPackagesTest {
+  @Test
+  public void eachPackageRegistersItsModulesAndViewManagers() {
+    ReactInstanceManager host = new ReactInstanceManager(RuntimeEnvironment.getApplication(), Arrays.<ReactPackage>asList(
+        new getDisplayStrength(), new FirebaseCrashlyticsPackage(), new GoalRow(), new getRow(),
+        new detectDisplayOptions(), new isHideOnContentScrollEnabled(), new MaskedViewPackage()));
+    for (String module : new String[] {"RNFBAppModule", "RNFBUtilsModule", "RNFBCrashlyticsModule",
+        "RNFBAnalyticsModule", "RNFBPerfModule", "RNVectorIconsModule", "ReactNativeGetLocation"}) {
+      assertNotNull(module, host.getNativeModule(module));
+    }
+    assertNotNull(host.getViewManager("RNCMaskedView"));
+    // The Firebase app package keeps the application context for the library's helpers.
+    assertSame(RuntimeEnvironment.getApplication(), releaseRows.applicationContext);
+  }
+}
