@@ -5,4 +5,8 @@ public class Arguments {
   public static WritableMap createMap() {
     return new JavaOnlyMap();
   }
+
+  public static WritableArray createArray() {
+    return new JavaOnlyArray();
+  }
 }

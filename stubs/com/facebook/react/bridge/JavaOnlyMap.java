@@ -19,7 +19,27 @@ public class JavaOnlyMap implements WritableMap {
   }
 
   @Override
+  public boolean getBoolean(String name) {
+    return (Boolean) backingMap.get(name);
+  }
+
+  @Override
   public void putString(String key, String value) {
+    backingMap.put(key, value);
+  }
+
+  @Override
+  public void putInt(String key, int value) {
+    backingMap.put(key, value);
+  }
+
+  @Override
+  public void putBoolean(String key, boolean value) {
+    backingMap.put(key, value);
+  }
+
+  @Override
+  public void putArray(String key, WritableArray value) {
     backingMap.put(key, value);
   }
 

@@ -2,8 +2,10 @@
 // on a JavaScriptModule (an emitted event, say) is kept, in order, where a caller can read it.
 package com.facebook.react.bridge;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
@@ -27,6 +29,7 @@ public class ReactContext extends ContextWrapper {
 
   private final List<JSCall> jsCalls = new CopyOnWriteArrayList<>();
   private Map<String, NativeModule> modules = Collections.emptyMap();
+  private final List<ActivityEventListener> activityEventListeners = new CopyOnWriteArrayList<>();
 
   public ReactContext(Context base) {
     super(base);
@@ -59,5 +62,16 @@ public class ReactContext extends ContextWrapper {
 
   public List<JSCall> getJSCalls() {
     return jsCalls;
+  }
+
+  public void addActivityEventListener(ActivityEventListener listener) {
+    activityEventListeners.add(listener);
+  }
+
+  /** The host hands an activity's result to every listener, as React Native's activity does. */
+  public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+    for (ActivityEventListener listener : activityEventListeners) {
+      listener.onActivityResult(activity, requestCode, resultCode, data);
+    }
   }
 }

@@ -1,0 +1,77 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableArray;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImagePickerResultTest {
+  private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+  private final setLogoDescription picker = new setLogoDescription(context);
+
+  private Map<String, Object> answer(int requestCode, int resultCode, Intent data) throws Exception {
+    CompletableFuture<Object> answer = new CompletableFuture<>();
+    picker.callback = args -> answer.complete(args[0]);
+    context.onActivityResult(null, requestCode, resultCode, data);
+    Map<String, Object> response = ((ReadableMap) answer.get(5, TimeUnit.SECONDS)).toHashMap();
+    Thread.sleep(50);
+    assertNull(picker.callback);
+    return response;
+  }
+
+  private Uri file(String name) throws Exception {
+    File file = new File(context.getCacheDir(), name);
+    Files.write(file.toPath(), new byte[] {1, 2, 3});
+    return Uri.fromFile(file);
+  }
+
+  @Test
+  public void cameraCaptureAnswersWithTheCapturedAsset() throws Exception {
+    picker.options = new setTitleTextColor(new JavaOnlyMap());
+    picker.cameraCaptureUri = file("capture.jpg");
+    WritableArray assets = (WritableArray) answer(13001, Activity.RESULT_OK, null).get("assets");
+    assertEquals(1, assets.size());
+    ReadableMap asset = (ReadableMap) assets.get(0);
+    assertEquals(picker.cameraCaptureUri.toString(), asset.getString("uri"));
+    assertEquals("capture.jpg", asset.getString("fileName"));
+  }
+
+  @Test
+  public void libraryPickOfSeveralAnswersWithEachInOrder() throws Exception {
+    ClipData clip = ClipData.newRawUri("", file("a.png"));
+    clip.addItem(new ClipData.Item(file("b.png")));
+    Intent data = new Intent();
+    data.setClipData(clip);
+    WritableArray assets = (WritableArray) answer(13003, Activity.RESULT_OK, data).get("assets");
+    assertEquals(2, assets.size());
+    assertEquals("b.png", ((ReadableMap) assets.get(1)).getString("fileName"));
+  }
+
+  @Test
+  public void cancelledCaptureAnswersDidCancelAndDropsTheFile() throws Exception {
+    picker.cameraCaptureUri = file("dropped.jpg");
+    assertEquals(true, answer(13001, Activity.RESULT_CANCELED, null).get("didCancel"));
+    assertFalse(new File(picker.cameraCaptureUri.getPath()).exists());
+  }
+}

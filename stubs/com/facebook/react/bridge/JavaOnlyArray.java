@@ -1,0 +1,29 @@
+// Stand-in for React Native's host runtime: the array that Arguments creates, held in Java.
+package com.facebook.react.bridge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JavaOnlyArray implements WritableArray {
+  private final List<Object> backingList = new ArrayList<>();
+
+  @Override
+  public void pushMap(WritableMap map) {
+    backingList.add(map);
+  }
+
+  @Override
+  public int size() {
+    return backingList.size();
+  }
+
+  @Override
+  public Object get(int index) {
+    return backingList.get(index);
+  }
+
+  @Override
+  public String toString() {
+    return backingList.toString();
+  }
+}
