@@ -3,7 +3,7 @@ package o;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 
-public final class getSavedStateRegistry extends removeOnContextAvailableListener {
+public final class getSavedStateRegistry extends setContentView {
     @Override
     protected final String ComponentActivity$2$1() {
         // This subclass supplies null for all three string hooks.
