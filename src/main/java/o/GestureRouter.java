@@ -47,7 +47,7 @@ public final class GestureRouter {
     public boolean dirty;
 
     /* ---- Config ---- */
-    final HandlerRegistry handlerRegistry;     // handlers registered per view
+    final GestureHandlerRegistry handlerRegistry;     // handlers registered per view
     /**
      * Children with a lower alpha are skipped. With the default 0f, any non-negative alpha passes.
      */
@@ -56,7 +56,7 @@ public final class GestureRouter {
 
     private final TextViewStyle viewConfigHelper;
 
-    public GestureRouter(ViewGroup wrapperView, HandlerRegistry handlerRegistry,
+    public GestureRouter(ViewGroup wrapperView, GestureHandlerRegistry handlerRegistry,
                          TextViewStyle viewConfigHelper) {
         getStyle.read(wrapperView, "wrapperView");
         getStyle.read(handlerRegistry, "handlerRegistry");

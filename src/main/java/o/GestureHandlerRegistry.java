@@ -6,7 +6,7 @@ import com.swmansion.gesturehandler.core.GestureHandler;
 
 import java.util.ArrayList;
 
-public interface HandlerRegistry {
+public interface GestureHandlerRegistry {
     /**
      * Callers treat null as no handlers and lock the returned list while iterating it.
      */
