@@ -2,9 +2,9 @@ package o;
 
 import com.facebook.react.bridge.Dynamic;
 
-public final class ContentDescriptionConverter extends DynamicConverter {
+public final class ContentDescriptionConverter extends getContentInsetEndWithActions {
     @Override
-    public final Object convert(Dynamic dynamic) {
+    public final Object asBinder(Dynamic dynamic) {
         // Returns the value read through Dynamic.asString.
         return dynamic.asString();
     }

@@ -2,9 +2,9 @@ package o;
 
 import com.facebook.react.bridge.Dynamic;
 
-public final class IconConverter extends DynamicConverter {
+public final class IconConverter extends getContentInsetEndWithActions {
     @Override
-    public final Object convert(Dynamic dynamic) {
+    public final Object asBinder(Dynamic dynamic) {
         // Passes the value on as given by Dynamic.asString, with no further processing.
         return dynamic.asString();
     }
