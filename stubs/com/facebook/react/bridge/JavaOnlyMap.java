@@ -34,6 +34,11 @@ public class JavaOnlyMap implements WritableMap {
   }
 
   @Override
+  public void putDouble(String key, double value) {
+    backingMap.put(key, value);
+  }
+
+  @Override
   public void putBoolean(String key, boolean value) {
     backingMap.put(key, value);
   }

@@ -3,7 +3,7 @@ package o;
 /**
  * These are the fields a date value is split into, with AM_PM as the half-day marker.
  */
-public enum DateFieldType
+public enum measureChildCollapseMargins
 {
 
     DAY,

@@ -1,0 +1,16 @@
+// Stand-in for React Native's host runtime: the native view behind a JavaScript <View>; React
+// Native's layout sets its children's frames, so its own layout pass places nothing.
+package com.facebook.react.views.view;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class ReactViewGroup extends ViewGroup {
+  public ReactViewGroup(Context context) {
+    super(context);
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+  }
+}
