@@ -19,12 +19,14 @@ public class RnLibPackagesTest {
   public void eachPackageRegistersItsModulesAndViewManagers() {
     ReactInstanceManager host = new ReactInstanceManager(RuntimeEnvironment.getApplication(), Arrays.<ReactPackage>asList(
         new getDisplayStrength(), new FirebaseCrashlyticsPackage(), new GoalRow(), new getRow(),
-        new detectDisplayOptions(), new isHideOnContentScrollEnabled(), new MaskedViewPackage()));
+        new detectDisplayOptions(), new isHideOnContentScrollEnabled(), new MaskedViewPackage(), new DefaultTaskExecutor$1()));
     for (String module : new String[] {"RNFBAppModule", "RNFBUtilsModule", "RNFBCrashlyticsModule",
         "RNFBAnalyticsModule", "RNFBPerfModule", "RNVectorIconsModule", "ReactNativeGetLocation"}) {
       assertNotNull(module, host.getNativeModule(module));
     }
-    assertNotNull(host.getViewManager("RNCMaskedView"));
+    for (String viewManager : new String[] {"RNCMaskedView", "RNCViewPager", "LEGACY_RNCViewPager"}) {
+      assertNotNull(viewManager, host.getViewManager(viewManager));
+    }
     // The Firebase app package keeps the application context for the library's helpers.
     assertSame(RuntimeEnvironment.getApplication(), releaseRows.applicationContext);
   }

@@ -18,6 +18,11 @@ public class JavaOnlyArray implements WritableArray {
   }
 
   @Override
+  public int getInt(int index) {
+    return ((Number) backingList.get(index)).intValue();
+  }
+
+  @Override
   public Object get(int index) {
     return backingList.get(index);
   }

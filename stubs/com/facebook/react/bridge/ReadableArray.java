@@ -1,0 +1,8 @@
+// Stand-in for React Native's host runtime: an array read from JavaScript.
+package com.facebook.react.bridge;
+
+public interface ReadableArray {
+  int size();
+
+  int getInt(int index);
+}
