@@ -7,8 +7,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
+import cl.json.RNSharePackage;
+
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReadableMap;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,37 +27,41 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShareTargetTest {
   private final Application app = RuntimeEnvironment.getApplication();
-  private final ReactApplicationContext context = new ReactApplicationContext(app);
+  private final ReactInstanceManager host = new ReactInstanceManager(app, Arrays.<ReactPackage>asList(new RNSharePackage()));
 
-  private Intent share(setContentView target) {
+  /** Shares through the share module as JavaScript does; the module hands on to the target in o. */
+  private Intent share(String social) throws Throwable {
     JavaOnlyMap options = new JavaOnlyMap();
+    options.putString("social", social);
     options.putString("message", "Hi & bye");
     options.putString("url", "https://a.example/x?y=1");
-    target.RemoteActionCompatParcelizer(options);
+    List<Object> answer = new ArrayList<>();
+    host.callMethod("RNShare", "shareSingle", options, new PromiseImpl(args -> answer.add(args[0]), args -> answer.add(args[1])));
+    assertEquals(social, ((ReadableMap) answer.get(0)).getString("message"));
     return shadowOf(app).getNextStartedActivity();
   }
 
   @Test
-  public void installedAppGetsTheMessageAndUrl() {
+  public void installedAppGetsTheMessageAndUrl() throws Throwable {
     PackageInfo viber = new PackageInfo();
     viber.packageName = "com.viber.voip";
     shadowOf(app.getPackageManager()).installPackage(viber);
-    Intent intent = share(new run(context));
+    Intent intent = share("viber");
     assertEquals(Intent.ACTION_SEND, intent.getAction());
     assertEquals("com.viber.voip", intent.getPackage());
     assertEquals("Hi & bye https://a.example/x?y=1", intent.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   @Test
-  public void missingAppFallsBackToItsWebLinkThenItsStoreLink() {
+  public void missingAppFallsBackToItsWebLinkThenItsStoreLink() throws Throwable {
     assertEquals("https://twitter.com/intent/tweet?text=Hi%20%26%20bye&url=https%3A%2F%2Fa.example%2Fx%3Fy%3D1",
-        share(new startActivityForResult(context)).getDataString());
-    assertEquals("market://details?id=com.facebook.orca", share(new onSaveInstanceState(context)).getDataString());
+        share("twitter").getDataString());
+    assertEquals("market://details?id=com.facebook.orca", share("messenger").getDataString());
   }
 
   @Test
-  public void targetWithoutPackageSharesThroughTheChooser() {
-    Intent intent = share(new getSavedStateRegistry(context));
+  public void targetWithoutPackageSharesThroughTheChooser() throws Throwable {
+    Intent intent = share("generic");
     assertEquals(Intent.ACTION_CHOOSER, intent.getAction());
     assertEquals("Hi & bye https://a.example/x?y=1",
         ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
