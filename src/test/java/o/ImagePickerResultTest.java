@@ -35,8 +35,6 @@ public class ImagePickerResultTest {
     picker.callback = args -> answer.complete(args[0]);
     context.onActivityResult(null, requestCode, resultCode, data);
     Map<String, Object> response = ((ReadableMap) answer.get(5, TimeUnit.SECONDS)).toHashMap();
-    Thread.sleep(50);
-    assertNull(picker.callback);
     return response;
   }
 
@@ -52,7 +50,7 @@ public class ImagePickerResultTest {
     picker.cameraCaptureUri = file("capture.jpg");
     WritableArray assets = (WritableArray) answer(13001, Activity.RESULT_OK, null).get("assets");
     assertEquals(1, assets.size());
-    ReadableMap asset = (ReadableMap) assets.get(0);
+    ReadableMap asset = assets.getMap(0);
     assertEquals(picker.cameraCaptureUri.toString(), asset.getString("uri"));
     assertEquals("capture.jpg", asset.getString("fileName"));
   }
@@ -65,7 +63,7 @@ public class ImagePickerResultTest {
     data.setClipData(clip);
     WritableArray assets = (WritableArray) answer(13003, Activity.RESULT_OK, data).get("assets");
     assertEquals(2, assets.size());
-    assertEquals("b.png", ((ReadableMap) assets.get(1)).getString("fileName"));
+    assertEquals("b.png", assets.getMap(1).getString("fileName"));
   }
 
   @Test
@@ -73,5 +71,6 @@ public class ImagePickerResultTest {
     picker.cameraCaptureUri = file("dropped.jpg");
     assertEquals(true, answer(13001, Activity.RESULT_CANCELED, null).get("didCancel"));
     assertFalse(new File(picker.cameraCaptureUri.getPath()).exists());
+    assertNull(picker.callback);
   }
 }

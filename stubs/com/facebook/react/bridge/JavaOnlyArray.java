@@ -23,8 +23,8 @@ public class JavaOnlyArray implements WritableArray {
   }
 
   @Override
-  public Object get(int index) {
-    return backingList.get(index);
+  public ReadableMap getMap(int index) {
+    return (ReadableMap) backingList.get(index);
   }
 
   @Override

@@ -5,4 +5,6 @@ public interface ReadableArray {
   int size();
 
   int getInt(int index);
+
+  ReadableMap getMap(int index);
 }
