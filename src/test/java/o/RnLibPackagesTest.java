@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RnLibPackagesTest {
   @Test
   public void eachPackageRegistersItsModulesAndViewManagers() {
+    releaseRows.applicationContext = null;
     ReactInstanceManager host = new ReactInstanceManager(RuntimeEnvironment.getApplication(), Arrays.<ReactPackage>asList(
         new getDisplayStrength(), new FirebaseCrashlyticsPackage(), new GoalRow(), new getRow(),
         new detectDisplayOptions(), new isHideOnContentScrollEnabled(), new MaskedViewPackage(), new DefaultTaskExecutor$1()));
