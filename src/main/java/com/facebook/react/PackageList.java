@@ -3,6 +3,14 @@ package com.facebook.react;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import o.DefaultTaskExecutor$1;
+import o.FirebaseCrashlyticsPackage;
+import o.GoalRow;
+import o.MaskedViewPackage;
+import o.detectDisplayOptions;
+import o.getDisplayStrength;
+import o.getRow;
+import o.isHideOnContentScrollEnabled;
 import o.resultCodeToString;
 
 /**
@@ -16,6 +24,14 @@ public class PackageList {
   // A new, mutable list on each call: the app adds its own packages to it.
   public ArrayList<ReactPackage> getPackages() {
     return new ArrayList<>(Arrays.<ReactPackage>asList(
+        new DefaultTaskExecutor$1(),
+        new MaskedViewPackage(),
+        new getDisplayStrength(),
+        new GoalRow(),
+        new FirebaseCrashlyticsPackage(),
+        new getRow(),
+        new detectDisplayOptions(),
+        new isHideOnContentScrollEnabled(),
         new resultCodeToString()));
   }
 }
