@@ -2,6 +2,8 @@ package o;
 
 import android.os.SystemClock;
 
+import net.time4j.base.MathUtils;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -29,7 +31,7 @@ public final class DependencyNode implements applyLayoutFeatures {
             }
         }
         // Fall back to millisecond precision, scaled to nanoseconds
-        return DimensionDependency.Cancellable(SystemClock.elapsedRealtime(), 1000000L);
+        return MathUtils.safeMultiply(SystemClock.elapsedRealtime(), 1000000L);
     }
 
     @Override // o.applyLayoutFeatures

@@ -11,7 +11,7 @@ public final class MainThreadExecutor implements Executor
     
     public MainThreadExecutor(final Looper looper) {
         super();
-        this.handler = new LooperHandler(looper);
+        this.handler = new growArray(looper);
     }
     
     @Override

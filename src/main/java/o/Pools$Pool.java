@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@acquire
+@javax.inject.Qualifier
 public @interface Pools$Pool {
     String value() default "";
 }

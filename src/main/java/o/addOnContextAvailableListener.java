@@ -1,11 +1,12 @@
 package o;
 
+import bolts.Task;
 import bolts.UnobservedTaskException;
 
 final class addOnContextAvailableListener {
-    cancel<?> task;
+    Task<?> task;
 
-    public addOnContextAvailableListener(cancel<?> task) {
+    public addOnContextAvailableListener(Task<?> task) {
         this.task = task;
     }
 
@@ -15,12 +16,12 @@ final class addOnContextAvailableListener {
     @Override
     protected final void finalize() throws Throwable {
         // Runs when the object is collected. It creates an UnobservedTaskException only when a
-        // task is held and cancel._access$001() is non-null. The finally block makes sure
+        // task is held and Task.getUnobservedExceptionHandler() is non-null. The finally block makes sure
         // super.finalize always runs.
         try {
-            cancel<?> task = this.task;
-            if (task != null && cancel._access$001() != null) {
-                new UnobservedTaskException(task.addOnContextAvailableListener());
+            Task<?> task = this.task;
+            if (task != null && Task.getUnobservedExceptionHandler() != null) {
+                new UnobservedTaskException(task.getError());
             }
         } finally {
             super.finalize();
