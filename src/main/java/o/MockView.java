@@ -5,12 +5,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.time4j.base.ResourceLoader;
+import net.time4j.format.NumberType;
+
 public abstract class MockView {
-    private static final MockView cardinalDefault = new MockViewImpl(getBrightness.CARDINALS, false);
-    private static final MockView cardinalEnglish = new MockViewImpl(getBrightness.CARDINALS, true);
+    private static final MockView cardinalDefault = new MockViewImpl(NumberType.CARDINALS, false);
+    private static final MockView cardinalEnglish = new MockViewImpl(NumberType.CARDINALS, true);
     private static final Map<String, MockView> cardinalMocks = new ConcurrentHashMap<>();
-    private static final MockView ordinalDefault = new MockViewImpl(getBrightness.ORDINALS, false);
-    private static final MockView ordinalEnglish = new MockViewImpl(getBrightness.ORDINALS, true);
+    private static final MockView ordinalDefault = new MockViewImpl(NumberType.ORDINALS, false);
+    private static final MockView ordinalEnglish = new MockViewImpl(NumberType.ORDINALS, true);
     private static final Map<String, MockView> ordinalMocks = new ConcurrentHashMap<>();
 
     static final class DefaultFactory implements saturation {
@@ -22,7 +25,7 @@ public abstract class MockView {
         }
 
         @Override // o.saturation
-        public final MockView asInterface(Locale locale, getBrightness getbrightness) {
+        public final MockView asInterface(Locale locale, NumberType getbrightness) {
             // Only the language counts here: en_US and en_GB both get the English instance.
             boolean zEquals = locale.getLanguage().equals("en");
             switch (getbrightness) {
@@ -40,7 +43,7 @@ public abstract class MockView {
      * A registered override wins over the factory; for fr_CA the key fr_CA is tried first, then
      * fr.
      */
-    public static MockView onTransact(Locale locale, getBrightness getbrightness) {
+    public static MockView onTransact(Locale locale, NumberType getbrightness) {
         Map<String, MockView> mocks;
         switch (getbrightness) {
             case CARDINALS:
@@ -73,7 +76,7 @@ public abstract class MockView {
 
         static {
             // Takes the first saturation implementation found; later ones are ignored.
-            Iterator it = HorizontalWidgetRun.MotionLayout$TransitionListener().setContentView(saturation.class).iterator();
+            Iterator it = ResourceLoader.getInstance().services(saturation.class).iterator();
             saturation factory = it.hasNext() ? (saturation) it.next() : null;
             // DefaultFactory is used when no implementation is found.
             fallback = factory == null ? new DefaultFactory((byte) 0) : factory;
@@ -81,10 +84,10 @@ public abstract class MockView {
     }
 
     static final class MockViewImpl extends MockView {
-        private final getBrightness brightness;
+        private final NumberType brightness;
         private final boolean english;
 
-        MockViewImpl(getBrightness getbrightness, boolean z) {
+        MockViewImpl(NumberType getbrightness, boolean z) {
             this.brightness = getbrightness;
             this.english = z;
         }

@@ -2,6 +2,10 @@ package o;
 
 import java.util.Iterator;
 
+import net.time4j.base.MathUtils;
+import net.time4j.base.ResourceLoader;
+import net.time4j.scale.LeapSeconds;
+
 public final class getWrapDimension
   implements DependencyNode$Type<setPaddingEnd>
 {
@@ -16,7 +20,7 @@ public final class getWrapDimension
   {
     // Use the clock provider registered for the running VM, else fall back to System.nanoTime
     String vmName = System.getProperty("java.vm.name");
-    Iterator iterator = HorizontalWidgetRun.MotionLayout$TransitionListener().setContentView(applyLayoutFeatures.class).iterator();
+    Iterator iterator = ResourceLoader.getInstance().services(applyLayoutFeatures.class).iterator();
     applyLayoutFeatures features;
     do
     {
@@ -56,9 +60,9 @@ public final class getWrapDimension
       millis = millisAfter;
     }
     long seconds = millis >= 0L ? millis / 1000L : (millis + 1L) / 1000L - 1L;
-    long epochNanos = DimensionDependency.Cancellable(getReferencedIds.getPathPercent().onRestoreInstanceState(seconds), 1000000000L);
+    long epochNanos = MathUtils.safeMultiply(LeapSeconds.getInstance().enhance(seconds), 1000000000L);
     Long.signum(seconds);
-    return DimensionDependency.IconCompatParcelizer(epochNanos + (int)(millis - seconds * 1000L) * 1000000, nanos);
+    return MathUtils.safeSubtract(epochNanos + (int)(millis - seconds * 1000L) * 1000000, nanos);
   }
   
   static final class read
