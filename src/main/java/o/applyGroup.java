@@ -1,6 +1,8 @@
 package o;
 
+import net.time4j.PlainTime;
+
 /**
- * An addDependency fixed to BasicMeasure that declares no members of its own.
+ * An addDependency fixed to PlainTime that declares no members of its own.
  */
-public interface applyGroup extends addDependency<BasicMeasure> {}
+public interface applyGroup extends addDependency<PlainTime> {}

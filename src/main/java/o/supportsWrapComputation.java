@@ -1,6 +1,8 @@
 package o;
 
-public enum supportsWrapComputation implements getLimitedDimension<nodeDefinition>, updateRunStart<getRootConstraintContainer>
+import net.time4j.PlainDate;
+
+public enum supportsWrapComputation implements getLimitedDimension<nodeDefinition>, updateRunStart<PlainDate>
 {
     Q1, 
     Q2, 
