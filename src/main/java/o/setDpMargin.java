@@ -2,6 +2,8 @@ package o;
 
 import java.util.Locale;
 
+import net.time4j.format.TextWidth;
+
 /**
  * Overloads named RemoteActionCompatParcelizer and asBinder are told apart by whether they take a
  * String key first.
@@ -13,16 +15,16 @@ public interface setDpMargin
 
     boolean asInterface(Locale locale);
 
-    String[] onTransact(Locale locale, extractAttributes attributes, brightness value);
+    String[] onTransact(Locale locale, TextWidth attributes, brightness value);
 
-    String[] RemoteActionCompatParcelizer(Locale locale, extractAttributes attributes, brightness value);
+    String[] RemoteActionCompatParcelizer(Locale locale, TextWidth attributes, brightness value);
 
-    String[] RemoteActionCompatParcelizer(String key, Locale locale, extractAttributes attributes);
+    String[] RemoteActionCompatParcelizer(String key, Locale locale, TextWidth attributes);
 
-    String[] asBinder(Locale locale, extractAttributes attributes, brightness value);
+    String[] asBinder(Locale locale, TextWidth attributes, brightness value);
 
     /**
      * This is the only overload with a trailing boolean flag.
      */
-    String[] asBinder(String key, Locale locale, extractAttributes attributes, brightness value, boolean flag);
+    String[] asBinder(String key, Locale locale, TextWidth attributes, brightness value, boolean flag);
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A time zone id.
+ */
+public interface getTargetWidget {
+    String getTransitionById();
+}
