@@ -42,8 +42,8 @@ final class didMeasures<U extends Comparable<U>> implements addTarget {
         // Arguments that are not isCenterConnection throw ClassCastException.
         isCenterConnection iscenterconnection = (isCenterConnection) obj;
         isCenterConnection iscenterconnection2 = (isCenterConnection) obj2;
-        Comparable read = iscenterconnection.read(this);
-        Comparable read2 = iscenterconnection2.read(this);
+        Comparable read = (Comparable) iscenterconnection.read(this);
+        Comparable read2 = (Comparable) iscenterconnection2.read(this);
         if (this.type == getCenterX.class) {
             return read.compareTo(read2);
         }

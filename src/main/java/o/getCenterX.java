@@ -1,81 +1,81 @@
 package o;
 
-public enum TimeUnitScale implements UnitScale
+public enum getCenterX implements getPaddingTop
 {
     HOURS((byte)0) {
         @Override
-        public final double getSecondsPerUnit() {
+        public final double loadLayoutDescription() {
             return 3600.0;
         }
         
         @Override
-        public final char getSymbol() {
+        public final char lookUpConstraintId() {
             return 'H';
         }
     }, 
     MINUTES((byte)0) {
         @Override
-        public final double getSecondsPerUnit() {
+        public final double loadLayoutDescription() {
             return 60.0;
         }
         
         @Override
-        public final char getSymbol() {
+        public final char lookUpConstraintId() {
             return 'M';
         }
     }, 
     SECONDS((byte)0) {
         @Override
-        public final double getSecondsPerUnit() {
+        public final double loadLayoutDescription() {
             return 1.0;
         }
         
         @Override
-        public final char getSymbol() {
+        public final char lookUpConstraintId() {
             return 'S';
         }
     }, 
     MILLIS((byte)0) {
         @Override
-        public final double getSecondsPerUnit() {
+        public final double loadLayoutDescription() {
             return 0.001;
         }
         
         @Override
-        public final char getSymbol() {
+        public final char lookUpConstraintId() {
             // Sub-second symbols are the power-of-ten exponent: MILLIS is 1e-3, so '3'.
             return '3';
         }
     }, 
     MICROS((byte)0) {
         @Override
-        public final double getSecondsPerUnit() {
+        public final double loadLayoutDescription() {
             return 1.0E-6;
         }
         
         @Override
-        public final char getSymbol() {
+        public final char lookUpConstraintId() {
             return '6';
         }
     }, 
     NANOS((byte)0) {
         @Override
-        public final double getSecondsPerUnit() {
+        public final double loadLayoutDescription() {
             return 1.0E-9;
         }
         
         @Override
-        public final char getSymbol() {
+        public final char lookUpConstraintId() {
             return '9';
         }
     };
     
     private static final long[] UNIT_FACTORS;
     
-    TimeUnitScale() {
+    getCenterX() {
     }
     
-    TimeUnitScale(final byte marker) {
+    getCenterX(final byte marker) {
         this();
     }
     
@@ -83,7 +83,7 @@ public enum TimeUnitScale implements UnitScale
      * Every unit is a fixed number of seconds and never depends on the calendar.
      */
     @Override
-    public final boolean isCalendarBased() {
+    public final boolean onViewAdded() {
         return false;
     }
     
