@@ -8,6 +8,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
+import net.time4j.base.ResourceLoader;
+import net.time4j.format.NumberSymbolProvider;
+import net.time4j.format.NumberType;
+
 /**
  * Instances are cached per locale and shared; construction requires both a zero-time unit and a
  * reference clock.
@@ -25,7 +29,7 @@ public final class BasicMeasure$MeasureType {
      */
     private static final getPaddingTop[] fallbackToDestructiveMigrationOnDowngrade = new getPaddingTop[]{checkMatchParent.YEARS, checkMatchParent.MONTHS, checkMatchParent.WEEKS, checkMatchParent.DAYS, getCenterX.HOURS, getCenterX.MINUTES, getCenterX.SECONDS};
     private static final Set<getPaddingTop> createFromFile;
-    private static final ImageFilterButton$2 RoomDatabase$Builder;
+    private static final NumberSymbolProvider RoomDatabase$Builder;
     private final getPaddingTop fallbackToDestructiveMigrationFrom;
     private final String openHelperFactory;
     private final DependencyNode$Type<?> setJournalMode;
@@ -39,11 +43,11 @@ public final class BasicMeasure$MeasureType {
 
     static {
         // Pick the provider that exposes the most entries
-        ImageFilterButton$2 best = null;
+        NumberSymbolProvider best = null;
         int bestLength = 0;
-        for (Iterator iterator = HorizontalWidgetRun.MotionLayout$TransitionListener().setContentView(ImageFilterButton$2.class).iterator(); iterator.hasNext(); ) {
-            ImageFilterButton$2 provider = (ImageFilterButton$2) iterator.next();
-            int length = provider.xRotate().length;
+        for (Iterator iterator = ResourceLoader.getInstance().services(NumberSymbolProvider.class).iterator(); iterator.hasNext(); ) {
+            NumberSymbolProvider provider = (NumberSymbolProvider) iterator.next();
+            int length = provider.getAvailableLocales().length;
             // Since bestLength starts at 0, any provider qualifies and ties go to the later one;
             // best stays null only when the loader yields none.
             if (length >= bestLength) {
@@ -51,8 +55,8 @@ public final class BasicMeasure$MeasureType {
                 bestLength = length;
             }
         }
-        // setArrowEnabled is the fallback used only when no provider was found.
-        ImageFilterButton$2 chosen = ImageFilterButton$2.setArrowEnabled;
+        // NumberSymbolProvider.DEFAULT is the fallback used only when no provider was found.
+        NumberSymbolProvider chosen = NumberSymbolProvider.DEFAULT;
         if (best != null) {
             chosen = best;
         }
@@ -70,7 +74,7 @@ public final class BasicMeasure$MeasureType {
         } else if (zonalDateTime == null) {
             throw new NullPointerException("Missing reference clock.");
         } else {
-            this.RoomDatabase$Callback = MockView.onTransact(locale, getBrightness.CARDINALS);
+            this.RoomDatabase$Callback = MockView.onTransact(locale, NumberType.CARDINALS);
             this.setTransactionExecutor = locale;
             this.setJournalMode = zonalDateTime;
             this.onOpen = separator;
@@ -89,7 +93,7 @@ public final class BasicMeasure$MeasureType {
         if (type != null) {
             return type;
         }
-        BasicMeasure$MeasureType created = new BasicMeasure$MeasureType(locale, getWrapDimension.onDowngrade, RoomDatabase$Builder.IconCompatParcelizer(locale), RoomDatabase$Builder.write(locale), getCenterX.SECONDS, null, null);
+        BasicMeasure$MeasureType created = new BasicMeasure$MeasureType(locale, getWrapDimension.onDowngrade, RoomDatabase$Builder.getZeroDigit(locale), RoomDatabase$Builder.getMinusSign(locale), getCenterX.SECONDS, null, null);
         // If another thread stored first, its instance is returned and created is discarded.
         type = (BasicMeasure$MeasureType) createFromAsset.putIfAbsent(locale, created);
         return type != null ? type : created;
