@@ -3,10 +3,10 @@ package o;
 /**
  * Nothing is cached, so each get call goes back to the source.
  */
-public final class DelegatingGetter<T> implements Getter<T> {
-    private final Source<T> source;
+public final class DelegatingGetter<T> implements ValueProvider<T> {
+    private final ValueProvider<T> source;
 
-    public DelegatingGetter(Source<T> source2) {
+    public DelegatingGetter(ValueProvider<T> source2) {
         this.source = source2;
     }
 
