@@ -8,7 +8,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import net.time4j.base.ResourceLoader;
 import net.time4j.format.NumberSymbolProvider;
 import net.time4j.format.NumberType;
 
@@ -45,7 +44,7 @@ public final class BasicMeasure$MeasureType {
         // Pick the provider that exposes the most entries
         NumberSymbolProvider best = null;
         int bestLength = 0;
-        for (Iterator iterator = ResourceLoader.getInstance().services(NumberSymbolProvider.class).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = HorizontalWidgetRun.MotionLayout$TransitionListener().setContentView(NumberSymbolProvider.class).iterator(); iterator.hasNext(); ) {
             NumberSymbolProvider provider = (NumberSymbolProvider) iterator.next();
             int length = provider.getAvailableLocales().length;
             // Since bestLength starts at 0, any provider qualifies and ties go to the later one;

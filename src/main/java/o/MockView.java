@@ -5,7 +5,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import net.time4j.base.ResourceLoader;
 import net.time4j.format.NumberType;
 
 public abstract class MockView {
@@ -76,7 +75,7 @@ public abstract class MockView {
 
         static {
             // Takes the first saturation implementation found; later ones are ignored.
-            Iterator it = ResourceLoader.getInstance().services(saturation.class).iterator();
+            Iterator it = HorizontalWidgetRun.MotionLayout$TransitionListener().setContentView(saturation.class).iterator();
             saturation factory = it.hasNext() ? (saturation) it.next() : null;
             // DefaultFactory is used when no implementation is found.
             fallback = factory == null ? new DefaultFactory((byte) 0) : factory;

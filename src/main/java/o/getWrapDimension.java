@@ -3,8 +3,6 @@ package o;
 import java.util.Iterator;
 
 import net.time4j.base.MathUtils;
-import net.time4j.base.ResourceLoader;
-import net.time4j.scale.LeapSeconds;
 
 public final class getWrapDimension
   implements DependencyNode$Type<setPaddingEnd>
@@ -20,7 +18,7 @@ public final class getWrapDimension
   {
     // Use the clock provider registered for the running VM, else fall back to System.nanoTime
     String vmName = System.getProperty("java.vm.name");
-    Iterator iterator = ResourceLoader.getInstance().services(applyLayoutFeatures.class).iterator();
+    Iterator iterator = HorizontalWidgetRun.MotionLayout$TransitionListener().setContentView(applyLayoutFeatures.class).iterator();
     applyLayoutFeatures features;
     do
     {
@@ -60,7 +58,7 @@ public final class getWrapDimension
       millis = millisAfter;
     }
     long seconds = millis >= 0L ? millis / 1000L : (millis + 1L) / 1000L - 1L;
-    long epochNanos = MathUtils.safeMultiply(LeapSeconds.getInstance().enhance(seconds), 1000000000L);
+    long epochNanos = MathUtils.safeMultiply(getReferencedIds.getPathPercent().onRestoreInstanceState(seconds), 1000000000L);
     Long.signum(seconds);
     return MathUtils.safeSubtract(epochNanos + (int)(millis - seconds * 1000L) * 1000000, nanos);
   }
