@@ -1,6 +1,8 @@
 package o;
 
-public enum Month implements Dimensioned<MonthNode>, Sequenced<CalendarDate>
+import net.time4j.PlainDate;
+
+public enum Month implements getLimitedDimension<nodeDefinition>, updateRunStart<PlainDate>
 {
     JANUARY,
     FEBRUARY,

@@ -1,7 +1,7 @@
 package o;
 
 // Half of the day an hour falls into.
-public enum WidgetContainer implements Labelled<Object>
+public enum WidgetContainer implements getLimitedDimension<Object>
 {
 
     AM,
