@@ -8,33 +8,34 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import net.time4j.SPX;
+import net.time4j.base.MathUtils;
+import net.time4j.scale.TimeScale;
 
 /**
  * Immutable signed duration of seconds plus nanoseconds on one time scale, POSIX or UTC,
  * serialized only through SPX.
  */
 public final class setPaddingStart<U> implements setCrossfade<U>, Comparable, Serializable {
-    private static final setPaddingStart<TimeUnit> ZERO_POSIX = new setPaddingStart<>(0, 0, addView.POSIX);
-    private static final setPaddingStart<applyToWidget> ZERO_UTC = new setPaddingStart<>(0, 0, addView.UTC);
-    public static final getWarmth<TimeUnit, setPaddingStart<TimeUnit>> addToOldChangeHolders = new ScaleHolder<>(addView.POSIX, (byte) 0);
-    public static final getWarmth<TimeUnit, setPaddingStart<applyToWidget>> addToPostLayout = new ScaleHolder<>(addView.UTC, (byte) 0);
+    private static final setPaddingStart<TimeUnit> ZERO_POSIX = new setPaddingStart<>(0, 0, TimeScale.POSIX);
+    private static final setPaddingStart<applyToWidget> ZERO_UTC = new setPaddingStart<>(0, 0, TimeScale.UTC);
+    public static final getWarmth<TimeUnit, setPaddingStart<TimeUnit>> addToOldChangeHolders = new ScaleHolder<>(TimeScale.POSIX, (byte) 0);
+    public static final getWarmth<TimeUnit, setPaddingStart<applyToWidget>> addToPostLayout = new ScaleHolder<>(TimeScale.UTC, (byte) 0);
     private static final long serialVersionUID = -4150291820807606229L;
     /**
      * Transient because the SPX proxy, not default field serialization, carries the state.
      */
     public final transient int isDisappearing;
-    public final transient addView popFromPreLayout;
+    public final transient TimeScale popFromPreLayout;
     public final transient long isInPreLayout;
 
     static final class ScaleHolder<U> implements getWarmth<TimeUnit, setPaddingStart<U>> {
-        private final addView timeScale;
+        private final TimeScale timeScale;
 
-        ScaleHolder(addView addview, byte b) {
+        ScaleHolder(TimeScale addview, byte b) {
             this(addview);
         }
 
-        private ScaleHolder(addView addview) {
+        private ScaleHolder(TimeScale addview) {
             this.timeScale = addview;
         }
     }
@@ -42,15 +43,15 @@ public final class setPaddingStart<U> implements setCrossfade<U>, Comparable, Se
     /**
      * After normalizing, both parts share one sign and the nanosecond magnitude stays below 1e9.
      */
-    private setPaddingStart(long seconds, int nanos, addView timeScale) {
+    private setPaddingStart(long seconds, int nanos, TimeScale timeScale) {
         // Bring the nanosecond part into [0, 1e9), then give it the sign of a negative seconds part.
         while (nanos < 0) {
             nanos += 1000000000;
-            seconds = DimensionDependency.IconCompatParcelizer(seconds, 1L);
+            seconds = MathUtils.safeSubtract(seconds, 1L);
         }
         while (nanos >= 1000000000) {
             nanos -= 1000000000;
-            seconds = DimensionDependency.cancel(seconds, 1L);
+            seconds = MathUtils.safeAdd(seconds, 1L);
         }
         // For example, seconds -2 with nanos 500000000 becomes seconds -1 with nanos -500000000.
         if (seconds < 0 && nanos > 0) {
@@ -69,14 +70,14 @@ public final class setPaddingStart<U> implements setCrossfade<U>, Comparable, Se
         if (seconds == 0 && nanos == 0) {
             return ZERO_POSIX;
         }
-        return new setPaddingStart<>(seconds, nanos, addView.POSIX);
+        return new setPaddingStart<>(seconds, nanos, TimeScale.POSIX);
     }
 
     public static setPaddingStart<applyToWidget> onTransact(long seconds, int nanos) {
         if (seconds == 0 && nanos == 0) {
             return ZERO_UTC;
         }
-        return new setPaddingStart<>(seconds, nanos, addView.UTC);
+        return new setPaddingStart<>(seconds, nanos, TimeScale.UTC);
     }
 
     @Override
@@ -104,11 +105,11 @@ public final class setPaddingStart<U> implements setCrossfade<U>, Comparable, Se
         // At most two items, both as absolute values, so the sign comes only from isNegative.
         List arrayList = new ArrayList(2);
         if (this.isInPreLayout != 0) {
-            Enum unit = this.popFromPreLayout == addView.UTC ? applyToWidget.SECONDS : TimeUnit.SECONDS;
+            Enum unit = this.popFromPreLayout == TimeScale.UTC ? applyToWidget.SECONDS : TimeUnit.SECONDS;
             arrayList.add(setCrossfade.asBinder.read(Math.abs(this.isInPreLayout), unit));
         }
         if (this.isDisappearing != 0) {
-            Enum unit = this.popFromPreLayout == addView.UTC ? applyToWidget.NANOSECONDS : TimeUnit.NANOSECONDS;
+            Enum unit = this.popFromPreLayout == TimeScale.UTC ? applyToWidget.NANOSECONDS : TimeUnit.NANOSECONDS;
             arrayList.add(setCrossfade.asBinder.read((long) Math.abs(this.isDisappearing), unit));
         }
         return Collections.unmodifiableList(arrayList);

@@ -3,13 +3,13 @@ package o;
 /**
  * The length is the unit's size in seconds; NANOSECONDS is 1e-9.
  */
-public enum TimeScale implements updateRunCenter {
+public enum applyToWidget implements updateRunCenter {
     SECONDS(1.0d),
     NANOSECONDS(1.0E-9d);
     
     private final double length;
 
-    private TimeScale(double length) {
+    private applyToWidget(double length) {
         this.length = length;
     }
 
