@@ -18,7 +18,7 @@ public final class ReflectiveAdapterFactory implements SearchView$6 {
     private final SearchView$8 constructorConstructor;
     private final SearchView$SearchAutoComplete$1 reflectionRecorder = SearchView$SearchAutoComplete$1.hasValue();
     private final SearchView$OnSuggestionListener excluder;
-    private final doBeforeTextChanged typeAdapters;
+    private final AnnotatedAdapterFactory typeAdapters;
 
     /**
      * Members are written in the order of the map built by getBoundFields, which is the order the
@@ -75,7 +75,7 @@ public final class ReflectiveAdapterFactory implements SearchView$6 {
         abstract void write(setOnShareTargetSelectedListener jsonWriter, Object value) throws IOException, IllegalAccessException;
     }
 
-    public ReflectiveAdapterFactory(SearchView$8 constructorPool, SearchView$10 fieldNamingPolicy, SearchView$OnSuggestionListener excluder, doBeforeTextChanged jsonAdapterAnnotationTypeAdapterFactory) {
+    public ReflectiveAdapterFactory(SearchView$8 constructorPool, SearchView$10 fieldNamingPolicy, SearchView$OnSuggestionListener excluder, AnnotatedAdapterFactory jsonAdapterAnnotationTypeAdapterFactory) {
         this.constructorConstructor = constructorPool;
         this.fieldNamingPolicy = fieldNamingPolicy;
         this.excluder = excluder;
@@ -202,7 +202,7 @@ public final class ReflectiveAdapterFactory implements SearchView$6 {
                         SearchView$4<?> adapter = null;
                         onLayoutChange annotation = field.getAnnotation(onLayoutChange.class);
                         if (annotation != null) {
-                            adapter = doBeforeTextChanged.onTransact(this.constructorConstructor, gson, fieldType2, annotation);
+                            adapter = AnnotatedAdapterFactory.createAdapter(this.constructorConstructor, gson, fieldType2, annotation);
                         }
                         if (adapter != null) {
                             hasAdapterAnnotation = true;

@@ -7,5 +7,9 @@ import java.lang.reflect.AccessibleObject;
  * for runtimes before Java 9.
  */
 abstract class SearchView$SearchAutoComplete$1 {
+    public static SearchView$SearchAutoComplete$1 hasValue() {
+        return new setSearchView();
+    }
+
     public abstract void asInterface(AccessibleObject accessibleObject);
 }
