@@ -6,17 +6,17 @@ import java.util.List;
 /**
  * Holds the whole list so that one run dispatches the batch in a single call.
  */
-final class BatchRunnable implements Runnable
+final class getCallFrom implements Runnable
 {
-    final ItemDispatcher dispatcher;
+    final buildShadowCorners dispatcher;
     final List items;
     
     @Override
     public final void run() {
-        this.dispatcher.dispatchItems(this.items);
+        this.dispatcher.RemoteActionCompatParcelizer(this.items);
     }
     
-    BatchRunnable(final ItemDispatcher dispatcher, final ArrayList items) {
+    getCallFrom(final buildShadowCorners dispatcher, final ArrayList items) {
         super();
         this.dispatcher = dispatcher;
         this.items = items;
