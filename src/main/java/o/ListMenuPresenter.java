@@ -1,14 +1,14 @@
 package o;
 
 public final class ListMenuPresenter extends onPerformDefaultAction {
-    static final ListMenuPresenter INSTANCE = new ListMenuPresenter();
+    static final ListMenuPresenter zza = new ListMenuPresenter();
     private int level;
     private ExpandedMenuView expandedView;
     private String prefix = "";
     private String suffix = "";
 
     static {
-        onPerformDefaultAction.read(ListMenuPresenter.class, INSTANCE);
+        onPerformDefaultAction.read(ListMenuPresenter.class, zza);
     }
 
     private ListMenuPresenter() {
@@ -21,13 +21,13 @@ public final class ListMenuPresenter extends onPerformDefaultAction {
             case 0:
                 return (byte) 1;
             case 2:
-                return read(INSTANCE, "", new Object[]{"", "", "", ""});
+                return read(zza, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ListMenuPresenter();
             case 4:
                 return new getItemIndexOffset(null);
             case 5:
-                return INSTANCE;
+                return zza;
             default:
                 return null;
         }

@@ -20,8 +20,8 @@ public final class ProtoMessage extends onPerformDefaultAction {
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", ""};
-                return read(INSTANCE, "", objArr);
+                Object[] objArr = {"zze", "zzf", "zzg"};
+                return read(INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objArr);
             case 3:
                 return new ProtoMessage();
             case 4:

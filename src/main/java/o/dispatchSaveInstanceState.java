@@ -1,12 +1,14 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class dispatchSaveInstanceState extends onPerformDefaultAction {
     static final dispatchSaveInstanceState zza = new dispatchSaveInstanceState();
     private int zze;
     private String zzf = "";
-    private MenuItemWrapperICS$CollapsibleActionViewWrapper zzg = chooseActivity();
+    private Internal.ProtobufList zzg = chooseActivity();
 
     @Override // o.onPerformDefaultAction
     protected final Object RemoteActionCompatParcelizer(int i, Object obj, Object obj2) {

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 public final class getAdapterMenu extends onPerformDefaultAction {
     private static final getAdapterMenu defaultInstance = new getAdapterMenu();
-    MenuItemWrapperICS$CollapsibleActionViewWrapper helper;
+    Internal.ProtobufList helper;
     private int mode;
     private int state;
 
@@ -20,9 +22,9 @@ public final class getAdapterMenu extends onPerformDefaultAction {
 
     static void access$3500(getAdapterMenu getadaptermenu, insertRadioButton insertradiobutton) {
         insertradiobutton.getClass();
-        MenuItemWrapperICS$CollapsibleActionViewWrapper list = getadaptermenu.helper;
+        Internal.ProtobufList list = getadaptermenu.helper;
         // Replace the list with a mutable copy before adding
-        if (!list.generateConfigDelta()) {
+        if (!list.isModifiable()) {
             getadaptermenu.helper = onPerformDefaultAction.asInterface(list);
         }
         getadaptermenu.helper.add(insertradiobutton);

@@ -1,23 +1,25 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class getCount extends onPerformDefaultAction {
-    static final getCount DEFAULT_INSTANCE;
+    static final getCount zza;
     // Field names are referenced by name through the message schema.
     int zze;
-    setVisibilityListener zzg = ActionMenuView$MenuBuilderCallback();
+    Internal.LongList zzg = ActionMenuView$MenuBuilderCallback();
     int zzf;
 
     private getCount() {
     }
 
     static void access$3500(getCount count, Iterable values) {
-        setVisibilityListener list = count.zzg;
-        if (!list.generateConfigDelta()) {
+        Internal.LongList list = count.zzg;
+        if (!list.isModifiable()) {
             count.zzg = onPerformDefaultAction.RemoteActionCompatParcelizer(list);
         }
-        setCurrentMenuInfo.asInterface(values, count.zzg);
+        addAll(values, count.zzg);
     }
 
     static void access$3900(getCount count, int value) {
@@ -32,7 +34,7 @@ public final class getCount extends onPerformDefaultAction {
             return (byte) 1;
         }
         if (index == 2) {
-            return read(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return read(zza, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u0014", new Object[]{"zze", "zzf", "zzg"});
         }
         if (index == 3) {
             return new getCount();
@@ -43,7 +45,7 @@ public final class getCount extends onPerformDefaultAction {
         if (index != 5) {
             return null;
         }
-        return DEFAULT_INSTANCE;
+        return zza;
     }
 
     public final boolean ActionBarBackgroundDrawable() {
@@ -63,16 +65,16 @@ public final class getCount extends onPerformDefaultAction {
     }
 
     public final long ActivityResult(int index) {
-        return this.zzg.ActivityResultRegistry$LifecycleContainer(index);
+        return this.zzg.getLong(index);
     }
 
     public static MenuAdapter AbsActionBarView$1() {
-        return (MenuAdapter) DEFAULT_INSTANCE.setOnChooseActivityListener();
+        return (MenuAdapter) zza.setOnChooseActivityListener();
     }
 
     static {
         getCount instance = new getCount();
-        DEFAULT_INSTANCE = instance;
+        zza = instance;
         onPerformDefaultAction.read(getCount.class, instance);
     }
 }

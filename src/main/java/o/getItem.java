@@ -1,13 +1,15 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class getItem extends onPerformDefaultAction {
     static final getItem zza = new getItem();
-    setVisibilityListener zze = ActionMenuView$MenuBuilderCallback();
-    setVisibilityListener zzf = ActionMenuView$MenuBuilderCallback();
-    MenuItemWrapperICS$CollapsibleActionViewWrapper zzg = chooseActivity();
-    MenuItemWrapperICS$CollapsibleActionViewWrapper zzh = chooseActivity();
+    Internal.LongList zze = ActionMenuView$MenuBuilderCallback();
+    Internal.LongList zzf = ActionMenuView$MenuBuilderCallback();
+    Internal.ProtobufList zzg = chooseActivity();
+    Internal.ProtobufList zzh = chooseActivity();
 
     static {
         onPerformDefaultAction.read(getItem.class, zza);
@@ -19,15 +21,15 @@ public final class getItem extends onPerformDefaultAction {
 
     // Replaces an immutable list with a mutable copy before it is changed.
     final void SubMenuWrapperICS() {
-        MenuItemWrapperICS$CollapsibleActionViewWrapper list = this.zzh;
-        if (!list.generateConfigDelta()) {
+        Internal.ProtobufList list = this.zzh;
+        if (!list.isModifiable()) {
             this.zzh = onPerformDefaultAction.asInterface(list);
         }
     }
 
     final void _access$101() {
-        MenuItemWrapperICS$CollapsibleActionViewWrapper list = this.zzg;
-        if (!list.generateConfigDelta()) {
+        Internal.ProtobufList list = this.zzg;
+        if (!list.isModifiable()) {
             this.zzg = onPerformDefaultAction.asInterface(list);
         }
     }
@@ -37,7 +39,7 @@ public final class getItem extends onPerformDefaultAction {
 
     static void access$3500(getItem item, Iterable iterable) {
         item._access$101();
-        setCurrentMenuInfo.asInterface(iterable, item.zzg);
+        addAll(iterable, item.zzg);
     }
 
     static void access$3800(getItem item) {
@@ -50,7 +52,7 @@ public final class getItem extends onPerformDefaultAction {
 
     static void access$4000(getItem item, Iterable iterable) {
         item.SubMenuWrapperICS();
-        setCurrentMenuInfo.asInterface(iterable, item.zzh);
+        addAll(iterable, item.zzh);
     }
 
     static void access$4100(getItem item) {
@@ -63,11 +65,11 @@ public final class getItem extends onPerformDefaultAction {
     }
 
     static void access$4300(getItem item, Iterable iterable) {
-        setVisibilityListener list = item.zzf;
-        if (!list.generateConfigDelta()) {
+        Internal.LongList list = item.zzf;
+        if (!list.isModifiable()) {
             item.zzf = onPerformDefaultAction.RemoteActionCompatParcelizer(list);
         }
-        setCurrentMenuInfo.asInterface(iterable, item.zzf);
+        addAll(iterable, item.zzf);
     }
 
     static void access$4400(getItem item) {
@@ -80,11 +82,11 @@ public final class getItem extends onPerformDefaultAction {
     }
 
     static void access$4600(getItem item, Iterable iterable) {
-        setVisibilityListener list = item.zze;
-        if (!list.generateConfigDelta()) {
+        Internal.LongList list = item.zze;
+        if (!list.isModifiable()) {
             item.zze = onPerformDefaultAction.RemoteActionCompatParcelizer(list);
         }
-        setCurrentMenuInfo.asInterface(iterable, item.zze);
+        addAll(iterable, item.zze);
     }
 
     public static getItem animateToVisibility() {

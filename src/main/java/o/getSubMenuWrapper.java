@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class getSubMenuWrapper extends onPerformDefaultAction {
     static final getSubMenuWrapper zza = new getSubMenuWrapper();
-    MenuItemWrapperICS$CollapsibleActionViewWrapper zzg = chooseActivity();
-    MenuItemWrapperICS$CollapsibleActionViewWrapper zzh = chooseActivity();
+    Internal.ProtobufList zzg = chooseActivity();
+    Internal.ProtobufList zzh = chooseActivity();
     private boolean zzi;
     private boolean zzj;
     private int zzf;
@@ -20,9 +22,9 @@ public final class getSubMenuWrapper extends onPerformDefaultAction {
 
     static void access$3500(getSubMenuWrapper wrapper, int i, CascadingMenuPopup popup) {
         popup.getClass();
-        MenuItemWrapperICS$CollapsibleActionViewWrapper popups = wrapper.zzh;
+        Internal.ProtobufList popups = wrapper.zzh;
         // Replace the list with a mutable copy before changing it
-        if (!popups.generateConfigDelta()) {
+        if (!popups.isModifiable()) {
             wrapper.zzh = onPerformDefaultAction.asInterface(popups);
         }
         wrapper.zzh.set(i, popup);
@@ -30,9 +32,9 @@ public final class getSubMenuWrapper extends onPerformDefaultAction {
 
     static void access$3800(getSubMenuWrapper wrapper, int i, getInitialMenuPosition position) {
         position.getClass();
-        MenuItemWrapperICS$CollapsibleActionViewWrapper positions = wrapper.zzg;
+        Internal.ProtobufList positions = wrapper.zzg;
         // Replace the list with a mutable copy before changing it
-        if (!positions.generateConfigDelta()) {
+        if (!positions.isModifiable()) {
             wrapper.zzg = onPerformDefaultAction.asInterface(positions);
         }
         wrapper.zzg.set(i, position);

@@ -32,7 +32,7 @@ public final class insertRadioButton extends onPerformDefaultAction {
          case 0:
             return (byte)1;
          case 2:
-            return read(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return read(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", new Object[]{"zze", "zzf", "zzg"});
          case 3:
             return new insertRadioButton();
          case 4:

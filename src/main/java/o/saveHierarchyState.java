@@ -1,10 +1,12 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class saveHierarchyState extends onPerformDefaultAction {
     static final saveHierarchyState zza;
-    MenuItemWrapperICS$CollapsibleActionViewWrapper zze = chooseActivity();
+    Internal.ProtobufList zze = chooseActivity();
 
     static {
         saveHierarchyState saveHierarchyState = new saveHierarchyState();
@@ -17,9 +19,9 @@ public final class saveHierarchyState extends onPerformDefaultAction {
 
     static void addItemIndexOffset(saveHierarchyState state, setItemIndexOffset offset) {
         offset.getClass();
-        MenuItemWrapperICS$CollapsibleActionViewWrapper list = state.zze;
+        Internal.ProtobufList list = state.zze;
         // copy the list before adding if it has been made immutable
-        if (!list.generateConfigDelta()) {
+        if (!list.isModifiable()) {
             state.zze = onPerformDefaultAction.asInterface(list);
         }
         state.zze.add(offset);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class setGroupDividerEnabled extends onPerformDefaultAction {
@@ -10,7 +12,7 @@ public final class setGroupDividerEnabled extends onPerformDefaultAction {
     long zzh;
     private float zzi;
     double zzj;
-    MenuItemWrapperICS$CollapsibleActionViewWrapper zzk = chooseActivity();
+    Internal.ProtobufList zzk = chooseActivity();
 
     static {
         onPerformDefaultAction.read(setGroupDividerEnabled.class, zza);
@@ -20,8 +22,8 @@ public final class setGroupDividerEnabled extends onPerformDefaultAction {
     }
 
     final void ListMenuItemView() {
-        MenuItemWrapperICS$CollapsibleActionViewWrapper menuItemWrapperICS$CollapsibleActionViewWrapper = this.zzk;
-        if (!menuItemWrapperICS$CollapsibleActionViewWrapper.generateConfigDelta()) {
+        Internal.ProtobufList menuItemWrapperICS$CollapsibleActionViewWrapper = this.zzk;
+        if (!menuItemWrapperICS$CollapsibleActionViewWrapper.isModifiable()) {
             this.zzk = onPerformDefaultAction.asInterface(menuItemWrapperICS$CollapsibleActionViewWrapper);
         }
     }
@@ -48,7 +50,7 @@ public final class setGroupDividerEnabled extends onPerformDefaultAction {
 
     static void access$4000(setGroupDividerEnabled setgroupdividerenabled, Iterable iterable) {
         setgroupdividerenabled.ListMenuItemView();
-        setCurrentMenuInfo.asInterface(iterable, setgroupdividerenabled.zzk);
+        addAll(iterable, setgroupdividerenabled.zzk);
     }
 
     static void access$4100(setGroupDividerEnabled setgroupdividerenabled, String str) {
@@ -70,7 +72,7 @@ public final class setGroupDividerEnabled extends onPerformDefaultAction {
                 }
                 return new setGroupDividerEnabled();
             }
-            return read(zza, "", new Object[]{"", "", "", "", "", "", "", setGroupDividerEnabled.class});
+            return read(zza, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1001\u0003\u0005\u1000\u0004\u0006\u001b", new Object[]{"zze", "zzf", "zzg", "zzh", "zzi", "zzj", "zzk", setGroupDividerEnabled.class});
         }
         return (byte) 1;
     }

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 public final class setHorizontalOffset extends onPerformDefaultAction {
     static final setHorizontalOffset INSTANCE = new setHorizontalOffset();
     private int zze;
     private boolean zzh;
     private String zzf = "";
-    private MenuItemWrapperICS$CollapsibleActionViewWrapper zzg = chooseActivity();
+    private Internal.ProtobufList zzg = chooseActivity();
 
     static {
         onPerformDefaultAction.read(setHorizontalOffset.class, INSTANCE);

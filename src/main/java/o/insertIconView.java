@@ -1,75 +1,77 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class ListRecord extends onPerformDefaultAction {
-    static final ListRecord DEFAULT_INSTANCE;
+public final class insertIconView extends onPerformDefaultAction {
+    static final insertIconView DEFAULT_INSTANCE;
     int bitField0;
     long endTime;
-    MenuItemWrapperICS$CollapsibleActionViewWrapper items = chooseActivity();
+    Internal.ProtobufList items = chooseActivity();
     String name = "";
     private int sequence;
     long startTime;
 
     static {
-        ListRecord listRecord = new ListRecord();
+        insertIconView listRecord = new insertIconView();
         DEFAULT_INSTANCE = listRecord;
-        onPerformDefaultAction.read(ListRecord.class, listRecord);
+        onPerformDefaultAction.read(insertIconView.class, listRecord);
     }
 
-    private ListRecord() {
+    private insertIconView() {
     }
 
     public static adjustListItemSelectionBounds newBuilder() {
         return (adjustListItemSelectionBounds) ((onPerformDefaultAction) DEFAULT_INSTANCE).setOnChooseActivityListener();
     }
 
-    static void access$3500(ListRecord record) {
+    static void access$3500(insertIconView record) {
         record.items = chooseActivity();
     }
 
-    static void access$3800(ListRecord record, Iterable iterable) {
+    static void access$3800(insertIconView record, Iterable iterable) {
         record.ensureMutable();
-        setCurrentMenuInfo.asInterface(iterable, record.items);
+        addAll(iterable, record.items);
     }
 
-    static void access$3900(ListRecord record, setGroupDividerEnabled item) {
+    static void access$3900(insertIconView record, setGroupDividerEnabled item) {
         item.getClass();
         record.ensureMutable();
         record.items.add(item);
     }
 
-    static void access$4000(ListRecord record, int index) {
+    static void access$4000(insertIconView record, int index) {
         record.ensureMutable();
         record.items.remove(index);
     }
 
-    static void access$4100(ListRecord record, int index, setGroupDividerEnabled item) {
+    static void access$4100(insertIconView record, int index, setGroupDividerEnabled item) {
         item.getClass();
         record.ensureMutable();
         record.items.set(index, item);
     }
 
-    static void access$4200(ListRecord record, String name) {
+    static void access$4200(insertIconView record, String name) {
         name.getClass();
         record.bitField0 |= 1;
         record.name = name;
     }
 
-    static void access$4300(ListRecord record, long endTime) {
+    static void access$4300(insertIconView record, long endTime) {
         record.bitField0 |= 4;
         record.endTime = endTime;
     }
 
-    static void access$4400(ListRecord record, long startTime) {
+    static void access$4400(insertIconView record, long startTime) {
         record.bitField0 |= 2;
         record.startTime = startTime;
     }
 
     // Replaces the item list with a mutable copy if it is currently immutable.
     final void ensureMutable() {
-        MenuItemWrapperICS$CollapsibleActionViewWrapper collapsibleactionviewwrapper = this.items;
-        if (!collapsibleactionviewwrapper.generateConfigDelta()) {
+        Internal.ProtobufList collapsibleactionviewwrapper = this.items;
+        if (!collapsibleactionviewwrapper.isModifiable()) {
             this.items = onPerformDefaultAction.asInterface(collapsibleactionviewwrapper);
         }
     }
@@ -90,7 +92,7 @@ public final class ListRecord extends onPerformDefaultAction {
                 }
                 return new adjustListItemSelectionBounds(null);
             }
-            return new ListRecord();
+            return new insertIconView();
         }
         return read(DEFAULT_INSTANCE, "", new Object[]{"", "", setGroupDividerEnabled.class, "", "", "", ""});
     }

@@ -1,11 +1,11 @@
 package o;
 
-public final class ListBuilder extends MenuItemImpl$1 {
-    private ListBuilder() {
+public final class insertCheckBox extends MenuItemImpl$1 {
+    private insertCheckBox() {
         super(insertRadioButton.CascadingMenuPopup$2());
     }
 
-    public final ListBuilder setName(String name) {
+    public final insertCheckBox setName(String name) {
         if (this.clearCallbacks) {
             addHistoricalRecord();
             this.clearCallbacks = false;
@@ -14,7 +14,7 @@ public final class ListBuilder extends MenuItemImpl$1 {
         return this;
     }
 
-    public final ListBuilder setTimestamp(long timestamp) {
+    public final insertCheckBox setTimestamp(long timestamp) {
         if (this.clearCallbacks) {
             addHistoricalRecord();
             this.clearCallbacks = false;
@@ -23,7 +23,7 @@ public final class ListBuilder extends MenuItemImpl$1 {
         return this;
     }
 
-    ListBuilder(onItemHoverEnter enter) {
+    insertCheckBox(onItemHoverEnter enter) {
         super(insertRadioButton.CascadingMenuPopup$2());
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder as shaded into this package: the
+// builders keep their shaded member names, and protobuf-javalite's Builder does the work.
+package o;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class MenuItemImpl$1 extends GeneratedMessageLite.Builder {
+    /** The message being built: the Builder's instance. */
+    protected onPerformDefaultAction drawPathRelativeTicks;
+    /** Set once built, so that the next change works on a copy. */
+    protected boolean clearCallbacks;
+
+    protected MenuItemImpl$1(onPerformDefaultAction defaultInstance) {
+        super(defaultInstance);
+        this.drawPathRelativeTicks = (onPerformDefaultAction) this.instance;
+    }
+
+    protected final void addHistoricalRecord() {
+        copyOnWriteInternal();
+        this.drawPathRelativeTicks = (onPerformDefaultAction) this.instance;
+    }
+
+    public final onPerformDefaultAction ActionMenuView$ActionMenuChildView() {
+        onPerformDefaultAction message = (onPerformDefaultAction) build();
+        this.clearCallbacks = true;
+        return message;
+    }
+}
