@@ -8,7 +8,7 @@ final class BaseMenuWrapper {
     static final int[] access$202;
 
     static {
-        MenuItemWrapperICS$ActionProviderWrapperJB.ActivityChooserModel();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         access$202 = new int[7];
         try {
             access$202[3] = 1;

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 
 /**
  * Growable list of primitive longs backed by an array with spare capacity. Only the first size
- * slots hold elements. Every mutator calls ActionMenuPresenter$ActionMenuPopupCallback before
+ * slots hold elements. Every mutator calls checkMutable before
  * changing any state.
  */
 final class createPopup extends saveActionViewStates implements RandomAccess, setVisibilityListener, animateToVisibility {
@@ -60,7 +60,7 @@ final class createPopup extends saveActionViewStates implements RandomAccess, se
     }
 
     public void ComponentActivity$4(long j) {
-        ActionMenuPresenter$ActionMenuPopupCallback();
+        checkMutable();
         int i = this.size;
         long[] jArr = this.elements;
         if (i == jArr.length) {
@@ -84,7 +84,7 @@ final class createPopup extends saveActionViewStates implements RandomAccess, se
 
     public void add(int i, Object obj) {
         long longValue = (Long) obj;
-        ActionMenuPresenter$ActionMenuPopupCallback();
+        checkMutable();
         // An index equal to size is allowed and appends at the end.
         if (i < 0 || i > this.size) {
             throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
@@ -103,11 +103,11 @@ final class createPopup extends saveActionViewStates implements RandomAccess, se
         }
         this.elements[i] = longValue;
         this.size++;
-        ((saveActionViewStates) this).modCount++;
+        modCount++;
     }
 
     public boolean addAll(Collection collection) {
-        ActionMenuPresenter$ActionMenuPopupCallback();
+        checkMutable();
         MenuPopup.getActivityResultRegistry(collection);
         if (!(collection instanceof createPopup)) {
             return super.addAll(collection);
@@ -130,7 +130,7 @@ final class createPopup extends saveActionViewStates implements RandomAccess, se
         }
         System.arraycopy(obj.elements, 0, this.elements, this.size, obj.size);
         this.size = i3;
-        ((saveActionViewStates) this).modCount++;
+        modCount++;
         return true;
     }
 
@@ -193,7 +193,7 @@ final class createPopup extends saveActionViewStates implements RandomAccess, se
     }
 
     public Object remove(int i) {
-        ActionMenuPresenter$ActionMenuPopupCallback();
+        checkMutable();
         checkIndex(i);
         long[] jArr = this.elements;
         long j = jArr[i];
@@ -203,12 +203,12 @@ final class createPopup extends saveActionViewStates implements RandomAccess, se
             System.arraycopy(jArr, i + 1, jArr, i, (i2 - i) - 1);
         }
         this.size--;
-        ((saveActionViewStates) this).modCount++;
+        modCount++;
         return Long.valueOf(j);
     }
 
     protected void removeRange(int i, int i2) {
-        ActionMenuPresenter$ActionMenuPopupCallback();
+        checkMutable();
         // This is the only range check here. Other bad bounds are left to System.arraycopy, which
         // throws IndexOutOfBoundsException.
         if (i2 < i) {
@@ -217,13 +217,13 @@ final class createPopup extends saveActionViewStates implements RandomAccess, se
         long[] jArr = this.elements;
         System.arraycopy(jArr, i2, jArr, i, this.size - i2);
         this.size -= i2 - i;
-        ((saveActionViewStates) this).modCount++;
+        modCount++;
     }
 
     public Object set(int i, Object obj) {
         // set changes no structure, so modCount is left as it is.
         long longValue = (Long) obj;
-        ActionMenuPresenter$ActionMenuPopupCallback();
+        checkMutable();
         checkIndex(i);
         long[] jArr = this.elements;
         long j = jArr[i];

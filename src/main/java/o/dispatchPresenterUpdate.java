@@ -4,7 +4,7 @@ final class dispatchPresenterUpdate {
     static final int[] switchMap;
 
     static {
-        MenuItemWrapperICS$ActionProviderWrapperJB.ActivityChooserModel();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         switchMap = new int[7];
         try {
             switchMap[3] = 1;
