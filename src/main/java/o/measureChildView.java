@@ -2,7 +2,7 @@ package o;
 
 import java.util.Iterator;
 
-final class SharedIterables
+final class measureChildView
 {
 
     /**
@@ -11,12 +11,12 @@ final class SharedIterables
     private static final Iterable sharedIterable = new isOverflowMenuShowing();
     private static final Iterator sharedIterator = new isOverflowReserved();
 
-    static Iterable iterable()
+    static Iterable ActivityChooserView$InnerLayout()
     {
         return sharedIterable;
     }
 
-    static Iterator iterator()
+    static Iterator onLongClick()
     {
         return sharedIterator;
     }
