@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class insertIconView extends onPerformDefaultAction {
-    static final insertIconView DEFAULT_INSTANCE;
+    static final insertIconView zza;
     int bitField0;
     long endTime;
     Internal.ProtobufList items = chooseActivity();
@@ -15,7 +15,7 @@ public final class insertIconView extends onPerformDefaultAction {
 
     static {
         insertIconView listRecord = new insertIconView();
-        DEFAULT_INSTANCE = listRecord;
+        zza = listRecord;
         onPerformDefaultAction.read(insertIconView.class, listRecord);
     }
 
@@ -23,7 +23,7 @@ public final class insertIconView extends onPerformDefaultAction {
     }
 
     public static adjustListItemSelectionBounds newBuilder() {
-        return (adjustListItemSelectionBounds) ((onPerformDefaultAction) DEFAULT_INSTANCE).setOnChooseActivityListener();
+        return (adjustListItemSelectionBounds) ((onPerformDefaultAction) zza).setOnChooseActivityListener();
     }
 
     static void access$3500(insertIconView record) {
@@ -88,24 +88,24 @@ public final class insertIconView extends onPerformDefaultAction {
                     if (i2 != 5) {
                         return null;
                     }
-                    return DEFAULT_INSTANCE;
+                    return zza;
                 }
                 return new adjustListItemSelectionBounds(null);
             }
             return new insertIconView();
         }
-        return read(DEFAULT_INSTANCE, "", new Object[]{"", "", setGroupDividerEnabled.class, "", "", "", ""});
+        return read(zza, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1004\u0003", new Object[]{"bitField0", "items", setGroupDividerEnabled.class, "name", "startTime", "endTime", "sequence"});
     }
 
-    public final setGroupDividerEnabled getItem(int i) {
+    public final setGroupDividerEnabled hasEnabledCallbacks(int i) {
         return (setGroupDividerEnabled) this.items.get(i);
     }
 
-    public final int getItemCount() {
+    public final int setAnchorView() {
         return this.items.size();
     }
 
-    public final long getEndTime() {
+    public final long setShowTitle() {
         return this.endTime;
     }
 
@@ -117,11 +117,11 @@ public final class insertIconView extends onPerformDefaultAction {
         return this.sequence;
     }
 
-    public final boolean hasStartTime() {
+    public final boolean onViewAttachedToWindow() {
         return (this.bitField0 & 2) != 0;
     }
 
-    public final String getName() {
+    public final String setGravity() {
         return this.name;
     }
 
@@ -129,11 +129,11 @@ public final class insertIconView extends onPerformDefaultAction {
         return (this.bitField0 & 8) != 0;
     }
 
-    public final long getStartTime() {
+    public final long CascadingMenuPopup$1() {
         return this.startTime;
     }
 
-    public final List getItems() {
+    public final List setVerticalOffset() {
         return this.items;
     }
 }
