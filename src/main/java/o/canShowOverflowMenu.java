@@ -6,10 +6,10 @@ import com.google.android.gms.internal.measurement.zzko;
  * Operations on message objects of one schema. The byte-array mergeFrom reports unreadable input
  * by throwing zzko.
  */
-interface SchemaOps<T> {
+interface canShowOverflowMenu<T> {
     public void mergeFrom(Object message, byte[] data, int offset, int limit, setHeaderTitleInt registers) throws zzko;
 
-    public void writeTo(Object message, ActionBarContextView writer);
+    public void read(Object message, ActionBarContextView writer);
 
     public Object newInstance();
 
@@ -21,7 +21,7 @@ interface SchemaOps<T> {
 
     public boolean isInitialized(Object message);
 
-    public int sizeOf(Object message);
+    public int onRetainCustomNonConfigurationInstance(Object message);
 
     public void clear(Object message);
 }

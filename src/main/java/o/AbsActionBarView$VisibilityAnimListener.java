@@ -4,7 +4,7 @@ package o;
  * All operations take plain Object arguments, so type mismatches surface in subclasses at run
  * time, not at compile time.
  */
-abstract class ViewAnimationListener {
+abstract class AbsActionBarView$VisibilityAnimListener {
     abstract void read(Object objA,ActionBarContextView actionBarContextView);
     abstract void onTransact(Object objA,int i,long j);
     abstract void Cancellable(Object objA,Object objB);
