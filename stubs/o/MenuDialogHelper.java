@@ -19,6 +19,11 @@ final class MenuDialogHelper {
         return new MenuDialogHelper(ByteString.copyFromUtf8(text));
     }
 
+    /** byteAt */
+    byte ActivityResult$1(int index) {
+        return bytes.byteAt(index);
+    }
+
     /** size */
     int setInstance() {
         return bytes.size();

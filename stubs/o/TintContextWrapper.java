@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's NewInstanceSchemaLite as shaded into this package (its file is not in
+// the tree); the files here only name it and make one.
+package o;
+
+final class TintContextWrapper implements ThemedSpinnerAdapter$Helper {
+}
