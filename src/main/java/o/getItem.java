@@ -139,7 +139,7 @@ public final class getItem extends onPerformDefaultAction {
             case 0:
                 return (byte) 1;
             case 2:
-                return read(zza, "", new Object[]{"", "", "", getInflater.class, "", getCount.class});
+                return read(zza, "\u0001\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u0014\u0002\u0014\u0003\u001b\u0004\u001b", new Object[]{"zze", "zzf", "zzg", getInflater.class, "zzh", getCount.class});
             case 3:
                 return new getItem();
             case 4:

@@ -36,7 +36,7 @@ public final class getWindowAnimations
     case 0: 
       return Byte.valueOf((byte)1);
     case 2: 
-      return read(zza, "", new Object[] { "", "", "", "", "" });
+      return read(zza, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1007\u0003", new Object[] { "zze", "zzf", "zzg", "zzh", "zzi" });
     case 3: 
       return new getWindowAnimations();
     case 4: 

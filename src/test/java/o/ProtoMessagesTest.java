@@ -45,6 +45,24 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void resultMessageWithNestedListsRoundTrips() throws Exception {
+        getInflater timestamp = (getInflater) getInflater.updateMenuView().addCancellableCallback(3)
+                .onActivityResult(99L).ActionMenuView$ActionMenuChildView();
+        getItem results = (getItem) getItem.setHeaderTitle().addAll(Arrays.asList(1L, -2L))
+                .addOnContextAvailableListener(Arrays.asList(5L))
+                .initViewTreeOwners(Arrays.asList(timestamp)).ActionMenuView$ActionMenuChildView();
+
+        notifyDataSetChanged builder = getItem.setHeaderTitle();
+        builder.mergeFrom(results.toByteArray());
+        getItem parsed = (getItem) builder.ActionMenuView$ActionMenuChildView();
+
+        assertEquals(Arrays.asList(1L, -2L), parsed.withFinalVisibility());
+        assertEquals(Arrays.asList(5L), parsed.setContentHeight());
+        assertEquals(timestamp, parsed.dispatchOnContextAvailable(0));
+        assertEquals(results, parsed);
+    }
+
+    @Test
     public void varintFixedAndLengthDelimitedFieldsUseTheirWireTypes() {
         insertRadioButton named = (insertRadioButton) insertRadioButton.onViewDetachedFromWindow()
                 .setName("a").setTimestamp(150L).ActionMenuView$ActionMenuChildView();
