@@ -1,5 +1,6 @@
-// Stand-in for a measurement protobuf message whose file is not in the tree: the fields and members
-// that its builder (dispatchRestoreInstanceState) use; its message-info is laid out from these fields.
+// Stand-in for a measurement protobuf message whose file is not in the tree. Only its type is
+// used (its builder dispatchRestoreInstanceState names it), so it
+// declares no fields: what it parses is kept as unknown fields.
 package o;
 
 public final class getForceShowIcon extends onPerformDefaultAction {

@@ -21,7 +21,7 @@ public final class ListMenuPresenter extends onPerformDefaultAction {
             case 0:
                 return (byte) 1;
             case 2:
-                return read(zza, "", new Object[]{"", "", "", ""});
+                return read(zza, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"level", "expandedView", "prefix", "suffix"});
             case 3:
                 return new ListMenuPresenter();
             case 4:

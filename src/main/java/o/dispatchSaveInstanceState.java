@@ -16,7 +16,7 @@ public final class dispatchSaveInstanceState extends onPerformDefaultAction {
             case 0:
                 return (byte) 1;
             case 2:
-                return read(zza, "", new Object[]{"", "", "", setHeaderInternal.class});
+                return read(zza, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b", new Object[]{"zze", "zzf", "zzg", setHeaderInternal.class});
             case 3:
                 return new dispatchSaveInstanceState();
             case 4:

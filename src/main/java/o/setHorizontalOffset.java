@@ -24,8 +24,8 @@ public final class setHorizontalOffset extends onPerformDefaultAction {
                 return (byte)1;
             }
             case 2: {
-                Object[] objects = {"", "", "", onViewDetachedFromWindow.class, ""};
-                return read(INSTANCE, "", objects);
+                Object[] objects = {"zze", "zzf", "zzg", onViewDetachedFromWindow.class, "zzh"};
+                return read(INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b\u0003\u1007\u0001", objects);
             }
             case 3: {
                 return new setHorizontalOffset();
