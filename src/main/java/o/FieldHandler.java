@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.util.Map;
 
@@ -14,15 +16,15 @@ abstract class FieldHandler<T extends setTextOff.asBinder<T>> {
 
     abstract boolean isSupported(getTypedValue descriptor);
 
-    abstract void mergeField(getIndexCount reader, Object obj, setShowText registry, setTextOff<T> extensions) throws IOException;
+    abstract void mergeField(getIndexCount reader, Object obj, ExtensionRegistryLite registry, setTextOff<T> extensions) throws IOException;
 
-    abstract <UT, UB> UB parseUnknown(getIndexCount reader, Object obj, setShowText registry, setTextOff<T> extensions, UB ub, length<UT, UB> schema) throws IOException;
+    abstract <UT, UB> UB parseUnknown(getIndexCount reader, Object obj, ExtensionRegistryLite registry, setTextOff<T> extensions, UB ub, length<UT, UB> schema) throws IOException;
 
-    abstract Object readExtension(setShowText registry, getTypedValue descriptor, int i);
+    abstract Object readExtension(ExtensionRegistryLite registry, getTypedValue descriptor, int i);
 
     abstract void writeEntry(recycle writer, Map.Entry<?, ?> entry) throws IOException;
 
-    abstract void writeField(getThumbDrawable writer, Object obj, setShowText registry, setTextOff<T> extensions) throws IOException;
+    abstract void writeField(ByteString writer, Object obj, ExtensionRegistryLite registry, setTextOff<T> extensions) throws IOException;
 
     /**
      * Package-private constructor, so only classes in package o can extend this.

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
 public abstract class getCompoundPaddingRight<MessageType extends getTypedValue> implements TintTypedArray {
-    private static final setShowText EMPTY_REGISTRY = setShowText.HintConstants();
+    private static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmptyRegistry();
 
-    private MessageType parse(getThumbDrawable data, setShowText registry) throws InvalidProtocolBufferException {
+    private MessageType parse(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         try {
             getThumbTintList input = data.ArchTaskExecutor();
             getTypedValue message = (getTypedValue) RemoteActionCompatParcelizer(input, registry);
@@ -25,7 +27,7 @@ public abstract class getCompoundPaddingRight<MessageType extends getTypedValue>
     }
 
     @Override
-    public final Object asInterface(getThumbDrawable data, setShowText registry) throws InvalidProtocolBufferException {
+    public final Object asInterface(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MessageType message = parse(data, registry);
         // Returns a null result or a fully initialized message as it is. Otherwise the
         // missing-field text becomes an InvalidProtocolBufferException that carries the message.

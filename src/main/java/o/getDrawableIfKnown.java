@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -21,7 +22,7 @@ public interface getDrawableIfKnown<T> {
 
     T itemType();
 
-    void RemoteActionCompatParcelizer(T message, getIndexCount reader, setShowText extensionRegistryLite) throws IOException;
+    void RemoteActionCompatParcelizer(T message, getIndexCount reader, ExtensionRegistryLite extensionRegistryLite) throws IOException;
 
     void addContentView(T message, T other);
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -16,7 +17,7 @@ final class getType extends length {
         }
         int count = fields.count;
         for (int index = 0; index < count; index++) {
-            size = CodedOutputStream.asBinder(ensureContentInsets.RequiresOptIn(fields.setGranularScrollingSupported[index]), (getThumbDrawable) fields.getCollectionItemInfo[index]) + size;
+            size = CodedOutputStream.asBinder(ensureContentInsets.RequiresOptIn(fields.setGranularScrollingSupported[index]), (ByteString) fields.getCollectionItemInfo[index]) + size;
         }
         fields.memoizedSerializedSize = size;
         return size;
@@ -56,7 +57,7 @@ final class getType extends length {
 
     /**
      * The second argument to ComponentActivity$3 varies by value kind: 5 for int, 1 and 0 for the
-     * two long writers, 2 for getThumbDrawable, and 3 for a nested group.
+     * two long writers, 2 for ByteString, and 3 for a nested group.
      */
     final void onTransact(Object obj, int fieldNumber, int value) {
         ((getWrappedTypeArray) obj).asBinder(ensureContentInsets.ComponentActivity$3(fieldNumber, 5), value);
@@ -70,7 +71,7 @@ final class getType extends length {
         ((getWrappedTypeArray) obj).asBinder(ensureContentInsets.ComponentActivity$3(fieldNumber, 0), value);
     }
 
-    final void onTransact(Object obj, int fieldNumber, getThumbDrawable value) {
+    final void onTransact(Object obj, int fieldNumber, ByteString value) {
         ((getWrappedTypeArray) obj).asBinder(ensureContentInsets.ComponentActivity$3(fieldNumber, 2), value);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ public interface getTypedValue extends ThemedSpinnerAdapter {
 
     RemoteActionCompatParcelizer toBuilder();
 
-    getThumbDrawable toByteString();
+    ByteString toByteString();
 
     void writeTo(CodedOutputStream codedOutputStream) throws IOException;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -79,13 +80,13 @@ public final class getWrappedTypeArray {
     private static void RemoteActionCompatParcelizer(int i, Object obj, recycle writer) throws IOException {
         int fieldNumber = ensureContentInsets.RequiresOptIn(i);
         int wireType = ensureContentInsets.RequiresFeature(i);
-        // Wire types map to value classes: 0 and 1 hold Long, 2 holds getThumbDrawable, 3 holds a
+        // Wire types map to value classes: 0 and 1 hold Long, 2 holds ByteString, 3 holds a
         // nested group, and 5 holds Integer. Any other type throws.
         if (wireType != 0) {
             if (wireType == 1) {
                 writer._access$100(fieldNumber, ((Long) obj).longValue());
             } else if (wireType == 2) {
-                writer.read(fieldNumber, (getThumbDrawable) obj);
+                writer.read(fieldNumber, (ByteString) obj);
             } else if (wireType != 3) {
                 if (wireType == 5) {
                     writer.registerForActivityResult(fieldNumber, ((Integer) obj).intValue());
@@ -121,7 +122,7 @@ public final class getWrappedTypeArray {
                 if (wireType == 1) {
                     size = CodedOutputStream.InspectableProperty$ValueType(fieldNumber);
                 } else if (wireType == 2) {
-                    size = CodedOutputStream.asInterface(fieldNumber, (getThumbDrawable) this.values[i3]);
+                    size = CodedOutputStream.asInterface(fieldNumber, (ByteString) this.values[i3]);
                 } else if (wireType != 3) {
                     if (wireType == 5) {
                         size = CodedOutputStream.hasAttributeId(fieldNumber);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -9,7 +10,7 @@ abstract class length<T, B> {
 
     abstract T R(Object message);
 
-    abstract void onTransact(B builder, int fieldNumber, getThumbDrawable value);
+    abstract void onTransact(B builder, int fieldNumber, ByteString value);
 
     abstract void onTransact(B builder, int fieldNumber, int value);
 

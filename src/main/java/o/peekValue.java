@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class peekValue extends AbstractList implements setTrackTintList, R
         return this;
     }
 
-    public final void onTransact(getThumbDrawable getthumbdrawable) {
+    public final void onTransact(ByteString getthumbdrawable) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -74,7 +75,7 @@ public abstract interface recycle
   public abstract void asInterface(int fieldNumber, Object value, getDrawableIfKnown schema)
     throws IOException;
   
-  public abstract void asInterface(int fieldNumber, List<getThumbDrawable> list)
+  public abstract void asInterface(int fieldNumber, List<ByteString> list)
     throws IOException;
   
   public abstract void cancel(int fieldNumber, String value)
@@ -123,7 +124,7 @@ public abstract interface recycle
   public abstract <K, V> void read(int fieldNumber, SwitchCompat$1.asBinder<K, V> metadata, Map<K, V> map)
     throws IOException;
   
-  public abstract void read(int fieldNumber, getThumbDrawable value)
+  public abstract void read(int fieldNumber, ByteString value)
     throws IOException;
   
   public abstract void registerForActivityResult(int fieldNumber, int value)
