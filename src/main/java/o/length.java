@@ -70,7 +70,7 @@ abstract class length<T, B> {
                 asBinder(builder, fieldNumber, addCancellable(groupBuilder));
                 return true;
             }
-            throw InvalidProtocolBufferException.getSupportedVersions();
+            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
         } else if (wireType == 4) {
             // This return ends the caller's group loop, and the caller then checks the tag.
             return false;
@@ -80,7 +80,7 @@ abstract class length<T, B> {
                 return true;
             }
             // Wire types 6 and 7 are undefined, so the input is rejected.
-            throw InvalidProtocolBufferException.BundledStyle$Builder();
+            throw new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type.");
         }
     }
 }
