@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's FieldInfo as renamed into this package (its file is not in the
+// tree); the files here only name it.
+package o;
+
+final class setSwitchTypeface {
+}
