@@ -1,6 +1,7 @@
 package o;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -91,7 +92,7 @@ public final class getWrappedTypeArray {
                 if (wireType == 5) {
                     writer.registerForActivityResult(fieldNumber, ((Integer) obj).intValue());
                 } else {
-                    throw new RuntimeException(InvalidProtocolBufferException.BundledStyle$Builder());
+                    throw new RuntimeException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
                 }
             } else if (writer.SafeIterableMap$ListIterator() == recycle.RemoteActionCompatParcelizer.ASCENDING) {
                 writer.NonNull(fieldNumber);
@@ -120,22 +121,22 @@ public final class getWrappedTypeArray {
             int wireType = ensureContentInsets.RequiresFeature(tag);
             if (wireType != 0) {
                 if (wireType == 1) {
-                    size = CodedOutputStream.InspectableProperty$ValueType(fieldNumber);
+                    size = CodedOutputStream.computeFixed64Size(fieldNumber, (Long) this.values[i3]);
                 } else if (wireType == 2) {
-                    size = CodedOutputStream.asInterface(fieldNumber, (ByteString) this.values[i3]);
+                    size = CodedOutputStream.computeBytesSize(fieldNumber, (ByteString) this.values[i3]);
                 } else if (wireType != 3) {
                     if (wireType == 5) {
-                        size = CodedOutputStream.hasAttributeId(fieldNumber);
+                        size = CodedOutputStream.computeFixed32Size(fieldNumber, (Integer) this.values[i3]);
                     } else {
-                        throw new IllegalStateException(InvalidProtocolBufferException.BundledStyle$Builder());
+                        throw new IllegalStateException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
                     }
                 } else {
                     // A group costs its tag twice, once for the start marker and once for the end
                     // marker, plus the nested content.
-                    size = (CodedOutputStream.LayoutRes(fieldNumber) * 2) + ((getWrappedTypeArray) this.values[i3]).setContentPadding();
+                    size = (CodedOutputStream.computeTagSize(fieldNumber) * 2) + ((getWrappedTypeArray) this.values[i3]).setContentPadding();
                 }
             } else {
-                size = CodedOutputStream._access$001(fieldNumber, ((Long) this.values[i3]).longValue());
+                size = CodedOutputStream.computeUInt64Size(fieldNumber, ((Long) this.values[i3]).longValue());
             }
             i2 += size;
         }
@@ -237,42 +238,42 @@ public final class getWrappedTypeArray {
      * Reads one field's value for tag i and appends it. Returns false only on an end-group tag,
      * which tells the caller to stop.
      */
-    final boolean RemoteActionCompatParcelizer(int i, getThumbTintList input) throws IOException {
+    final boolean RemoteActionCompatParcelizer(int i, CodedInputStream input) throws IOException {
         if (this.mutable) {
             int fieldNumber = ensureContentInsets.RequiresOptIn(i);
             int wireType = ensureContentInsets.RequiresFeature(i);
             if (wireType != 0) {
                 if (wireType == 1) {
-                    asBinder(i, input.updateAnchorPos());
+                    asBinder(i, input.readFixed64());
                     return true;
                 } else if (wireType == 2) {
-                    asBinder(i, input.setPendingHandler());
+                    asBinder(i, input.readBytes());
                     return true;
                 } else if (wireType == 3) {
                     getWrappedTypeArray group = new getWrappedTypeArray();
                     group.onTransact(input);
                     // After the nested fields, the next tag must be the end-group tag built from
                     // this field number and wire type 4.
-                    input.fromInclusive(ensureContentInsets.ComponentActivity$3(fieldNumber, 4));
+                    input.checkLastTagWas(ensureContentInsets.ComponentActivity$3(fieldNumber, 4));
                     asBinder(i, group);
                     return true;
                 } else if (wireType == 4) {
                     return false;
                 } else {
                     if (wireType == 5) {
-                        asBinder(i, input.TooltipCompatHandler$1());
+                        asBinder(i, input.readFixed32());
                         return true;
                     }
-                    throw InvalidProtocolBufferException.BundledStyle$Builder();
+                    throw new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type.");
                 }
             }
-            asBinder(i, input.TooltipCompatHandler$2());
+            asBinder(i, input.readInt64());
             return true;
         }
         throw new UnsupportedOperationException();
     }
 
-    private getWrappedTypeArray onTransact(getThumbTintList input) throws IOException {
+    private getWrappedTypeArray onTransact(CodedInputStream input) throws IOException {
         int readTag;
         do {
             readTag = input.readTag();
