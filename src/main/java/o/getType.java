@@ -17,7 +17,7 @@ final class getType extends length {
         }
         int count = fields.count;
         for (int index = 0; index < count; index++) {
-            size = CodedOutputStream.asBinder(ensureContentInsets.RequiresOptIn(fields.setGranularScrollingSupported[index]), (ByteString) fields.getCollectionItemInfo[index]) + size;
+            size = CodedOutputStream.computeRawMessageSetExtensionSize(ensureContentInsets.RequiresOptIn(fields.tags[index]), (ByteString) fields.values[index]) + size;
         }
         fields.memoizedSerializedSize = size;
         return size;
@@ -42,12 +42,12 @@ final class getType extends length {
     }
 
     final void onContextAvailable(Object obj) {
-        ((setTextOn) obj).unknownFields.ViewKt$doOnAttach$1 = false;
+        ((setTextOn) obj).unknownFields.mutable = false;
     }
 
     final Object addCancellable(Object obj) {
         getWrappedTypeArray fields = (getWrappedTypeArray) obj;
-        fields.ViewKt$doOnAttach$1 = false;
+        fields.mutable = false;
         return fields;
     }
 
@@ -87,12 +87,12 @@ final class getType extends length {
         // in stored order.
         if (writer.SafeIterableMap$ListIterator() == recycle.RemoteActionCompatParcelizer.DESCENDING) {
             for (int index = fields.count - 1; index >= 0; index--) {
-                writer.onTransact(ensureContentInsets.RequiresOptIn(fields.setGranularScrollingSupported[index]), fields.getCollectionItemInfo[index]);
+                writer.onTransact(ensureContentInsets.RequiresOptIn(fields.tags[index]), fields.values[index]);
             }
             return;
         }
         for (int index = 0; index < fields.count; index++) {
-            writer.onTransact(ensureContentInsets.RequiresOptIn(fields.setGranularScrollingSupported[index]), fields.getCollectionItemInfo[index]);
+            writer.onTransact(ensureContentInsets.RequiresOptIn(fields.tags[index]), fields.values[index]);
         }
     }
 
