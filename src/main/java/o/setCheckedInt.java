@@ -3,8 +3,8 @@ package o;
 /**
  * Package-private base class. Subclasses in package o must implement all three operations.
  */
-abstract class MenuController {
-    abstract boolean dispatchMenu(ShowableListMenu v);
+abstract class setCheckedInt {
+    abstract boolean RemoteActionCompatParcelizer(ShowableListMenu v);
 
     abstract setMenuInfo ensureViewModelStore(Object obj);
 
