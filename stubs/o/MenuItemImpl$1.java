@@ -17,6 +17,12 @@ public abstract class MenuItemImpl$1 extends GeneratedMessageLite.Builder {
 
     protected final void addHistoricalRecord() {
         copyOnWriteInternal();
+    }
+
+    /** Also run by protobuf-javalite's own merges, so the shaded field keeps up. */
+    @Override
+    protected void copyOnWriteInternal() {
+        super.copyOnWriteInternal();
         this.drawPathRelativeTicks = (onPerformDefaultAction) this.instance;
     }
 
