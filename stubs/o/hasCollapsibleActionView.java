@@ -119,6 +119,6 @@ abstract class hasCollapsibleActionView {
 
     /** writeBytes */
     final void asBinder(int fieldNumber, MenuDialogHelper value) {
-        write(() -> out.writeBytes(fieldNumber, value.bytes));
+        write(() -> out.writeByteArray(fieldNumber, value.toByteArray()));
     }
 }
