@@ -1,9 +1,7 @@
 package o;
 
-import net.time4j.PlainDate;
-
 /**
- * Specialises HelperWidget to enum keys with PlainDate values.
+ * Specialises HelperWidget to enum keys with getRootConstraintContainer values.
  */
-public interface BaselineDimensionDependency<V extends Enum<V>> extends HelperWidget<V, PlainDate> {
+public interface BaselineDimensionDependency<V extends Enum<V>> extends HelperWidget<V, getRootConstraintContainer> {
 }

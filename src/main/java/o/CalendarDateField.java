@@ -1,6 +1,6 @@
 package o;
 
-final class CalendarDateField extends VerticalWidgetRun$1 implements FieldType
+final class CalendarDateField extends ImageFilterButton$1<getRootConstraintContainer>
 {
     /**
      * The fixed serial id keeps previously serialized forms readable; changing it breaks them.
@@ -9,22 +9,22 @@ final class CalendarDateField extends VerticalWidgetRun$1 implements FieldType
     static final CalendarDateField INSTANCE;
     
     @Override
-    public final boolean debugMode() {
+    public final boolean getDebugMode() {
         return false;
     }
 
     @Override
-    public final Class<CalendarDate> getType() {
-        return CalendarDate.class;
+    public final Class<getRootConstraintContainer> getType() {
+        return getRootConstraintContainer.class;
     }
 
     @Override
-    public final boolean isCalendarDate() {
+    public final boolean fireTrigger() {
         return true;
     }
 
     @Override
-    public final boolean isDateElement() {
+    public final boolean removeTransitionListener() {
         return true;
     }
     
@@ -36,13 +36,13 @@ final class CalendarDateField extends VerticalWidgetRun$1 implements FieldType
     }
 
     @Override
-    public final Object calendarUnit() {
-        return CalendarDate.FtsOptions;
+    public final Object addTransitionListener() {
+        return getRootConstraintContainer.FtsOptions;
     }
     
     @Override
-    public final Object derivedFrom() {
-        return CalendarDate.order;
+    public final Object getConstraintSetNames() {
+        return getRootConstraintContainer.order;
     }
     
     private CalendarDateField() {

@@ -1,8 +1,6 @@
 package o;
 
-import net.time4j.PlainDate;
-
-public enum Month implements getLimitedDimension<nodeDefinition>, updateRunStart<PlainDate>
+public enum Month implements getLimitedDimension<nodeDefinition>, updateRunStart<getRootConstraintContainer>
 {
     JANUARY,
     FEBRUARY,

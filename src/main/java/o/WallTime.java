@@ -1,6 +1,6 @@
 package o;
 
-final class WallTime extends TimeType implements TimeBounds {
+final class WallTime extends ImageFilterButton$1<BasicMeasure> implements applyGroup {
 
     private static final long serialVersionUID = -3712256393866098916L;
 
@@ -11,8 +11,8 @@ final class WallTime extends TimeType implements TimeBounds {
     }
 
     @Override
-    public final Class<LocalTimes> getType() {
-        return LocalTimes.class;
+    public final Class<BasicMeasure> getType() {
+        return BasicMeasure.class;
     }
 
     /**
@@ -24,28 +24,28 @@ final class WallTime extends TimeType implements TimeBounds {
     }
 
     @Override
-    public final Object getEndOfDay() {
+    public final Object addTransitionListener() {
         // Last nanosecond of the day, 23:59:59.999999999, one nanosecond before midnight.
-        return LocalTimes.of(23, 59, 59, 999_999_999);
+        return BasicMeasure.of(23, 59, 59, 999_999_999);
     }
 
     @Override
-    public final boolean isBounded() {
+    public final boolean getDebugMode() {
         return true;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean removeTransitionListener() {
         return true;
     }
 
     @Override
-    public final boolean isNullable() {
+    public final boolean fireTrigger() {
         return false;
     }
 
     @Override
-    public final Object getStartOfDay() {
-        return LocalTimes.START_OF_DAY;
+    public final Object getConstraintSetNames() {
+        return BasicMeasure.START_OF_DAY;
     }
 }

@@ -6,13 +6,13 @@ import java.util.Comparator;
  * Implementations also act as a Comparator over isCenterConnection values.
  */
 public interface addTarget<V> extends Comparator<isCenterConnection> {
-    V addTransitionListener();
+    Object addTransitionListener();
 
     boolean fireTrigger();
 
     boolean getAnchorDpDt();
 
-    V getConstraintSetNames();
+    Object getConstraintSetNames();
 
     boolean getDebugMode();
 

@@ -1,8 +1,6 @@
 package o;
 
-import net.time4j.PlainTime;
-
 /**
- * An addDependency fixed to PlainTime that declares no members of its own.
+ * An addDependency fixed to BasicMeasure that declares no members of its own.
  */
-public interface applyGroup extends addDependency<PlainTime> {}
+public interface applyGroup extends addDependency<BasicMeasure> {}

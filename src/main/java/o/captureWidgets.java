@@ -3,8 +3,8 @@ package o;
 import java.io.InvalidObjectException;
 
 final class captureWidgets<V extends Enum<V>>
-  extends removeAllIds
-  implements BaselineDimensionDependency, ImageFilterView$2<V>, setColorValue<V>
+  extends removeAllIds<V>
+  implements BaselineDimensionDependency<V>, ImageFilterView$2<V>, setColorValue<V>
 {
   private static final long serialVersionUID = 2055272540517425102L;
   /**

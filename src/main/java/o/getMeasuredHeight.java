@@ -7,7 +7,7 @@ import java.math.BigDecimal;
  * Named entry of BigDecimal type. Its default is zero and it also carries the value it was created
  * with.
  */
-final class getMeasuredHeight extends VerticalWidgetRun$1 implements addDependency {
+final class getMeasuredHeight extends ImageFilterButton$1<BigDecimal> implements addDependency {
     private static final long serialVersionUID = -4837430960549551204L;
     /**
      * Transient, so it is not serialized. readResolve recovers the instance by name instead.

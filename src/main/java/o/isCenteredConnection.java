@@ -1,6 +1,6 @@
 package o;
 
-final class isCenteredConnection extends removeAllIds implements solveLinearSystem {
+final class isCenteredConnection extends removeAllIds<Integer> implements solveLinearSystem {
     private static final long serialVersionUID = -2378018589067147278L;
     /**
      * Single instance; readResolve returns it, so deserialization never makes a second copy.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds no members to ConstraintAttribute.
+ * An element (addTarget) that is also a ConstraintAttribute; it adds no members of its own.
  */
-public interface setColorValue extends ConstraintAttribute {
+public interface setColorValue<V> extends ConstraintAttribute, addTarget<V> {
 }

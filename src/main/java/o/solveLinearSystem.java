@@ -1,10 +1,8 @@
 package o;
 
-import net.time4j.PlainDate;
-
 /**
- * Fixes HelperWidget's type arguments to Integer and PlainDate. It adds no
+ * Fixes HelperWidget's type arguments to Integer and getRootConstraintContainer. It adds no
  * members.
  */
-public interface solveLinearSystem extends HelperWidget<Integer, PlainDate> {
+public interface solveLinearSystem extends HelperWidget<Integer, getRootConstraintContainer> {
 }

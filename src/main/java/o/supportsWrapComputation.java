@@ -1,8 +1,6 @@
 package o;
 
-import net.time4j.PlainDate;
-
-public enum supportsWrapComputation implements getLimitedDimension<nodeDefinition>, updateRunStart<PlainDate>
+public enum supportsWrapComputation implements getLimitedDimension<nodeDefinition>, updateRunStart<getRootConstraintContainer>
 {
     Q1, 
     Q2, 
