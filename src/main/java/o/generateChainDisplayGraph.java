@@ -1,5 +1,10 @@
 package o;
 
+import net.time4j.Weekday;
+import net.time4j.base.GregorianMath;
+import net.time4j.base.MathUtils;
+import net.time4j.engine.EpochDays;
+
 /**
  * Integer-typed field named "YEAR_OF_WEEKDATE", kept as the single shared instance in CursorUtil.
  */
@@ -59,10 +64,10 @@ final class generateChainDisplayGraph extends removeAllIds {
             if (amount == 0L) {
                 return dimension;
             }
-            int year = DimensionDependency.ActivityResultRegistry$1(DimensionDependency.cancel(((Integer) dimension.read(generateChainDisplayGraph.CursorUtil)).intValue(), amount));
+            int year = MathUtils.safeCast(MathUtils.safeAdd(((Integer) dimension.read(generateChainDisplayGraph.CursorUtil)).intValue(), amount));
             getRootConstraintContainer container = (getRootConstraintContainer) dimension.read(getRootConstraintContainer.deferred);
             int week = ((Integer) container.read(generateDisplayNode.getStmt.countItems)).intValue();
-            findGroup dayOfWeek = findGroup.isHideOnContentScrollEnabled(HelperReferences.getOnBackPressedDispatcher(container.onConflict, container.Index, container.IMultiInstanceInvalidationService$Stub));
+            Weekday dayOfWeek = Weekday.valueOf(GregorianMath.getDayOfWeek(container.onConflict, container.Index, container.IMultiInstanceInvalidationService$Stub));
             // Week 53 may not exist in the target year; fall back to that year's last week.
             int targetWeek = week == 53
                     ? ((Integer) getRootConstraintContainer.read(year, 26, dayOfWeek).onTransact(generateDisplayNode.getStmt.countItems)).intValue()
@@ -146,26 +151,26 @@ final class generateChainDisplayGraph extends removeAllIds {
             int intValue = num.intValue();
             int firstWeekStart = generateChainDisplayGraph.isTitleTruncated(intValue);
             int week = generateChainDisplayGraph.weekOfYear(container);
-            findGroup dayOfWeek = findGroup.isHideOnContentScrollEnabled(HelperReferences.getOnBackPressedDispatcher(container.onConflict, container.Index, container.IMultiInstanceInvalidationService$Stub));
+            Weekday dayOfWeek = Weekday.valueOf(GregorianMath.getDayOfWeek(container.onConflict, container.Index, container.IMultiInstanceInvalidationService$Stub));
             int ordinal = generateDisplayNode.getStmt.TypeConverters.ordinal();
             // Day within the week, from 1 to 7, counted from the first-day ordinal. Day ordinal 0
             // with first-day ordinal 6 gives (0+7-6)%7+1 = 2.
             int weekDay = (dayOfWeek.ordinal() + 7 - ordinal) % 7 + 1;
             // Jan 1 of the target year, plus the offset to week 1, whole weeks and the weekday.
             // With firstWeekStart 0, week 2 and weekday 3, that is -1+7+2 = 8 days after Jan 1.
-            long epochDay = WidgetRun$RunType.UNIX.onTransact(HelperReferences.getViewModelStore(intValue, 1, 1), WidgetRun$RunType.MODIFIED_JULIAN_DATE)
+            long epochDay = EpochDays.UNIX.transform(GregorianMath.toMJD(intValue, 1, 1), EpochDays.MODIFIED_JULIAN_DATE)
                     + (firstWeekStart - 1) + (week - 1) * 7 + (weekDay - 1);
             // Week 53 in a year that has only 52 weeks moves back 7 days into week 52.
             getRootConstraintContainer read = getRootConstraintContainer.launch((week == 53
-                    && (generateChainDisplayGraph.isTitleTruncated(intValue + 1) + (HelperReferences.newTab(intValue) ? 366 : 365) - firstWeekStart) / 7 < 53
+                    && (generateChainDisplayGraph.isTitleTruncated(intValue + 1) + (GregorianMath.isLeapYear(intValue) ? 366 : 365) - firstWeekStart) / 7 < 53
                     ? epochDay - 7L : epochDay) - 730L);
             return dimension.onTransact(getRootConstraintContainer.deferred, read);
         }
     }
 
     // Day of year on which the first week of the given year begins; may be below 1.
-    private static int isTitleTruncated(int i) {
-        findGroup instance = findGroup.isHideOnContentScrollEnabled(HelperReferences.getOnBackPressedDispatcher(i, 1, 1));
+    static int isTitleTruncated(int i) {
+        Weekday instance = Weekday.valueOf(GregorianMath.getDayOfWeek(i, 1, 1));
         int ordinal = generateDisplayNode.getStmt.TypeConverters.ordinal();
         // ordinal2 is 0..6, so i2 is 1..7. The result lies in -5..1 on the first branch and in
         // 2..8 on the second. For example, i2 = 1 gives 1.
@@ -188,10 +193,10 @@ final class generateChainDisplayGraph extends removeAllIds {
         if (firstWeekStart <= dayOfYear) {
             int week = (dayOfYear - firstWeekStart) / 7 + 1;
             return week < 53 || isTitleTruncated(container.onConflict + 1)
-                    + (!HelperReferences.newTab(container.onConflict) ? 365 : 366) > dayOfYear ? week : 1;
+                    + (!GregorianMath.isLeapYear(container.onConflict) ? 365 : 366) > dayOfYear ? week : 1;
         }
         int previousWeekStart = isTitleTruncated(container.onConflict - 1);
-        return (dayOfYear + (!HelperReferences.newTab(container.onConflict - 1) ? 365 : 366) - previousWeekStart) / 7 + 1;
+        return (dayOfYear + (!GregorianMath.isLeapYear(container.onConflict - 1) ? 365 : 366) - previousWeekStart) / 7 + 1;
     }
 
     static int weekStartInYear(getRootConstraintContainer container, int yearOffset) {
@@ -199,7 +204,7 @@ final class generateChainDisplayGraph extends removeAllIds {
     }
 
     static int lengthOfYear(getRootConstraintContainer container) {
-        return HelperReferences.newTab(container.onConflict) ? 366 : 365;
+        return GregorianMath.isLeapYear(container.onConflict) ? 366 : 365;
     }
 
     /**

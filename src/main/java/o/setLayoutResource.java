@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.text.Regex;
+
 public final class setLayoutResource {
   /**
    * Single shared instance; the expression matches one backslash, slash, percent sign or double
    * quote.
    */
-  private static final getHorizontalBiasPercent PATTERN = new getHorizontalBiasPercent("[\\\\/%\"]");
+  private static final Regex PATTERN = new Regex("[\\\\/%\"]");
 
-  public static final getHorizontalBiasPercent idealByteArraySize() {
+  public static final Regex idealByteArraySize() {
     return PATTERN;
   }
 }
