@@ -33,9 +33,4 @@ public abstract class ImageFilterButton$1<V extends Comparable<V>> implements ad
     protected boolean removeTransitionListener() {
         return false;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
