@@ -1,8 +1,8 @@
 package o;
 
-public final class ResourceIds
+public final class getChildVerticalGravity
 {
-    public static final class Ids
+    public static final class RemoteActionCompatParcelizer
     {
         /**
          * These compile-time constants are inlined into callers, so changing a value requires

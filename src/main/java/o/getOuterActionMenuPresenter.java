@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Scrolls the date picker's wheels; the picker keeps one.
+ */
+final class getOuterActionMenuPresenter {
+}

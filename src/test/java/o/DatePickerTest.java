@@ -1,0 +1,67 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.WritableMap;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatePickerTest {
+  private final ReactContext context = new ReactContext(RuntimeEnvironment.getApplication());
+  private final getChildHorizontalGravity manager = new getChildHorizontalGravity();
+
+  private View picker(String mode) {
+    View view = manager.createViewInstance(context);
+    view.setId(42);
+    JavaOnlyMap props = new JavaOnlyMap();
+    props.putString("mode", mode);
+    props.putString("locale", "en-US");
+    props.putString("date", "2024-05-17T10:30:00.000Z");
+    props.putInt("timeZoneOffsetInMinutes", 0);
+    manager.updateProperties(view, props);
+    return view;
+  }
+
+  /** Drags a wheel up by one row, lets it settle. */
+  private static void dragUpOneRow(View wheel) {
+    long now = SystemClock.uptimeMillis();
+    float row = 35 * wheel.getResources().getDisplayMetrics().density;
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 100, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 5, 100 - row, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 5, 100 - row, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
+  @Test
+  public void turningTheDayWheelSendsDateChange() {
+    View view = picker("date");
+    dragUpOneRow(view.findViewById(getChildVerticalGravity.RemoteActionCompatParcelizer.AccessibilityRecordCompat$Api16Impl));
+
+    ReactContext.JSCall call = context.getJSCalls().get(0);
+    assertEquals("receiveEvent", call.method);
+    assertEquals(42, call.args[0]);
+    assertEquals("dateChange", call.args[1]);
+    assertEquals("May182024", ((WritableMap) call.args[2]).getString("dateString"));
+    Calendar picked = ((getLogo) view.getTag()).InputContentInfoCompat.AccessibilityWindowInfoCompat$Api24Impl;
+    Calendar expected = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+    expected.clear();
+    expected.set(2024, Calendar.MAY, 18, 10, 30);
+    assertEquals(expected.getTimeInMillis(), picked.getTimeInMillis());
+  }
+}
