@@ -28,6 +28,31 @@ public class JavaOnlyArray implements WritableArray {
   }
 
   @Override
+  public ReadableType getType(int index) {
+    return ReadableType.of(backingList.get(index));
+  }
+
+  @Override
+  public boolean getBoolean(int index) {
+    return (Boolean) backingList.get(index);
+  }
+
+  @Override
+  public double getDouble(int index) {
+    return ((Number) backingList.get(index)).doubleValue();
+  }
+
+  @Override
+  public String getString(int index) {
+    return (String) backingList.get(index);
+  }
+
+  @Override
+  public ReadableArray getArray(int index) {
+    return (ReadableArray) backingList.get(index);
+  }
+
+  @Override
   public String toString() {
     return backingList.toString();
   }

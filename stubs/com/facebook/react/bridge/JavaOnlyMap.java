@@ -49,6 +49,42 @@ public class JavaOnlyMap implements WritableMap {
   }
 
   @Override
+  public ReadableMapKeySetIterator keySetIterator() {
+    final java.util.Iterator<String> keys = backingMap.keySet().iterator();
+    return new ReadableMapKeySetIterator() {
+      @Override
+      public boolean hasNextKey() {
+        return keys.hasNext();
+      }
+
+      @Override
+      public String nextKey() {
+        return keys.next();
+      }
+    };
+  }
+
+  @Override
+  public ReadableType getType(String name) {
+    return ReadableType.of(backingMap.get(name));
+  }
+
+  @Override
+  public double getDouble(String name) {
+    return ((Number) backingMap.get(name)).doubleValue();
+  }
+
+  @Override
+  public ReadableMap getMap(String name) {
+    return (ReadableMap) backingMap.get(name);
+  }
+
+  @Override
+  public ReadableArray getArray(String name) {
+    return (ReadableArray) backingMap.get(name);
+  }
+
+  @Override
   public HashMap<String, Object> toHashMap() {
     return new HashMap<>(backingMap);
   }

@@ -7,4 +7,14 @@ public interface ReadableArray {
   int getInt(int index);
 
   ReadableMap getMap(int index);
+
+  ReadableType getType(int index);
+
+  boolean getBoolean(int index);
+
+  double getDouble(int index);
+
+  String getString(int index);
+
+  ReadableArray getArray(int index);
 }

@@ -11,4 +11,14 @@ public interface ReadableMap {
   boolean getBoolean(String name);
 
   HashMap<String, Object> toHashMap();
+
+  ReadableMapKeySetIterator keySetIterator();
+
+  ReadableType getType(String name);
+
+  double getDouble(String name);
+
+  ReadableMap getMap(String name);
+
+  ReadableArray getArray(String name);
 }
