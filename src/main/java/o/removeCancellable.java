@@ -10,6 +10,11 @@ import java.nio.charset.Charset;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Wraps a response body so reads are reported to JS as progress events. Content type and length
@@ -39,23 +44,23 @@ public final class removeCancellable extends ResponseBody {
     }
 
     @Override
-    public final addToHorizontalChainRTL source() {
+    public final BufferedSource source() {
         asInterface progressSource = new asInterface(this.AlertController.source());
         getStyle.read(progressSource, "$this$buffer");
-        return (addToHorizontalChainRTL) new dimensionRatio(progressSource);
+        return Okio.buffer(progressSource);
     }
 
     // Source wrapper that emits download progress events to JS while reading
-    final class asInterface implements rotation {
+    final class asInterface implements Source {
         long bytesRead = 0;
-        addToHorizontalChainRTL delegate;
+        BufferedSource delegate;
 
-        asInterface(addToHorizontalChainRTL delegate2) {
+        asInterface(BufferedSource delegate2) {
             this.delegate = delegate2;
         }
 
         @Override
-        public final long read(findMatch sink, long byteCount) throws IOException {
+        public final long read(Buffer sink, long byteCount) throws IOException {
             long read = this.delegate.read(sink, byteCount);
             // A read of -1 at end of stream adds nothing, so the count never goes down.
             this.bytesRead += read > 0 ? read : 0;
@@ -73,7 +78,7 @@ public final class removeCancellable extends ResponseBody {
                     Charset charset = Charset.defaultCharset();
                     getStyle.read(charset, "charset");
                     // The chunk text is filled only when the constructor flag is true.
-                    createMap.putString("chunk", sink.asBinder(sink.size, charset));
+                    createMap.putString("chunk", sink.readString(sink.size(), charset));
                 } else {
                     createMap.putString("chunk", "");
                 }
@@ -85,7 +90,7 @@ public final class removeCancellable extends ResponseBody {
         }
 
         @Override
-        public final removeConstraints timeout() {
+        public final Timeout timeout() {
             return null;
         }
 
