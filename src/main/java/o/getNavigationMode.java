@@ -5,14 +5,14 @@ import android.graphics.RectF;
 
 public final class getNavigationMode {
     public int MenuItemImpl$1;
-    public Bitmap bitmap;
+    public Bitmap access$101;
     public RectF SubMenuWrapperICS;
     public boolean StandardMenuPopup;
     public int applyIconTintIfNecessary;
 
     public getNavigationMode(final int read, final Bitmap bitmap, final RectF rect, final boolean inSignBlock, final int length) {
         this.MenuItemImpl$1 = read;
-        this.bitmap = bitmap;
+        this.access$101 = bitmap;
         this.SubMenuWrapperICS = rect;
         this.StandardMenuPopup = inSignBlock;
         this.applyIconTintIfNecessary = length;

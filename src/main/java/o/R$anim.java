@@ -1,0 +1,41 @@
+package o;
+
+import android.content.Context;
+import android.os.HandlerThread;
+import android.view.View;
+
+/**
+ * The PDF view: its document, its state, the cache of rendered parts, the listeners, and the
+ * renderer that draws parts of pages on its own thread.
+ */
+public class R$anim extends View {
+    static final String getOrdering = "R$anim";
+    read performItemAction = read.DEFAULT;
+    final WorkerThread addInternal = new WorkerThread();
+    final addTab clear = new addTab();
+    R$interpolator getForceShowIcon;
+    RenderingHandler renderingHandler;
+    private HandlerThread renderingThread;
+
+    public R$anim(Context context) {
+        super(context);
+    }
+
+    /** Shows the document: starts the renderer's thread and renders into the cache. */
+    final void load(R$interpolator document) {
+        getForceShowIcon = document;
+        renderingThread = new HandlerThread("PDF renderer");
+        renderingThread.start();
+        renderingHandler = new RenderingHandler(renderingThread.getLooper(), this);
+        renderingHandler.useCache = true;
+        performItemAction = read.LOADED;
+    }
+
+    /** The view's states. */
+    enum read {
+        DEFAULT,
+        LOADED,
+        SHOWN,
+        ERROR
+    }
+}

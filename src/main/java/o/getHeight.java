@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A listener of the PDF view (addTab holds one), with nothing called on it here.
+ */
+public interface getHeight {
+}
