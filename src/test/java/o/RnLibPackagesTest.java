@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
+import com.github.wumke.RNExitApp.RNExitAppPackage;
+import com.henninghall.date_picker.DatePickerPackage;
 
 import java.util.Arrays;
 
@@ -20,12 +22,13 @@ public class RnLibPackagesTest {
     releaseRows.applicationContext = null;
     ReactInstanceManager host = new ReactInstanceManager(RuntimeEnvironment.getApplication(), Arrays.<ReactPackage>asList(
         new getDisplayStrength(), new FirebaseCrashlyticsPackage(), new GoalRow(), new getRow(),
-        new detectDisplayOptions(), new isHideOnContentScrollEnabled(), new MaskedViewPackage(), new DefaultTaskExecutor$1()));
+        new detectDisplayOptions(), new isHideOnContentScrollEnabled(), new MaskedViewPackage(), new DefaultTaskExecutor$1(),
+        new DatePickerPackage(), new RNExitAppPackage()));
     for (String module : new String[] {"RNFBAppModule", "RNFBUtilsModule", "RNFBCrashlyticsModule",
-        "RNFBAnalyticsModule", "RNFBPerfModule", "RNVectorIconsModule", "ReactNativeGetLocation"}) {
+        "RNFBAnalyticsModule", "RNFBPerfModule", "RNVectorIconsModule", "ReactNativeGetLocation", "RNExitApp"}) {
       assertNotNull(module, host.getNativeModule(module));
     }
-    for (String viewManager : new String[] {"RNCMaskedView", "RNCViewPager", "LEGACY_RNCViewPager"}) {
+    for (String viewManager : new String[] {"RNCMaskedView", "RNCViewPager", "LEGACY_RNCViewPager", "RNDatePicker"}) {
       assertNotNull(viewManager, host.getViewManager(viewManager));
     }
     // The Firebase app package keeps the application context for the library's helpers.

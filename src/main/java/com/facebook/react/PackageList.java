@@ -3,6 +3,9 @@ package com.facebook.react;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import com.github.wumke.RNExitApp.RNExitAppPackage;
+import com.henninghall.date_picker.DatePickerPackage;
+
 import o.DefaultTaskExecutor$1;
 import o.FirebaseCrashlyticsPackage;
 import o.GoalRow;
@@ -32,6 +35,8 @@ public class PackageList {
         new getRow(),
         new detectDisplayOptions(),
         new isHideOnContentScrollEnabled(),
-        new resultCodeToString()));
+        new resultCodeToString(),
+        new DatePickerPackage(),
+        new RNExitAppPackage()));
   }
 }
