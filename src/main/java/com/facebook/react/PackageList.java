@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import com.github.wumke.RNExitApp.RNExitAppPackage;
 import com.henninghall.date_picker.DatePickerPackage;
+import com.reactnativecommunity.webview.RNCWebViewPackage;
 
 import o.DefaultTaskExecutor$1;
 import o.FirebaseCrashlyticsPackage;
@@ -37,6 +38,7 @@ public class PackageList {
         new isHideOnContentScrollEnabled(),
         new resultCodeToString(),
         new DatePickerPackage(),
-        new RNExitAppPackage()));
+        new RNExitAppPackage(),
+        new RNCWebViewPackage()));
   }
 }
