@@ -26,7 +26,7 @@ public class DatePickerTest {
   private final ReactContext context = new ReactContext(RuntimeEnvironment.getApplication());
   private final getChildHorizontalGravity manager = new getChildHorizontalGravity();
 
-  private View picker(String mode) {
+  private View picker(String mode, String maximumDate) {
     View view = manager.createViewInstance(context);
     view.setId(42);
     JavaOnlyMap props = new JavaOnlyMap();
@@ -34,6 +34,7 @@ public class DatePickerTest {
     props.putString("locale", "en-US");
     props.putString("date", "2024-05-17T10:30:00.000Z");
     props.putInt("timeZoneOffsetInMinutes", 0);
+    props.putString("maximumDate", maximumDate);
     manager.updateProperties(view, props);
     return view;
   }
@@ -50,7 +51,7 @@ public class DatePickerTest {
 
   @Test
   public void turningTheDayWheelSendsDateChange() {
-    View view = picker("date");
+    View view = picker("date", null);
     dragUpOneRow(view.findViewById(getChildVerticalGravity.RemoteActionCompatParcelizer.AccessibilityRecordCompat$Api16Impl));
 
     ReactContext.JSCall call = context.getJSCalls().get(0);
@@ -58,10 +59,24 @@ public class DatePickerTest {
     assertEquals(42, call.args[0]);
     assertEquals("dateChange", call.args[1]);
     assertEquals("May182024", ((WritableMap) call.args[2]).getString("dateString"));
+    assertPicked(view, 18);
+  }
+
+  /** A date past the maximum turns the wheels back to the maximum, which is then reported. */
+  @Test
+  public void dateAfterTheMaximumGoesBackToIt() {
+    View view = picker("date", "2024-05-17T10:30:00.000Z");
+    dragUpOneRow(view.findViewById(getChildVerticalGravity.RemoteActionCompatParcelizer.AccessibilityRecordCompat$Api16Impl));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(1, context.getJSCalls().size());
+    assertPicked(view, 17);
+  }
+
+  private static void assertPicked(View view, int day) {
     Calendar picked = ((getLogo) view.getTag()).InputContentInfoCompat.AccessibilityWindowInfoCompat$Api24Impl;
     Calendar expected = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
     expected.clear();
-    expected.set(2024, Calendar.MAY, 18, 10, 30);
+    expected.set(2024, Calendar.MAY, day, 10, 30);
     assertEquals(expected.getTimeInMillis(), picked.getTimeInMillis());
   }
 }
