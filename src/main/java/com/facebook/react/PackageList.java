@@ -3,6 +3,10 @@ package com.facebook.react;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import com.github.wumke.RNExitApp.RNExitAppPackage;
+import com.henninghall.date_picker.DatePickerPackage;
+import com.reactnativecommunity.webview.RNCWebViewPackage;
+
 import o.DefaultTaskExecutor$1;
 import o.FirebaseCrashlyticsPackage;
 import o.GoalRow;
@@ -32,6 +36,9 @@ public class PackageList {
         new getRow(),
         new detectDisplayOptions(),
         new isHideOnContentScrollEnabled(),
-        new resultCodeToString()));
+        new resultCodeToString(),
+        new DatePickerPackage(),
+        new RNExitAppPackage(),
+        new RNCWebViewPackage()));
   }
 }
