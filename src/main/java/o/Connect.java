@@ -23,10 +23,10 @@ public final class Connect {
 
     static {
         positionPathAttributes lifecycleEventObserver = KeyCycleOscillator$WavePoint.lifecycleEventObserver;
-        Serializable write = computeCurrentPositions.write(lifecycleEventObserver.MutableLiveData, lifecycleEventObserver.MethodCallsLogger);
+        Serializable write = (Serializable) computeCurrentPositions.write(lifecycleEventObserver.MutableLiveData, lifecycleEventObserver.MethodCallsLogger);
         pathSuffix = (String) write;
         positionPathAttributes isLifecycleParent = KeyCycleOscillator$WavePoint.isLifecycleParent;
-        Serializable write2 = computeCurrentPositions.write(isLifecycleParent.MutableLiveData, isLifecycleParent.MethodCallsLogger);
+        Serializable write2 = (Serializable) computeCurrentPositions.write(isLifecycleParent.MutableLiveData, isLifecycleParent.MethodCallsLogger);
         tag = (String) write2;
     }
 
@@ -79,12 +79,12 @@ public final class Connect {
         try {
             intersects remoteLogger = (intersects) linkedHashMap.get("LV");
             if (remoteLogger != null) {
-                if (KeyPosition$Loader.Size(remoteLogger.getIntValue) != null) {
+                if (KeyPosition$Loader.Size(remoteLogger.loggerName) != null) {
                     // The prefix is empty until the first registration, and a malformed result is
                     // ignored without logging.
                     String str2 = prefix + pathSuffix;
                     // Failures of the upload are logged at level 4 together with the target URL
-                    KeyPosition$Loader.Size(remoteLogger.getIntValue).asInterface(new URL(str2), str,
+                    KeyPosition$Loader.Size(remoteLogger.loggerName).asInterface(new URL(str2), str,
                             z -> onTransact("#OLOG01#" + z + " u=" + str2, null));
                 }
             }

@@ -10,8 +10,8 @@ final class CurveFitLoader implements Runnable {
             }
             KeyPosition fetchKeyPosition = CurveFit.fetchKeyPosition(CurveFit.appContext());
             // If nothing is set here, a later start() schedules another attempt.
-            if (fetchKeyPosition.postValue != null) {
-                updateBounds.read readVar = new updateBounds.read(CurveFit.loaderContext(), fetchKeyPosition.postValue);
+            if (fetchKeyPosition.config != null) {
+                updateBounds.read readVar = new updateBounds.read(CurveFit.loaderContext(), fetchKeyPosition.config);
                 CurveFit.setCreatedULong(new createRowEqualDimension(readVar));
             }
         } catch (Exception unused) {

@@ -16,7 +16,7 @@ final class LinearCurveFit<TResult>
         this.lock = new Object();
     }
     
-    final void enqueue(final initScreen<TResult> e) {
+    final void RemoteActionCompatParcelizer(final initScreen<TResult> e) {
         synchronized (this.lock) {
             if (this.pending == null) {
                 this.pending = new ArrayDeque<initScreen<TResult>>();
@@ -29,7 +29,7 @@ final class LinearCurveFit<TResult>
      * Returns at once if nothing was ever queued or a drain is already running. Entries added
      * during a drain are run by that same drain.
      */
-    final void drain(final createRowEqualMatchDimensions<TResult> o) {
+    final void asInterface(final createRowEqualMatchDimensions<TResult> o) {
         synchronized (this.lock) {
             if (this.pending == null || this.running) {
                 return;

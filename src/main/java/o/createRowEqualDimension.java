@@ -10,7 +10,7 @@ public final class createRowEqualDimension extends updateBounds {
         this.messageStore = new getLocation2(new disableAutoTransition());
         this.messageQueue = new removeWaiter(addError.toInt());
         // Works on copied options and sets byteArrayToHexString on them before storing.
-        updateBounds.read options = new updateBounds.read(read.getStringValue, read.createURational);
+        updateBounds.read options = new updateBounds.read(read.context, read.createURational);
         options.createURational.byteArrayToHexString = true;
         this.readOptions = options;
     }
@@ -32,7 +32,7 @@ public final class createRowEqualDimension extends updateBounds {
     public final createRowEqualMatchDimensions<String> setVerticalAlign() {
         // Always returns the task of a freshly built read. By then that task has already been
         // passed an IllegalStateException.
-        return new createRowEqualDimension.read<>().offsetPositionsForRemovingLaidOutOrNewView;
+        return new createRowEqualDimension.read<String>().offsetPositionsForRemovingLaidOutOrNewView;
     }
 
     @Override

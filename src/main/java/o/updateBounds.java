@@ -136,6 +136,8 @@ public abstract class updateBounds {
         public List<String> isFormatCompatible;
         public String ExifInterface$ExifStreamType;
         String extra;
+        // Set on a configuration restored from storage (createRowEqualDimension).
+        boolean byteArrayToHexString;
 
         public asInterface() {
             positionPathAttributes attributes = LruCache.onMultiWindowModeChanged;

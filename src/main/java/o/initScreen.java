@@ -3,6 +3,6 @@ package o;
 /**
  * Callback that receives a wrapped result of type TResult.
  */
-interface ResultListener<TResult> {
+interface initScreen<TResult> {
     void asBinder(createRowEqualMatchDimensions<TResult> result);
 }

@@ -8,24 +8,24 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Appends text lines through reEvaluateState into files under logDir, starting a new file every
+ * Appends text lines through reEvaluateState into files under its folder, starting a new file every
  * 100 KiB and keeping about maxFileCount files.
  */
-final class LogVault
+final class readConstraintChain
 {
   private final int maxFileCount;
   private final MigrationState state;
   private final byte[] key;
   File currentFile;
-  final File logDir;
+  final File convertOldPositionToNew;
   private reEvaluateState writer;
 
-  LogVault(Context context, String name, byte[] key)
+  readConstraintChain(Context context, String name, byte[] key)
   {
     // A null name maps to "LV/default" and any other name gets a "_" prefix, so "default" itself
     // goes to "LV/_default".
     name = (name == null) ? "default" : "_".concat(name);
-    logDir = new File(context.getFilesDir(), "LV/".concat(String.valueOf(name)));
+    convertOldPositionToNew = new File(context.getFilesDir(), "LV/".concat(String.valueOf(name)));
     this.key = key;
     // 10000 / 1024 = 9.77, so the ceiling keeps at most 10 files.
     maxFileCount = (int)Math.ceil(10000.0D / 1024.0D);
@@ -81,42 +81,42 @@ final class LogVault
     }
     if (currentFile == null)
     {
-      if (!logDir.exists()) {
-        logDir.mkdirs();
+      if (!convertOldPositionToNew.exists()) {
+        convertOldPositionToNew.mkdirs();
       }
-      String[] files = logDir.list();
+      String[] files = convertOldPositionToNew.list();
       assert files != null;
       if (files.length == 0)
       {
         // Files are named by their creation time in base 36.
-        currentFile = new File(logDir, Long.toString(System.currentTimeMillis(), 36));
+        currentFile = new File(convertOldPositionToNew, Long.toString(System.currentTimeMillis(), 36));
         currentFile.createNewFile();
       }
       else
       {
         // Reverse name order puts the highest-named file first, and writing resumes there.
         Arrays.sort(files, Collections.reverseOrder());
-        currentFile = new File(logDir, files[0]);
+        currentFile = new File(convertOldPositionToNew, files[0]);
       }
     }
     if (writer == null) {
       writer = new reEvaluateState(currentFile, key);
     }
     // Once the current file reaches 100 KiB, drop the oldest files and start a new one.
-    if (writer.interactsWith >= 102400L)
+    if (writer.bytesWritten >= 102400L)
     {
       writer.close();
-      String[] files = logDir.list();
+      String[] files = convertOldPositionToNew.list();
       if (files.length >= maxFileCount)
       {
         Arrays.sort(files);
         // Deletes length - maxFileCount + 1 lowest-named files: with 12 files, indexes 0 to 2 go,
         // leaving 9 plus the new one.
         for (int i = 0; i <= files.length - maxFileCount; i++) {
-          new File(logDir, files[i]).delete();
+          new File(convertOldPositionToNew, files[i]).delete();
         }
       }
-      currentFile = new File(logDir, Long.toString(System.currentTimeMillis(), 36));
+      currentFile = new File(convertOldPositionToNew, Long.toString(System.currentTimeMillis(), 36));
       currentFile.createNewFile();
       writer = new reEvaluateState(currentFile, key);
     }

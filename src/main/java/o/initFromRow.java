@@ -1,6 +1,6 @@
 package o;
 
-final class FocusStateKeys
+final class initFromRow
 {
     /**
      * Created once at class load from 0 and a fixed string.

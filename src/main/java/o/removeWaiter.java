@@ -3,10 +3,10 @@ package o;
 /**
  * Keeps the constructor argument and adds no other logic.
  */
-public final class ViewReleaseWaiter extends releaseWaiters {
+public final class removeWaiter extends releaseWaiters {
     private final updatePreDraw removeViews;
 
-    public ViewReleaseWaiter(updatePreDraw removeViews) {
+    public removeWaiter(updatePreDraw removeViews) {
         this.removeViews = removeViews;
     }
 }

@@ -1,0 +1,62 @@
+package o;
+
+import java.io.File;
+import java.net.URL;
+
+import javax.net.ssl.SSLSocketFactory;
+
+/**
+ * Uploads the vault's log files under the given log id. Runs on the vault's worker thread, so no
+ * line is written while the closed files move to the transfer folder; the file being written
+ * stays. The upload itself runs on LogUploader's executor; a failed upload keeps the files in the
+ * transfer folder, so the next upload sends them again.
+ */
+final class gatPathMotionArc implements Runnable {
+    private final MotionLayout$TransitionListener<String> queue;
+    private final URL url;
+    private final String logId;
+    private final setVerticalAlign<SSLSocketFactory> socketFactory;
+    private final parseMotionSceneTags onFailure;
+
+    gatPathMotionArc(MotionLayout$TransitionListener<String> queue, URL url, String logId, setVerticalAlign<SSLSocketFactory> socketFactory, parseMotionSceneTags onFailure) {
+        this.queue = queue;
+        this.url = url;
+        this.logId = logId;
+        this.socketFactory = socketFactory;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final void run() {
+        readConstraintChain vault = this.queue.animateChange;
+        final LogUploader uploader = new LogUploader(vault.convertOldPositionToNew, this.url, new MotionLayout$MotionTracker(vault, null, null), this.logId, this.socketFactory);
+        String[] names = vault.convertOldPositionToNew.list(uploader.filter);
+        if (names != null) {
+            uploader.transferDir.mkdirs();
+            for (String name : names) {
+                File file = new File(vault.convertOldPositionToNew, name);
+                if (file.isFile() && !file.equals(vault.currentFile)) {
+                    file.renameTo(new File(uploader.transferDir, name));
+                }
+            }
+        }
+        LogUploader.getExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                if (!LogUploader.getSending().compareAndSet(false, true)) {
+                    return;
+                }
+                try {
+                    LogUploader.upload(uploader, uploader.logId);
+                    uploader.clearTransferDir();
+                } catch (Exception e) {
+                    if (onFailure != null) {
+                        onFailure.toString(false);
+                    }
+                } finally {
+                    LogUploader.getSending().set(false);
+                }
+            }
+        });
+    }
+}

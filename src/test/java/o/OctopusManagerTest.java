@@ -1,0 +1,79 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.PromiseImpl;
+import com.torteria.BuildConfig;
+import com.torteria.ShellApplication;
+
+import io.codevo.octopus.exception.DeviceNotSelectedForPilotException;
+
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ShellApplication.class)
+public class OctopusManagerTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private ReactInstanceManager host;
+
+  @Before
+  public void setUp() {
+    updateBounds.createSLong = null;
+    updateBounds.createULong = null;
+    host = new ReactInstanceManager(context, Collections.singletonList(new removeTabAt()));
+  }
+
+  private Object octopusId() throws Throwable {
+    AtomicReference<Object> value = new AtomicReference<>();
+    host.callMethod("OctopusManager", "getOctopusId", new PromiseImpl(args -> value.set(args[0]), null));
+    shadowOf(Looper.getMainLooper()).idle();
+    return value.get();
+  }
+
+  @Test
+  public void getOctopusIdResolvesWithTheErrorTextBeforeAnyScan() throws Throwable {
+    positionPathAttributes message = getX.onFragmentAttached;
+    assertEquals(computeCurrentPositions.write(message.MutableLiveData, message.MethodCallsLogger), octopusId());
+  }
+
+  @Test
+  public void startScanStartsTheLiveSdkWithTargetAndUserAndItsIdResolves() throws Throwable {
+    host.callMethod("OctopusManager", "startScan", "target-1", "user-1", (com.facebook.react.bridge.Callback) args -> { });
+    createRowWithAngle live = (createRowWithAngle) updateBounds.setPaddingBottom();
+    assertEquals("user-1", live.config.ExifInterface$ExifStreamType);
+    assertEquals(Collections.singletonList("target-1"), live.config.isFormatCompatible);
+    assertEquals(BuildConfig.OCTOPUS_SERVER_ADDRESS, live.config.identifier);
+    Object id = octopusId();
+    assertEquals(id, UUID.fromString((String) id).toString());
+    // The id is kept for the installation.
+    host.callMethod("OctopusManager", "startScan", "target-2", "user-1", (com.facebook.react.bridge.Callback) args -> { });
+    assertEquals(id, octopusId());
+  }
+
+  @Test
+  public void theSamplingGateGivesTheDisabledStubOutsideTheRate() {
+    updateBounds.read builder = new updateBounds.read(context, BuildConfig.OCTOPUS_SERVER_ADDRESS);
+    builder.createURational.samplingEnabled = true;
+    builder.createURational.sampleRate = 0f;
+    updateBounds sampledOut = builder.setPaddingRight();
+    assertTrue(sampledOut instanceof setScaleVelocity);
+    assertTrue(sampledOut.setVerticalAlign().MenuPopupWindow$MenuDropDownListView() instanceof DeviceNotSelectedForPilotException);
+    builder.createURational.sampleRate = 1f;
+    assertTrue(builder.setPaddingRight() instanceof createRowWithAngle);
+  }
+}
