@@ -32,6 +32,19 @@ final class readConstraintChain
     state = new MigrationState(context);
   }
 
+  /**
+   * Closes the file being written, so that an upload takes every file; the next line starts a new
+   * file.
+   */
+  final void closeCurrent() throws IOException
+  {
+    if (writer != null) {
+      writer.close();
+      writer = null;
+    }
+    currentFile = null;
+  }
+
   public final void writeLine(String line)
     throws IOException
   {
@@ -126,7 +139,9 @@ final class readConstraintChain
     } else {
       str = line;
     }
-    // getBytes uses the platform default charset.
-    writer.write(str.getBytes());
+    // getBytes uses the platform default charset. The three-argument write is the one that
+    // encrypts: the JVM's FileOutputStream.write(byte[]) does not go through it.
+    byte[] bytes = str.getBytes();
+    writer.write(bytes, 0, bytes.length);
   }
 }
