@@ -1,10 +1,10 @@
 package o;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Helpers that read the SDK's JSON values.
@@ -16,11 +16,24 @@ final class getTransitionTimeMs {
     /**
      * The array's entries as strings, in order.
      */
-    static List<String> asInterface(JSONArray array) throws JSONException {
-        List<String> list = new ArrayList<>(array.length());
+    static LinkedList<String> asInterface(JSONArray array) throws JSONException {
+        LinkedList<String> list = new LinkedList<>();
         for (int i = 0; i < array.length(); i++) {
             list.add(array.getString(i));
         }
         return list;
+    }
+
+    /**
+     * The number under the key, or the given default when the key is missing or not a number.
+     */
+    static Long RemoteActionCompatParcelizer(JSONObject json, String key, Long defaultValue) {
+        if (json.has(key)) {
+            try {
+                return json.getLong(key);
+            } catch (JSONException ignored) {
+            }
+        }
+        return defaultValue;
     }
 }

@@ -62,6 +62,26 @@ public class LogVaultTest {
   }
 
   @Test
+  public void aReportIsPostedAsOneMultipartFileToTheBackend() throws Exception {
+    ScanBackend backend = new ScanBackend(null);
+    try {
+      KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+      ReportUploader uploader = new ReportUploader("http://scanner.example:" + backend.port(), new access$1602(null, generator.generateKeyPair()));
+      uploader.path = "/pha/scanReport";
+      File report = new File(context.getFilesDir(), "report.bin");
+      java.nio.file.Files.write(report.toPath(), "report-bytes".getBytes());
+      uploader.new UploadRunnable(report, "application/octet-stream", "scan.report").run();
+      ScanBackend.Received upload = backend.received().get(0);
+      assertEquals("POST", upload.method);
+      assertEquals("/pha/scanReport", upload.path);
+      assertTrue(new String(upload.body).contains("scan_report_report.bin"));
+      assertTrue(new String(upload.body).contains("report-bytes"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void theVaultRollsOverAtTenFilesOf100KiB() throws Exception {
     readConstraintChain vault = new readConstraintChain(context, "roll", publicKey());
     String line = new String(new char[10 * 1024]).replace('\0', 'x');
