@@ -4,6 +4,6 @@ package o;
  * Plain holder pairing a byte array with a getListOfAttributes value.
  */
 public final class CurveFit$Constant {
-    byte[] bytes;
-    getListOfAttributes attributes;
+    byte[] onFragmentCreated;
+    getListOfAttributes onFragmentDetached;
 }

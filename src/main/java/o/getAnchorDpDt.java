@@ -21,21 +21,21 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 
 public final class getAnchorDpDt {
-    final SecureRandom random;
-    final access$1602 source;
-    final getListOfAttributes keyData;
+    final SecureRandom ModernAsyncTask$AsyncTaskResult;
+    final access$1602 ModernAsyncTask$4;
+    final getListOfAttributes ModernAsyncTask$2;
 
     public getAnchorDpDt(access$1602 access1602) {
-        random = new SecureRandom();
-        source = access1602;
+        ModernAsyncTask$AsyncTaskResult = new SecureRandom();
+        ModernAsyncTask$4 = access1602;
         getListOfAttributes getlistofattributes = new getListOfAttributes(fireTransitionCompleted.onSaveInstanceState(access1602.SpecialEffectsController$Operation$LifecycleImpact.getEncoded()), onTransitionCompleted.RSA_ECB_PKCS1Padding);
-        keyData = getlistofattributes;
+        ModernAsyncTask$2 = getlistofattributes;
     }
 
     public final CurveFit$Constant RemoteActionCompatParcelizer(String s, byte abyte0[])
             throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        java.security.Key key = source.SpecialEffectsController$Operation$State;
+        java.security.Key key = ModernAsyncTask$4.SpecialEffectsController$Operation$State;
         onTransitionCompleted oncipherinfo = onTransitionCompleted.AES_CBC_PKCS5Padding;
         IvParameterSpec ivparameterspec = new IvParameterSpec(abyte0);
         Cipher cipher = Cipher.getInstance(oncipherinfo.LoaderManagerImpl);
@@ -51,7 +51,7 @@ public final class getAnchorDpDt {
 
     public final asBinder ReturnThis(String s) {
         try {
-            PrivateKey privatekey = source.setRotationVelocity();
+            PrivateKey privatekey = ModernAsyncTask$4.setRotationVelocity();
             String s1;
             if (access$1602.getLifecycleImpact.equals(privatekey.getAlgorithm())) {
                 positionPathAttributes attributes = getConstraintSetNames.onProgressUpdate;

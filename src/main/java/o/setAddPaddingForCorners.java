@@ -2,7 +2,7 @@ package o;
 
 import org.json.JSONObject;
 
-final class ReflectiveJsonCallback implements chooseSubjectInVariables {
+final class setAddPaddingForCorners implements chooseSubjectInVariables {
     final Class clazz;
     final MotionLayout$2 callback;
 
@@ -24,7 +24,7 @@ final class ReflectiveJsonCallback implements chooseSubjectInVariables {
         }
     }
 
-    ReflectiveJsonCallback(Class cls, MotionLayout$2 callback) {
+    setAddPaddingForCorners(Class cls, MotionLayout$2 callback) {
         this.clazz = cls;
         this.callback = callback;
     }

@@ -5,7 +5,7 @@ import o.addLast;
 
 import org.json.JSONObject;
 
-public final class PayloadException extends Exception {
+public final class u410u300u410u303 extends Exception {
     public final KeyCycleOscillator$RotationYset payload;
     public final addLast details;
 
@@ -13,7 +13,7 @@ public final class PayloadException extends Exception {
      * payload is null whenever parsing or asBinder throws. No message is passed to super, so
      * getMessage returns null.
      */
-    public PayloadException(String json, addLast details) {
+    public u410u300u410u303(String json, addLast details) {
         this.payload = parseJson(json);
         this.details = details;
     }
