@@ -16,7 +16,7 @@ public final class KeyCycleOscillator$ProgressSet extends MonotonicCurveFit impl
     List<indexOf> getSharedElementTransition;
     HashMap getExitTransitionCallback;
     String getIntValue;
-    public List<SplineSet$Sort> isFormatCompatible;
+    public List<SplineSet.Sort> isFormatCompatible;
     public List<calcPosition> isVisibilityUnchanged;
 
     /**
@@ -49,7 +49,7 @@ public final class KeyCycleOscillator$ProgressSet extends MonotonicCurveFit impl
         if (optJSONArray != null) {
             for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
                 try {
-                    SplineSet$Sort addpoint2 = new SplineSet$Sort();
+                    SplineSet.Sort addpoint2 = new SplineSet.Sort();
                     addpoint2.asBinder(optJSONArray.getJSONObject(i2));
                     list.add(addpoint2);
                 } catch (Throwable e2) {
