@@ -5,5 +5,5 @@ final class Easing {
     /**
      * The holder pairs index 0 with an opaque string that is kept exactly as written.
      */
-    static final Holder<String> VALUE = new Holder<>(0, "4o5cn8IrliNxHrLntigk1G+j/A3CXqX2rV3s");
+    static final positionPathAttributes<String> onFragmentPaused = new positionPathAttributes<>(0, "4o5cn8IrliNxHrLntigk1G+j/A3CXqX2rV3s");
 }

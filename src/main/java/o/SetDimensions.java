@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 @ProxyInterface(getAttributeNames = 10L, setInterpolation = TimeUnit.SECONDS)
-@SplineSet$ElevationSet(printStack.class)
+@SplineSet.ElevationSet(printStack.class)
 public final class SetDimensions
     extends addOnClick<TimeCycleSplineSet$AlphaSet> {
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public final class SplineSet
 {
 /*执行命令并按行返回输出，失败时返回null。*/
-    public static LinkedList execute(String command)
+    public static LinkedList VisibleForTesting(String command)
     {
         BufferedReader bufferedReader = null;
         Process process = null;
@@ -121,7 +121,7 @@ public final class SplineSet
         }
 
         @Override
-        public final void asInterface(final invert.read<handlesTouchEvent<String>> handler)
+        public final void asInterface(final invert.read<updateConstraintSetInMotionScene<String>> handler)
         {
             // Settings.Global is used from API 17. Older releases read the same flag from
             // Settings.Secure. A missing setting defaults to 0 and counts as disabled.
@@ -135,7 +135,7 @@ public final class SplineSet
             // item and a failing result.
             if (!enabled)
             {
-                handler.asInterface(new handlesTouchEvent<>(null, true));
+                handler.asInterface(new updateConstraintSetInMotionScene<>(null, true));
                 return;
             }
             else
@@ -143,7 +143,7 @@ public final class SplineSet
                 item = new getCurrentSize<>("ADB", "enabled", "ADB is enabled");
             }
             
-            final handlesTouchEvent<String> result = new handlesTouchEvent<>(Collections.singletonList(item), false);
+            final updateConstraintSetInMotionScene<String> result = new updateConstraintSetInMotionScene<>(Collections.singletonList(item), false);
             handler.asInterface(result);
         }
     }

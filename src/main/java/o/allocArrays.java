@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @ProxyInterface(getAttributeNames = 1L, setInterpolation = TimeUnit.MINUTES)
-@SplineSet$ElevationSet(printStack.class)
+@SplineSet.ElevationSet(printStack.class)
 public final class allocArrays extends MapCollections$KeySet<TimeCycleSplineSet$AlphaSet> {
     private final Context context;
 

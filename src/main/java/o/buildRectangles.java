@@ -20,7 +20,7 @@ public final class buildRectangles {
     public static final class asBinder {
         final Context findMatchingConstructor;
         final updatePreDraw onRecreated;
-        public getConstraintSetIds<Map<String, SplineSet$ScaleXset>> ServiceLifecycleDispatcher$DispatchRunnable;
+        public getConstraintSetIds<Map<String, SplineSet.ScaleXset>> ServiceLifecycleDispatcher$DispatchRunnable;
         public String ExifInterface$ExifTag;
         public String supportPostponeEnterTransition;
         public getConstraintSetIds<List<applyParameters>> onServicePreSuperOnCreate;

@@ -14,7 +14,7 @@ public final class getInterpolator implements evaluateLayout<getEndState> {
     }
 
     public getInterpolator(Context context, String str, String str2) {
-        this.onFragmentPreAttached = Arrays.asList(new insertKey(context), new SplineSet$ScaleYset(context), new getKeyFrameList(context, str, str2));
+        this.onFragmentPreAttached = Arrays.asList(new insertKey(context), new SplineSet.ScaleYset(context), new getKeyFrameList(context, str, str2));
     }
 
     @Override

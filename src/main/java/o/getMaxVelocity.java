@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 @ProxyInterface(getAttributeNames = 10, setInterpolation = TimeUnit.MINUTES)
-@SplineSet$ElevationSet(printStack.class)
+@SplineSet.ElevationSet(printStack.class)
 public final class getMaxVelocity extends normalize<TimeCycleSplineSet$AlphaSet> {
     final Context context;
 

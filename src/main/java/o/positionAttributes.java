@@ -78,7 +78,7 @@ public final class positionAttributes implements isAttachedToWindow {
                 this.outer.activityStates.put(activity, Boolean.TRUE);
                 this.outer.isStarted = true;
                 this.outer.callback.read(new buildKeyFrames());
-                this.outer.callback.read(new SplineSet$RotationXset(activity));
+                this.outer.callback.read(new SplineSet.RotationXset(activity));
             } catch (Throwable th) {
             }
         }

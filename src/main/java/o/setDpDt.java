@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 @ProxyInterface(getAttributeNames = 1L, setInterpolation = TimeUnit.MINUTES)
-@SplineSet$ElevationSet(printStack.class)
+@SplineSet.ElevationSet(printStack.class)
 public final class setDpDt extends normalize<String>
 {
 

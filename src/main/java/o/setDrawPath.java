@@ -11,7 +11,7 @@ public final class setDrawPath
 
     public final String setVerticalStyle()
     {
-        return (String)(Serializable)computeCurrentPositions.write(SplineSet$TranslationXset.isLongPressDragEnabled.MutableLiveData, SplineSet$TranslationXset.isLongPressDragEnabled.MethodCallsLogger);
+        return (String)(Serializable)computeCurrentPositions.write(SplineSet.TranslationXset.isLongPressDragEnabled.MutableLiveData, SplineSet.TranslationXset.isLongPressDragEnabled.MethodCallsLogger);
     }
 
     public final void RemoteActionCompatParcelizer(KeyCycleOscillator$CycleOscillator.asBinder sink)

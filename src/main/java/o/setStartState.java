@@ -14,7 +14,7 @@ final class setStartState implements chooseSubjectInVariables<Object> {
         AbstractResolvableFuture$Waiter waiter =
                 this.destroyLoader.consumePostponedUpdates;
         invert target = this.LoaderManager;
-        SplineSet$ScaleXset scaleXset =
+        SplineSet.ScaleXset scaleXset =
                 TimeCycleSplineSet$RotationXset.onTransact(target);
         // Nothing is scheduled unless getSwipeVelocityThreshold is set. The two getMovementFlags
         // values go to schedule as its timing arguments.

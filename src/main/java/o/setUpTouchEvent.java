@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Abstract base whose invert type parameter is handlesTouchEvent over R.
+ * Abstract base whose invert type parameter is updateConstraintSetInMotionScene over R.
  */
-public abstract class setUpTouchEvent<R> implements invert<handlesTouchEvent<R>> {
+public abstract class setUpTouchEvent<R> implements invert<updateConstraintSetInMotionScene<R>> {
 }

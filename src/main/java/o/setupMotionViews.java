@@ -18,7 +18,7 @@ public final class setupMotionViews extends setUpTouchEvent<String> {
    /**
     * Reports no issue when developer options are off; otherwise passes a single warning and false.
     */
-   public final void asInterface(invert.read<handlesTouchEvent<String>> callback) {
+   public final void asInterface(invert.read<updateConstraintSetInMotionScene<String>> callback) {
       boolean disabled;
       // Before API 17 the flag was kept in Settings.Secure. A missing setting reads as 0, which
       // counts as off.
@@ -29,10 +29,10 @@ public final class setupMotionViews extends setUpTouchEvent<String> {
       }
 
       if (disabled) {
-         callback.asInterface(new handlesTouchEvent(null, true));
+         callback.asInterface(new updateConstraintSetInMotionScene(null, true));
       } else {
          getCurrentSize warning = new getCurrentSize("Development settings", "enabled", "Development settings is enabled");
-         callback.asInterface(new handlesTouchEvent(Collections.singletonList(warning), false));
+         callback.asInterface(new updateConstraintSetInMotionScene(Collections.singletonList(warning), false));
       }
 
    }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @ProxyInterface(getAttributeNames = 1L, setInterpolation = TimeUnit.MINUTES)
-@SplineSet$CustomSet(matches = 10L, setInterpolation = TimeUnit.SECONDS)
+@SplineSet.CustomSet(matches = 10L, setInterpolation = TimeUnit.SECONDS)
 public final class use extends AbstractResolvableFuture$SafeAtomicHelper {
     @Override // o.AbstractResolvableFuture$SafeAtomicHelper
     public final void asInterface(invert.read<SimpleArrayMap> read) {

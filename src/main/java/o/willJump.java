@@ -1,6 +1,6 @@
 package o;
 
-public final class LoaderStrings
+public final class willJump
 {
 	/**
 	 * Each entry pairs 0 with a fixed string, kept exactly as written.

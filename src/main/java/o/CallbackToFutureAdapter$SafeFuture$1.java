@@ -8,19 +8,19 @@ import android.os.Build;
 import java.util.Collection;
 import java.util.LinkedList;
 
-public final class CallbackToFutureAdapter$PackageQueries {
+public final class CallbackToFutureAdapter$SafeFuture$1 {
 
     /**
      * Returns PackageInfo only for installed names; unknown names are skipped, so the list may be
      * shorter than the input or empty.
      */
-    public static LinkedList getInstalledPackages(
+    public static LinkedList RemoteActionCompatParcelizer(
             final Context context,
             final Collection packages) {
         final LinkedList installed = new LinkedList<>();
         // Elements are cast to String, so a non-String element throws ClassCastException.
         for (final String m : (Collection<String>) packages) {
-            final PackageInfo pf = getPackageInfo(context, m);
+            final PackageInfo pf = getActivityResultRegistry(context, m);
             if (pf != null) {
                 installed.add(pf);
             }
@@ -28,7 +28,7 @@ public final class CallbackToFutureAdapter$PackageQueries {
         return installed;
     }
 
-    public static String getInstallerPackage(
+    public static String initViewTreeOwners(
             final Context context,
             final String name
     ) {
@@ -45,7 +45,7 @@ public final class CallbackToFutureAdapter$PackageQueries {
         return context.getPackageManager().getInstallerPackageName(name);
     }
 
-    public static PackageInfo getPackageInfo(final Context context, final String packageName) {
+    public static PackageInfo getActivityResultRegistry(final Context context, final String packageName) {
         try {
             // GET_SIGNING_CERTIFICATES exists from API 28; older releases fall back to
             // GET_SIGNATURES. An uninstalled package yields null.
