@@ -7,14 +7,14 @@ import org.json.JSONObject;
  * fully loaded config or null.
  */
 final class CallbackToFutureAdapter implements Runnable {
-    final ResultHolder holder;
-    final AssetReader reader;
-    final ResultHolder.Callback errorHandler;
+    final setCancelled holder;
+    final addKey reader;
+    final setCancelled.asBinder errorHandler;
 
     CallbackToFutureAdapter(
-            final ResultHolder holder,
-            final AssetReader reader,
-            final ErrorHandler errorHandler
+            final setCancelled holder,
+            final addKey reader,
+            final setCancelled.asBinder errorHandler
     ) {
         this.holder = holder;
         this.reader = reader;
@@ -24,15 +24,15 @@ final class CallbackToFutureAdapter implements Runnable {
     @Override
     public final void run() {
         try {
-            final byte[] data = reader.readBytes("ps.lpr");
-            holder.result = new ParsedConfig();
-            holder.result.load(new JSONObject(new String(data)));
+            final byte[] data = reader.min("ps.lpr");
+            holder.dispatchParentPrimaryNavigationFragmentChanged = new KeyCycleOscillator$ProgressSet();
+            holder.dispatchParentPrimaryNavigationFragmentChanged.asBinder(new JSONObject(new String(data)));
 
         } catch (final Exception e) {
-            ((ErrorHandler) errorHandler).onError(null);
-            holder.result = null;
+            ((SparseArrayCompat) errorHandler).RestrictTo$Scope(null);
+            holder.dispatchParentPrimaryNavigationFragmentChanged = null;
         } finally {
-            holder.latch.countDown();
+            holder.enableDebugLogging.countDown();
         }
     }
 }
