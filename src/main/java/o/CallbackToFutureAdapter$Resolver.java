@@ -5,13 +5,13 @@ import android.content.Context;
 
 import androidx.core.content.PermissionChecker;
 
-public final class CallbackToFutureAdapter$PermissionChecks {
+public final class CallbackToFutureAdapter$Resolver {
 
     /**
      * True if either coarse or fine location is granted; fine is only checked when coarse is
      * denied.
      */
-    public static boolean hasLocationPermission(final Context context) {
+    public static boolean ComponentActivity$5(final Context context) {
         boolean fine = false;
         boolean coarse = false;
         try {
@@ -42,7 +42,7 @@ public final class CallbackToFutureAdapter$PermissionChecks {
      * Any RuntimeException from the check counts as denied, so callers get false rather than an
      * exception.
      */
-    public static boolean hasPhoneStatePermission(final Context context) {
+    public static boolean ComponentActivity$6(final Context context) {
         try {
             return PermissionChecker.checkSelfPermission(
                     context, Manifest.permission.READ_PHONE_STATE

@@ -1,6 +1,6 @@
 package o;
 
-public final class SharedElementKeys {
+public final class toArray {
     /**
      * A String key; every key in these holder classes passes 0 as its first argument.
      */
