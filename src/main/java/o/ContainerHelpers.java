@@ -34,7 +34,7 @@ public final class ContainerHelpers {
 
    // Withdraws the request of the given class from all tracked activities.
    public final void onSaveInstanceState(Class<?> requester) {
-      Iterator iterator = Collections.unmodifiableSet(((positionAttributes)this.tracker).detachObserver.keySet()).iterator();
+      Iterator iterator = Collections.unmodifiableSet(((positionAttributes)this.tracker).activityStates.keySet()).iterator();
 
       while(iterator.hasNext()) {
          Activity activity = (Activity)iterator.next();
@@ -47,7 +47,7 @@ public final class ContainerHelpers {
 
    // Adds the request of the given class to all tracked activities and to those created later.
    public final void onCreate(Class<?> requester) {
-      Iterator iterator = Collections.unmodifiableSet(((positionAttributes)this.tracker).detachObserver.keySet()).iterator();
+      Iterator iterator = Collections.unmodifiableSet(((positionAttributes)this.tracker).activityStates.keySet()).iterator();
 
       while(iterator.hasNext()) {
          Activity activity = (Activity)iterator.next();

@@ -25,7 +25,8 @@ public final class createRowWithAngle extends updateBounds {
         this.OrientationHelper = read.context;
         this.config = read.createURational;
         this.getDecoratedMeasurement = addError.toInt();
-        this.store = new getLocation2(new disableAutoTransition());
+        // Results flagged for the dispatcher wait until an activity of the application is started.
+        this.store = new getLocation2(new makeSpline(new positionAttributes(this.OrientationHelper, this.getDecoratedMeasurement), this.getDecoratedMeasurement));
         this.results = new isUsedOnShow(this.getDecoratedMeasurement, this.store);
         // The id is made once per installation and kept in the SDK's preferences.
         SharedPreferences prefs = this.OrientationHelper.getSharedPreferences(this.config.prefsName, 0);

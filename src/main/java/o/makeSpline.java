@@ -31,7 +31,7 @@ public final class makeSpline implements KeyCycleOscillator$RotationXset {
     public final void IconCompatParcelizer(Runnable runnable) {
         // While the flag is unset, the runnable waits in LifecycleOwner until read.onTransact
         // posts it.
-        if (LifecycleDispatcher.getMinimumMaxLifecycleState) {
+        if (LifecycleDispatcher.isStarted) {
             new Handler(Looper.getMainLooper()).post(runnable);
         } else {
             LifecycleOwner.add(runnable);

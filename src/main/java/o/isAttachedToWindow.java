@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Tracks the application's activities (positionAttributes).
+ */
+public interface isAttachedToWindow {
+}
