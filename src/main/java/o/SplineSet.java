@@ -438,7 +438,7 @@ public final class SplineSet
 /*一些静态变量存储*/
     static final class TranslationXset
     {
-        static final positionPathAttributes<String> encodedKey1 = new positionPathAttributes<>(0, "oOGTt4BEWQszcWvE7UHe8TY=");
+        static final positionPathAttributes<String> isLongPressDragEnabled = new positionPathAttributes<>(0, "oOGTt4BEWQszcWvE7UHe8TY=");
     }
 
 /*一些静态变量存储*/

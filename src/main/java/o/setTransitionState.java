@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * The result of one check: whether the device passed it. Subclasses add what they found.
  */
 public abstract class setTransitionState implements Oscillator {
-    private final boolean passed;
+    final boolean passed;
 
     protected setTransitionState(boolean passed) {
         this.passed = passed;
