@@ -1,0 +1,39 @@
+package o;
+
+import java.util.LinkedList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Helpers that read the SDK's JSON values.
+ */
+final class getTransitionTimeMs {
+    private getTransitionTimeMs() {
+    }
+
+    /**
+     * The array's entries as strings, in order.
+     */
+    static LinkedList<String> asInterface(JSONArray array) throws JSONException {
+        LinkedList<String> list = new LinkedList<>();
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.getString(i));
+        }
+        return list;
+    }
+
+    /**
+     * The number under the key, or the given default when the key is missing or not a number.
+     */
+    static Long RemoteActionCompatParcelizer(JSONObject json, String key, Long defaultValue) {
+        if (json.has(key)) {
+            try {
+                return json.getLong(key);
+            } catch (JSONException ignored) {
+            }
+        }
+        return defaultValue;
+    }
+}
