@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.PromiseImpl;
 import com.torteria.BuildConfig;
-import com.torteria.ShellApplication;
 
 import io.codevo.octopus.exception.DeviceNotSelectedForPilotException;
 
@@ -23,10 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellApplication.class)
 public class OctopusManagerTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private ReactInstanceManager host;

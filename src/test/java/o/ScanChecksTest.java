@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.provider.Settings;
 
-import com.torteria.ShellApplication;
 
 import java.util.Arrays;
 
@@ -18,10 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellApplication.class)
 public class ScanChecksTest {
   private static setTransitionState run(invert<?> check) {
     AtomicReference<setTransitionState> result = new AtomicReference<>();

@@ -37,11 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** monitoring.example is mapped to 127.0.0.2 by src/test/resources/hosts; the endpoint listens there on 443. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellApplication.class)
 public class AgentTest {
   private final HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("monitoring.example").build();
   private BeaconEndpoint endpoint;

@@ -24,14 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Starts the app under Robolectric and prints what it did (the README's start command). Not a
  * test: surefire runs it only when named with -Dtest=AppLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellApplication.class)
 public class AppLauncher {
   @Test
   public void start() throws Exception {
@@ -47,7 +45,7 @@ public class AppLauncher {
     for (ReactPackage reactPackage : manager.getPackages()) {
       System.out.println("package: " + reactPackage.getClass().getName());
     }
-    for (String name : new String[] {"DynatraceBridge", "StartupManager", "SSLPinningObserver"}) {
+    for (String name : new String[] {"DynatraceBridge", "StartupManager", "OctopusManager", "SSLPinningObserver"}) {
       System.out.println("native module " + name + ": " + manager.getNativeModule(name).getClass().getName());
     }
     for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {

@@ -30,11 +30,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The pinned host name is mapped to 127.0.0.1 by src/test/resources/hosts (surefire's argLine). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellApplication.class)
 public class SSLPinningTest {
   private final MockWebServer server = new MockWebServer();
   private OkHttpClient client;
