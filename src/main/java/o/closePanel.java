@@ -20,8 +20,8 @@ public interface closePanel extends IInterface {
             if (i != 1) {
                 return false;
             }
-            Status status = (Status) addChild.onTransact(parcel, Status.CREATOR);
-            addChild.ComponentActivity(parcel);
+            Status status = (Status) invalidateCache.read(parcel, Status.CREATOR);
+            invalidateCache.write(parcel);
             ComponentActivity(status);
             return true;
         }

@@ -204,4 +204,38 @@ public final class createCheckBox {
         p.writeInt(length);
         p.setDataPosition(end);
     }
+
+    /**
+     * A null array writes nothing. Otherwise: header 0xffff|id, the length, then the array.
+     */
+    public static void asBinder(Parcel parcel, int id, int[] values, boolean etc) {
+        if (values == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeIntArray(values);
+        endVariable(parcel, start);
+    }
+
+    public static void asInterface(Parcel parcel, int id, byte[] values, boolean etc) {
+        if (values == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeByteArray(values);
+        endVariable(parcel, start);
+    }
+
+    private static int beginVariable(Parcel parcel, int id) {
+        parcel.writeInt(0xffff0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void endVariable(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
 }

@@ -17,9 +17,9 @@ public abstract class getTransformation extends getWrappedDrawable implements Co
         }
         // Status must be read before Location; the parcel yields values in the order they were
         // written.
-        Status status = (Status) lerp.read(data, Status.CREATOR);
-        Location location = (Location) lerp.read(data, Location.CREATOR);
-        lerp.write(data);
+        Status status = (Status) invalidateCache.read(data, Status.CREATOR);
+        Location location = (Location) invalidateCache.read(data, Location.CREATOR);
+        invalidateCache.write(data);
         asInterface(status, location);
         return true;
     }

@@ -11,8 +11,8 @@ public abstract class getValueForDensity extends getWrappedDrawable implements C
         // Code 1 carries a Compatibility$Api18Impl payload. Code 2 carries none. Any other code
         // returns false.
         if (code == 1) {
-            Compatibility$Api18Impl result = (Compatibility$Api18Impl) lerp.read(data, Compatibility$Api18Impl.CREATOR);
-            lerp.write(data);
+            Compatibility$Api18Impl result = (Compatibility$Api18Impl) invalidateCache.read(data, Compatibility$Api18Impl.CREATOR);
+            invalidateCache.write(data);
             RemoteActionCompatParcelizer(result);
         } else if (code != 2) {
             return false;

@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public interface onStateChange extends IInterface {
 
-    abstract class asInterface extends getEnterFadeDuration implements onStateChange {
+    abstract class asInterface extends CollapsibleActionView implements onStateChange {
         public asInterface() {
             // This descriptor must match the one queried in write, or local instances are never
             // recognised.

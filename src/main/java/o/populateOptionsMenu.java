@@ -8,7 +8,7 @@ import android.os.Parcel;
  * Binder stub for the IGmsCallbacks descriptor that dispatches transaction codes 1 to 3 to the
  * abstract handlers.
  */
-public abstract class populateOptionsMenu extends getEnterFadeDuration implements AppCompatDialog$1 {
+public abstract class populateOptionsMenu extends CollapsibleActionView implements AppCompatDialog$1 {
     public populateOptionsMenu() {
         super("com.google.android.gms.common.internal.IGmsCallbacks");
     }

@@ -27,8 +27,8 @@ public abstract class setPresenter extends getWrappedDrawable implements setPopu
         // Code 1 carries a Location, code 2 carries no arguments, and any other code returns false
         // as unhandled.
         if (code == 1) {
-            Location location = (Location) lerp.read(data, Location.CREATOR);
-            lerp.write(data);
+            Location location = (Location) invalidateCache.read(data, Location.CREATOR);
+            invalidateCache.write(data);
             asBinder(location);
         } else if (code != 2) {
             return false;

@@ -23,8 +23,8 @@ public final class supportShouldUpRecreateTask extends onLevelChange implements 
      */
     public final void onTransact(final AppCompatDelegate delegate, final GoogleSignInOptions googleSignInOptions) throws RemoteException {
         final Parcel parcel = this.enableContentAnimations();
-        DrawableContainer$BlockInvalidateCallback.onTransact(parcel, delegate);
-        DrawableContainer$BlockInvalidateCallback.asInterface(parcel, googleSignInOptions);
+        invalidateCache.asBinder(parcel, delegate);
+        invalidateCache.asInterface(parcel, googleSignInOptions);
         this.read(102, parcel);
     }
     
@@ -33,8 +33,8 @@ public final class supportShouldUpRecreateTask extends onLevelChange implements 
      */
     public final void read(final AppCompatDelegate delegate, final GoogleSignInOptions googleSignInOptions) throws RemoteException {
         final Parcel parcel = this.enableContentAnimations();
-        DrawableContainer$BlockInvalidateCallback.onTransact(parcel, delegate);
-        DrawableContainer$BlockInvalidateCallback.asInterface(parcel, googleSignInOptions);
+        invalidateCache.asBinder(parcel, delegate);
+        invalidateCache.asInterface(parcel, googleSignInOptions);
         this.read(103, parcel);
     }
 }
