@@ -14,7 +14,7 @@ public final class setLocalNightMode extends createButton {
     public static final setLocalNightMode PopupMenu$3 = new setLocalNightMode(0);
     private final int versionCode;
     public final int zzb;
-    private final PendingIntent resolution;
+    final PendingIntent resolution;
     public final String addDrawableToCache;
 
     setLocalNightMode(int versionCode, int errorCode, PendingIntent resolution, String message) {

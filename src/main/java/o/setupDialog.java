@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable with five ints, two longs and two optional strings, written as numbered fields 1 to
  * 9.
  */
-public final class SettingsParcel extends createButton {
+public final class setupDialog extends createButton {
     private final int firstInt;
 
     private final int secondInt;
@@ -20,7 +20,7 @@ public final class SettingsParcel extends createButton {
     private final String secondString;
     private final int fourthInt;
     private final int fifthInt;
-    public static final Parcelable.Creator<SettingsParcel> CREATOR = new NavItemSelectedListener();
+    public static final Parcelable.Creator<setupDialog> CREATOR = new NavItemSelectedListener();
 
     // Each field is written as a header (size in the high 16 bits, field id in the low 16 bits) followed by its value;
     // the object and string lengths are back-patched once their content has been written.
@@ -87,7 +87,7 @@ public final class SettingsParcel extends createButton {
         parcel.setDataPosition(end);
     }
 
-    public SettingsParcel(int firstInt, int secondInt, int thirdInt, long firstLong, long secondLong, String firstString, String secondString, int fourthInt, int fifthInt) {
+    public setupDialog(int firstInt, int secondInt, int thirdInt, long firstLong, long secondLong, String firstString, String secondString, int fourthInt, int fifthInt) {
         this.firstInt = firstInt;
         this.secondInt = secondInt;
         this.thirdInt = thirdInt;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Reads a parcel with two tagged fields: id 1 as an int and id 2 as a list of setupDialog items.
  */
-public final class ToggleButtonStateCreator implements Parcelable.Creator {
+public final class createToggleButton implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.asBinder(parcel);
