@@ -7,18 +7,18 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 @Deprecated
-public abstract class PanelContentRegistry {
+public abstract class initializePanelContent {
     private static final Set sInstances = Collections.newSetFromMap(new WeakHashMap());
 
     @Deprecated
-    public interface DeprecatedCallback extends tryUnwrapContext {
+    public interface RemoteActionCompatParcelizer extends tryUnwrapContext {
     }
 
     @Deprecated
-    public interface DeprecatedListener extends getWindowCallback {
+    public interface asInterface extends getWindowCallback {
     }
 
-    public static Set<PanelContentRegistry> getInstances() {
+    public static Set<initializePanelContent> setTheme() {
         Set set = sInstances;
         synchronized (set) {
             return set;

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told when a sign-in that a client started has finished.
+ */
+interface onMenuModeChange {
+    void onComplete();
+}
