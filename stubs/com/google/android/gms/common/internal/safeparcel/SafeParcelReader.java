@@ -37,7 +37,8 @@ public final class SafeParcelReader {
 
     /** Skips a field. */
     public static void getLastCustomNonConfigurationInstance(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+        int size = size(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     private static void expect(Parcel parcel, int header, int expected) {
