@@ -28,6 +28,10 @@ public final class setLocalNightMode extends createButton {
         this(1, errorCode, null, null);
     }
 
+    public final PendingIntent getResolution() {
+        return this.resolution;
+    }
+
     public final boolean isSuccess() {
         return this.zzb == 0;
     }

@@ -7,9 +7,10 @@ import android.os.Parcelable;
 
 import o.createCheckBox;
 import o.hasPanelItems;
+import o.openPanel;
 import o.setLocalNightMode;
 
-public final class Status implements Parcelable {
+public final class Status implements Parcelable, openPanel {
     public static final Parcelable.Creator<Status> CREATOR = new hasPanelItems();
     /** Success. */
     public static final Status getXml = new Status(0);
@@ -17,7 +18,8 @@ public final class Status implements Parcelable {
     public static final Status getResourceTypeName = new Status(8);
 
     private final int versionCode;
-    private final int statusCode;
+    /** The status code. */
+    public final int updateConfiguration;
     private final String statusMessage;
     /** The resolution, or null. */
     public final PendingIntent parseBundleExtra;
@@ -25,7 +27,7 @@ public final class Status implements Parcelable {
 
     public Status(int versionCode, int statusCode, String statusMessage, PendingIntent pendingIntent, setLocalNightMode connectionResult) {
         this.versionCode = versionCode;
-        this.statusCode = statusCode;
+        this.updateConfiguration = statusCode;
         this.statusMessage = statusMessage;
         this.parseBundleExtra = pendingIntent;
         this.connectionResult = connectionResult;
@@ -43,8 +45,13 @@ public final class Status implements Parcelable {
         this(1, statusCode, statusMessage, pendingIntent, null);
     }
 
+    /** Code 17: the API could not connect, with the connection's result. */
+    public Status(setLocalNightMode connectionResult, String statusMessage) {
+        this(1, 17, statusMessage, connectionResult.getResolution(), connectionResult);
+    }
+
     public int getStatusCode() {
-        return statusCode;
+        return updateConfiguration;
     }
 
     public String getStatusMessage() {
@@ -53,7 +60,12 @@ public final class Status implements Parcelable {
 
     /** isSuccess: codes up to 0. */
     public boolean supportShouldUpRecreateTask() {
-        return statusCode <= 0;
+        return updateConfiguration <= 0;
+    }
+
+    @Override
+    public Status setMultiChoiceItems() {
+        return this;
     }
 
     @Override
@@ -64,7 +76,7 @@ public final class Status implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = createCheckBox.onTransact(parcel);
-        createCheckBox.read(parcel, 1, statusCode);
+        createCheckBox.read(parcel, 1, updateConfiguration);
         createCheckBox.asInterface(parcel, 2, statusMessage, false);
         createCheckBox.asInterface(parcel, 3, parseBundleExtra, flags, false);
         createCheckBox.asInterface(parcel, 4, connectionResult, flags, false);
@@ -74,6 +86,6 @@ public final class Status implements Parcelable {
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + statusCode + ", resolution=" + parseBundleExtra + "}";
+        return "Status{statusCode=" + updateConfiguration + ", resolution=" + parseBundleExtra + "}";
     }
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told of the result of a pending call.
+ */
+public interface onKeyDownPanel<R extends openPanel> {
+    void onResult(R result);
+}
