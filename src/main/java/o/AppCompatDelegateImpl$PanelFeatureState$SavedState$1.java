@@ -21,9 +21,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class RemoteServiceClient<T extends IInterface> {
+public abstract class AppCompatDelegateImpl$PanelFeatureState$SavedState$1<T extends IInterface> {
     public static final String[] KNOWN_SERVICES = new String[]{"service_esmobile", "service_googleme"};
-    private static final Feature[] EMPTY_FEATURES = new Feature[0];
+    private static final AppCompatDelegate$NightMode[] EMPTY_FEATURES = new AppCompatDelegate$NightMode[0];
     private volatile String overrideServiceName = null;
     private volatile String accountName;
     final Object stateLock = new Object();
@@ -32,18 +32,18 @@ public abstract class RemoteServiceClient<T extends IInterface> {
     int connectionState = 1;
     private final Context context;
     private final Looper looper;
-    private final ServiceSupervisor supervisor;
-    private final AvailabilityChecker availabilityChecker;
+    private final superDispatchKeyEvent supervisor;
+    private final calculateNightMode availabilityChecker;
     final Handler handler;
     private final int clientVersion;
-    private final RemoteServiceClient.ConnectionCallbacks connectionCallbacks;
-    private ConnectResult connectResult = null;
-    private final RemoteServiceClient.ConnectionFailedListener connectionFailedListener;
+    private final RemoteActionCompatParcelizer connectionCallbacks;
+    private setLocalNightMode connectResult = null;
+    private final onTransact connectionFailedListener;
     boolean connectionFailed = false;
-    volatile ServiceState serviceState = null;
+    volatile TwilightManager$TwilightState serviceState = null;
     private final String startServiceAction;
     protected AtomicInteger connectionGeneration = new AtomicInteger(0);
-    protected ConnectionProgress connectionProgressCallbacks;
+    protected asInterface connectionProgressCallbacks;
     private int pendingErrorCode;
     private long lastServiceConnectedTime;
     private int lastErrorCode;
@@ -64,13 +64,13 @@ public abstract class RemoteServiceClient<T extends IInterface> {
     }
 
     // True when the local service class is named and can be loaded, and no connection has failed yet.
-    static boolean isLocalServiceAvailable(RemoteServiceClient client) {
+    static boolean isLocalServiceAvailable(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client) {
         // Both class names must be non-empty, but only the local one is loaded. Once
         // connectionFailed is set, this always returns false.
-        if (!client.connectionFailed && !TextUtils.isEmpty(client.getLocalServiceClassName())
+        if (!client.connectionFailed && !TextUtils.isEmpty(client.setNegativeButton())
                 && !TextUtils.isEmpty(client.getSecondaryServiceClassName())) {
             try {
-                Class.forName(client.getLocalServiceClassName());
+                Class.forName(client.setNegativeButton());
                 return true;
             } catch (ClassNotFoundException e) {
             }
@@ -78,7 +78,7 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         return false;
     }
 
-    static boolean setStateIfCurrent(RemoteServiceClient client, int expectedState, int newState, IInterface service) {
+    static boolean setStateIfCurrent(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client, int expectedState, int newState, IInterface service) {
         // This is a compare-and-set on the connection state. Nothing changes unless the current
         // state equals expectedState.
         synchronized (client.stateLock) {
@@ -90,17 +90,17 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         }
     }
 
-    static void setServiceState(RemoteServiceClient client, ServiceState state) {
+    static void access$3900(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client, TwilightManager$TwilightState state) {
         client.serviceState = state;
         // The config registry is touched only when dynamic load is supported. A missing clientInfo
         // passes null.
         if (client.supportsDynamicLoad()) {
-            ClientInfo clientInfo = state.clientInfo;
-            ClientConfigRegistry.getInstance().update(clientInfo == null ? null : clientInfo.getConfig());
+            setMenu clientInfo = state.telemetry;
+            checkOnClickListener.createViewByPrefix().RemoteActionCompatParcelizer(clientInfo == null ? null : clientInfo.root);
         }
     }
 
-    static void handleConnectionLost(RemoteServiceClient client, int cause) {
+    static void handleConnectionLost(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client, int cause) {
         int state;
         synchronized (client.stateLock) {
             // The state is read under the lock, but the message is posted outside it.
@@ -120,41 +120,41 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         handler.sendMessage(handler.obtainMessage(what, client.connectionGeneration.get(), 16));
     }
 
-    static ConnectionFailedListener getConnectionFailedListener(RemoteServiceClient client) {
+    static onTransact getConnectionFailedListener(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client) {
         return client.connectionFailedListener;
     }
 
-    static ConnectionCallbacks getConnectionCallbacks(RemoteServiceClient client) {
+    static RemoteActionCompatParcelizer getConnectionCallbacks(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client) {
         return client.connectionCallbacks;
     }
 
-    static void resetState(RemoteServiceClient client, int state, IInterface service) {
+    static void resetState(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client, int state, IInterface service) {
         // The state is reset with a null service, so only states other than 4 pass the check in
         // setState.
         client.setState(state, null);
     }
 
-    static ConnectResult getConnectResult(RemoteServiceClient client) {
+    static setLocalNightMode getConnectResult(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client) {
         return client.connectResult;
     }
 
-    static ArrayList getPendingCallbacks(RemoteServiceClient client) {
+    static ArrayList getPendingCallbacks(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client) {
         return client.pendingCallbacks;
     }
 
-    static void setServiceBroker(RemoteServiceClient client, ServiceBroker broker) {
+    static void setServiceBroker(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client, ServiceBroker broker) {
         client.serviceBroker = broker;
     }
 
-    static Object getBrokerLock(RemoteServiceClient client) {
+    static Object getBrokerLock(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client) {
         return client.brokerLock;
     }
 
-    static void setConnectResult(RemoteServiceClient client, ConnectResult result) {
+    static void setConnectResult(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client, setLocalNightMode result) {
         client.connectResult = result;
     }
 
-    static boolean isConnectionFailed(RemoteServiceClient client) {
+    static boolean isConnectionFailed(AppCompatDelegateImpl$PanelFeatureState$SavedState$1 client) {
         return client.connectionFailed;
     }
 
@@ -163,7 +163,7 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         // Precondition: a service must be passed exactly when moving to state 4 (connected). Any
         // other state with a service, or state 4 without one, fails this check before the lock is
         // taken.
-        Preconditions.checkArgument((state == 4) == (service != null));
+        createViewFromTag.checkArgument((state == 4) == (service != null));
         synchronized (this.stateLock) {
             this.connectionState = state;
             this.service = service;
@@ -173,7 +173,7 @@ public abstract class RemoteServiceClient<T extends IInterface> {
                 ServiceConnectionRecord serviceConnection = this.serviceConnection;
                 if (serviceConnection != null) {
                     String action = this.connectionSpec.getAction();
-                    Preconditions.checkNotNull(action);
+                    createViewFromTag.checkNotNull(action);
                     this.supervisor.unbindService(action, this.connectionSpec.getPackageName(),
                             this.connectionSpec.getBindFlags(), serviceConnection, this.getStartServiceAction(),
                             this.connectionSpec.getUseDynamicLookup());
@@ -190,7 +190,7 @@ public abstract class RemoteServiceClient<T extends IInterface> {
                                 "Calling connect() while still connected, missing disconnect() for "
                                 + spec.getAction() + " on " + spec.getPackageName());
                         String action = this.connectionSpec.getAction();
-                        Preconditions.checkNotNull(action);
+                        createViewFromTag.checkNotNull(action);
                         this.supervisor.unbindService(action, this.connectionSpec.getPackageName(),
                                 this.connectionSpec.getBindFlags(), serviceConnection, this.getStartServiceAction(),
                                 this.connectionSpec.getUseDynamicLookup());
@@ -208,23 +208,23 @@ public abstract class RemoteServiceClient<T extends IInterface> {
                 // 3 with a secondary class name, and never uses dynamic lookup.
                 if (this.connectionState == 3 && this.getSecondaryServiceClassName() != null) {
                     spec = new ConnectionSpec(this.getContext().getPackageName(), this.getSecondaryServiceClassName(),
-                            true, ServiceSupervisor.getDefaultBindFlags(), false);
+                            true, superDispatchKeyEvent.AppCompatDialog$1(), false);
                 } else {
                     String packageName = this.getStartServicePackage();
-                    String action = this.getServiceClassName();
-                    int bindFlags = ServiceSupervisor.getDefaultBindFlags();
-                    spec = new ConnectionSpec(packageName, action, false, bindFlags, this.supportsDynamicLookup());
+                    String action = this.setNegativeButtonIcon();
+                    int bindFlags = superDispatchKeyEvent.AppCompatDialog$1();
+                    spec = new ConnectionSpec(packageName, action, false, bindFlags, this.setBackgroundResource());
                 }
                 this.connectionSpec = spec;
                 // This throws while holding stateLock, after connectionState is already set to 2
                 // or 3. No bind is attempted and no error is posted.
-                if (spec.getUseDynamicLookup() && this.getGmsVersion() < 17895000) {
+                if (spec.getUseDynamicLookup() && this.setOnCancelListener() < 17895000) {
                     throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: "
                             .concat(String.valueOf(this.connectionSpec.getAction())));
                 }
-                ServiceSupervisor supervisor = this.supervisor;
+                superDispatchKeyEvent supervisor = this.supervisor;
                 String action = this.connectionSpec.getAction();
-                Preconditions.checkNotNull(action);
+                createViewFromTag.checkNotNull(action);
                 String packageName = this.connectionSpec.getPackageName();
                 int bindFlags = this.connectionSpec.getBindFlags();
                 String clientName = this.getStartServiceAction();
@@ -241,21 +241,21 @@ public abstract class RemoteServiceClient<T extends IInterface> {
                 }
             } else if (state == 4) {
                 // Only state 4 reaches onServiceAttached, and only with the service checked above.
-                Preconditions.checkNotNull(service);
+                createViewFromTag.checkNotNull(service);
                 this.onServiceAttached((T) service);
             }
         }
     }
 
     public void checkAvailabilityAndConnect() {
-        int availability = this.availabilityChecker.isGooglePlayServicesAvailable(this.context, this.getGmsVersion());
+        int availability = this.availabilityChecker.isGooglePlayServicesAvailable(this.context, this.setOnCancelListener());
         // A nonzero availability code unbinds first, then posts the failure through message 3 with
         // that code. No bind is attempted.
         if (availability != 0) {
             this.setState(1, null);
-            this.connect(new RemoteServiceClient.ConnectResultForwarder(), availability, null);
+            this.connect(new ConnectResultForwarder(), availability, null);
         } else {
-            this.connect(new RemoteServiceClient.ConnectResultForwarder());
+            this.asInterface(new ConnectResultForwarder());
         }
     }
 
@@ -263,13 +263,13 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         return Collections.emptySet();
     }
 
-    protected boolean supportsDynamicLookup() {
+    protected boolean setBackgroundResource() {
         // Dynamic lookup is on by default only at or above this version, which is well above the
         // minimum checked in setState.
-        return this.getGmsVersion() >= 211700000;
+        return this.setOnCancelListener() >= 211700000;
     }
 
-    public final T getService() {
+    public final T AppCompatDelegateImpl$ContextThemeWrapperCompatApi17Impl() {
         try {
             synchronized (this.stateLock) {
                 // State 5 raises DeadObjectException, a checked exception. It passes through
@@ -277,8 +277,8 @@ public abstract class RemoteServiceClient<T extends IInterface> {
                 if (this.connectionState == 5) {
                     throw new DeadObjectException();
                 } else {
-                    this.checkConnected();
-                    Preconditions.checkNotNull(this.service, "Client is connected but service is null");
+                    this.AppCompatDelegateImpl$AutoBatteryNightModeManager();
+                    createViewFromTag.checkNotNull(this.service, "Client is connected but service is null");
                     return (T) this.service;
                 }
             }
@@ -296,38 +296,38 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         handler.sendMessage(handler.obtainMessage(7, connectionGeneration, -1, new ErrorNotifier(this, errorCode, null)));
     }
 
-    protected void notifyServiceConnected(int connectionState, IBinder remoteService, Bundle bundle, int connectionGeneration) {
+    protected void RemoteActionCompatParcelizer(int connectionState, IBinder remoteService, Bundle bundle, int connectionGeneration) {
         final Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(1, connectionGeneration, -1, new ConnectedTask(this, connectionState, remoteService, bundle)));
     }
 
-    protected void handleResult(ConnectResult value) {
-        this.lastErrorCode = value.getErrorCode();
+    protected void handleResult(setLocalNightMode value) {
+        this.lastErrorCode = value.zzb;
         this.lastErrorTime = System.currentTimeMillis();
     }
 
-    public void connect(ConnectionProgress connection) {
-        Preconditions.checkNotNull(connection, "Connection progress callbacks cannot be null.");
+    public void asInterface(asInterface connection) {
+        createViewFromTag.checkNotNull(connection, "Connection progress callbacks cannot be null.");
         this.connectionProgressCallbacks = connection;
         this.setState(2, (IInterface) null);
     }
 
-    protected void connect(RemoteServiceClient.ConnectionProgress connection, int errorCode, PendingIntent resolutionIntent) {
-        Preconditions.checkNotNull(connection, "Connection progress callbacks cannot be null.");
+    protected void connect(asInterface connection, int errorCode, PendingIntent resolutionIntent) {
+        createViewFromTag.checkNotNull(connection, "Connection progress callbacks cannot be null.");
         this.connectionProgressCallbacks = connection;
         Handler handler = this.handler;
         // arg2 carries the availability error code and obj carries the resolution intent.
         handler.sendMessage(handler.obtainMessage(3, this.connectionGeneration.get(), errorCode, resolutionIntent));
     }
 
-    public void getRemoteService(AccountAccessor resolver, Set<Scope> options) {
+    public void asInterface(dismiss resolver, Set<Scope> options) {
         Bundle bundle = this.createExtras();
         int clientVersion = this.clientVersion;
         String accountName = this.accountName;
-        int gmsVersion = AvailabilityChecker.gmsVersion;
+        int gmsVersion = calculateNightMode.getCachedDrawable;
         Scope[] defaultScopes = GetServiceRequest.DEFAULT_SCOPES;
         Bundle bundle1 = new Bundle();
-        Feature[] defaultFeatures = GetServiceRequest.DEFAULT_FEATURES;
+        AppCompatDelegate$NightMode[] defaultFeatures = GetServiceRequest.DEFAULT_FEATURES;
         GetServiceRequest request = new GetServiceRequest(6, clientVersion, gmsVersion, null, null, defaultScopes, bundle1, null, defaultFeatures, defaultFeatures, true, 0, false, accountName);
         request.packageName = this.context.getPackageName();
         request.extras = bundle;
@@ -345,16 +345,16 @@ public abstract class RemoteServiceClient<T extends IInterface> {
 
             request.account = account;
             if (resolver != null) {
-                request.callbackBinder = resolver.getBinder();
+                request.callbackBinder = resolver.asBinder();
             }
         } else if (this.requiresAccount()) {
             request.account = this.getAccount();
         }
 
-        // Required features are always empty. Only getRequestedFeatures() reaches the request, as
+        // Required features are always empty. Only onCreatePanelMenu() reaches the request, as
         // optional features.
         request.features = EMPTY_FEATURES;
-        request.optionalFeatures = this.getRequestedFeatures();
+        request.optionalFeatures = this.onCreatePanelMenu();
         if (this.supportsDynamicLoad()) {
             request.supportsDynamicLoad = true;
         }
@@ -365,7 +365,7 @@ public abstract class RemoteServiceClient<T extends IInterface> {
                 if (this.serviceBroker != null) {
                     // The response callback is tagged with the generation at send time, not at
                     // reply time.
-                    this.serviceBroker.getService(new ResponseCallback(this, this.connectionGeneration.get()), request);
+                    this.serviceBroker.getService(new calculateTwilight(this, this.connectionGeneration.get()), request);
                     return;
                 }
 
@@ -389,7 +389,7 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         // Remote and runtime failures are reported as a connect result with code 8 and no binder,
         // on the current generation.
         Log.w("GmsClient", "IGmsServiceBroker.getService failed", error);
-        this.notifyServiceConnected(8, null, null, this.connectionGeneration.get());
+        this.RemoteActionCompatParcelizer(8, null, null, this.connectionGeneration.get());
     }
 
     protected Bundle createExtras() {
@@ -424,7 +424,7 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         }
     }
 
-    public boolean isConnecting() {
+    public boolean onWindowStartingSupportActionMode() {
         synchronized (this.stateLock) {
             int state = this.connectionState;
             return state == 2 || state == 3;
@@ -439,12 +439,12 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         return null;
     }
 
-    public Feature[] getRequestedFeatures() {
+    public AppCompatDelegate$NightMode[] onCreatePanelMenu() {
         return EMPTY_FEATURES;
     }
 
-    public final Feature[] getServiceFeatures() {
-        ServiceState serviceState = this.serviceState;
+    public final AppCompatDelegate$NightMode[] onMenuOpened() {
+        TwilightManager$TwilightState serviceState = this.serviceState;
         return serviceState == null ? null : serviceState.features;
     }
 
@@ -452,7 +452,7 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         this.lastServiceConnectedTime = System.currentTimeMillis();
     }
 
-    protected final void checkConnected() {
+    protected final void AppCompatDelegateImpl$AutoBatteryNightModeManager() {
         if (!this.isConnected()) {
             throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
         }
@@ -463,20 +463,20 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         handler.sendMessage(handler.obtainMessage(6, this.connectionGeneration.get(), cause));
     }
 
-    public void setPendingErrorCode(int errorCode) {
+    public void onSaveInstanceState(int errorCode) {
         this.pendingErrorCode = errorCode;
         this.pendingErrorTime = System.currentTimeMillis();
     }
 
-    public int getGmsVersion() {
-        return AvailabilityChecker.gmsVersion;
+    public int setOnCancelListener() {
+        return calculateNightMode.getCachedDrawable;
     }
 
     protected String getStartServicePackage() {
         return "com.google.android.gms";
     }
 
-    protected boolean requiresSignIn() {
+    public boolean setSupportActionBar() {
         return false;
     }
 
@@ -514,7 +514,7 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         return null;
     }
 
-    public String getConnectedPackageName() {
+    public String onSupportActionModeFinished() {
         // This throws unless the client is connected and a spec exists.
         if(isConnected() && connectionSpec != null) {
             return connectionSpec.getPackageName();
@@ -526,13 +526,13 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         return null;
     }
 
-    public void validateResult(RemoteServiceClient.ResultCallback callback) {
+    public void validateResult(ResultCallback callback) {
         callback.onResult();
     }
 
-    public ClientInfo getClientInfo() {
-        ServiceState state = this.serviceState;
-        return state == null ? null : state.clientInfo;
+    public setMenu getClientInfo() {
+        TwilightManager$TwilightState state = this.serviceState;
+        return state == null ? null : state.telemetry;
     }
 
     public boolean supportsDynamicLoad() {
@@ -547,55 +547,61 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         return  serviceState != null;
     }
 
-    public interface ConnectionProgress {
-        void onResult(ConnectResult result);
+    /** Told of the outcome of each connection attempt. */
+    public interface asInterface {
+        void RemoteActionCompatParcelizer(setLocalNightMode result);
     }
 
-    public final class ConnectResultForwarder implements RemoteServiceClient.ConnectionProgress {
-        public final void onResult(ConnectResult result) {
+    /** Told when a sign-out has been handled. */
+    public interface read {
+        void asBinder();
+    }
+
+    public final class ConnectResultForwarder implements asInterface {
+        public final void RemoteActionCompatParcelizer(setLocalNightMode result) {
             // Error code 0 goes on to request the service with the required scopes. Other codes go
             // to the failure listener, if one is set.
-            if (result.errorCode == 0) {
-                RemoteServiceClient<T> client = RemoteServiceClient.this;
-                client.getRemoteService((AccountAccessor) null, client.getRequiredScopes());
-            } else if (RemoteServiceClient.this.connectionFailedListener != null) {
-                RemoteServiceClient.this.connectionFailedListener.onConnectionFailed(result);
+            if (result.zzb == 0) {
+                AppCompatDelegateImpl$PanelFeatureState$SavedState$1<T> client = AppCompatDelegateImpl$PanelFeatureState$SavedState$1.this;
+                client.asInterface((dismiss) null, client.getRequiredScopes());
+            } else if (AppCompatDelegateImpl$PanelFeatureState$SavedState$1.this.connectionFailedListener != null) {
+                AppCompatDelegateImpl$PanelFeatureState$SavedState$1.this.connectionFailedListener.asBinder(result);
             }
 
         }
     }
 
-    public interface ConnectionCallbacks {
+    public interface RemoteActionCompatParcelizer {
 
-        void onConnectionSuspended(int cause);
+        void onSaveInstanceState(int cause);
 
-        void onConnected(Bundle bundle);
+        void onTransact(Bundle bundle);
     }
 
-    public interface ConnectionFailedListener {
+    public interface onTransact {
 
-        void onConnectionFailed(ConnectResult result);
+        void asBinder(setLocalNightMode result);
     }
 
-    public RemoteServiceClient(Context context, Looper looper, int clientVersion,
-                               ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String startServiceAction) {
+    public AppCompatDelegateImpl$PanelFeatureState$SavedState$1(Context context, Looper looper, int clientVersion,
+                               RemoteActionCompatParcelizer connectionCallbacks, onTransact connectionFailedListener, String startServiceAction) {
         // The public constructor rejects null callbacks and listener; the protected one accepts
         // them.
-        this(context, looper, ServiceSupervisor.getInstance(context), AvailabilityChecker.getDefault(), clientVersion,
-                Preconditions.checkNotNull(connectionCallbacks),
-                Preconditions.checkNotNull(connectionFailedListener), startServiceAction);
+        this(context, looper, superDispatchKeyEvent.read(context), calculateNightMode.onMenuItemSelected(), clientVersion,
+                createViewFromTag.checkNotNull(connectionCallbacks),
+                createViewFromTag.checkNotNull(connectionFailedListener), startServiceAction);
     }
 
-    protected RemoteServiceClient(Context context, Looper looper, ServiceSupervisor supervisor,
-                                  AvailabilityChecker availabilityChecker, int clientVersion, ConnectionCallbacks connectionCallbacks,
-                                  ConnectionFailedListener connectionFailedListener, String startServiceAction) {
-        Preconditions.checkNotNull(context, "Context must not be null");
+    protected AppCompatDelegateImpl$PanelFeatureState$SavedState$1(Context context, Looper looper, superDispatchKeyEvent supervisor,
+                                  calculateNightMode availabilityChecker, int clientVersion, RemoteActionCompatParcelizer connectionCallbacks,
+                                  onTransact connectionFailedListener, String startServiceAction) {
+        createViewFromTag.checkNotNull(context, "Context must not be null");
         this.context = context;
-        Preconditions.checkNotNull(looper, "Looper must not be null");
+        createViewFromTag.checkNotNull(looper, "Looper must not be null");
         this.looper = looper;
-        Preconditions.checkNotNull(supervisor, "Supervisor must not be null");
+        createViewFromTag.checkNotNull(supervisor, "Supervisor must not be null");
         this.supervisor = supervisor;
-        Preconditions.checkNotNull(availabilityChecker, "API availability must not be null");
+        createViewFromTag.checkNotNull(availabilityChecker, "API availability must not be null");
         this.availabilityChecker = availabilityChecker;
         // All messages posted above are handled on the given looper.
         this.handler = new ConnectionHandler(this, looper);
@@ -605,15 +611,15 @@ public abstract class RemoteServiceClient<T extends IInterface> {
         this.startServiceAction = startServiceAction;
     }
 
-    protected abstract String getLocalServiceClassName();
+    protected abstract String setNegativeButton();
 
-    protected abstract String getServiceClassName();
+    protected abstract String setNegativeButtonIcon();
 
     public boolean usesDefaultSupervisor() {
         return true;
     }
 
-    protected abstract T createServiceInterface(IBinder binder);
+    protected abstract T read(IBinder binder);
 
     public void setAccountName(String accountName) {
         this.accountName = accountName;
