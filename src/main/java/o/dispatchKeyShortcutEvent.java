@@ -9,7 +9,7 @@ final class dispatchKeyShortcutEvent extends onCreateView {
     }
 
     dispatchKeyShortcutEvent(onCreateView.onTransact ontransact, AppCompatDelegate$NightMode[] nightModeArr, boolean z, int i) {
-        this.animateThumbToCheckedState = ontransact;
         super(nightModeArr, z, i);
+        this.animateThumbToCheckedState = ontransact;
     }
 }

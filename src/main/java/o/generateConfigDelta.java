@@ -13,7 +13,7 @@ import java.util.Set;
  * Pairs a name with a client builder and a client key. All three are final and set only in the
  * constructor.
  */
-public final class generateConfigDelta<O extends read> {
+public final class generateConfigDelta<O extends generateConfigDelta.read> {
     private final ComponentActivity<?> ResourceManagerInternal$VdcInflateDelegate;
     private final RemoteActionCompatParcelizer<?, O> getConfiguration;
     public final String getBoolean;

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class getMenuInfo extends getOrder implements invoke {
+public abstract class getMenuInfo extends CollapsibleActionView implements invoke {
     public static invoke getDefaultViewModelProviderFactory(IBinder iBinder) {
         // In the same process the local object is returned directly. Otherwise the raw binder is
         // wrapped in getNumericShortcut.
@@ -15,6 +15,6 @@ public abstract class getMenuInfo extends getOrder implements invoke {
     }
 
     protected getMenuInfo() {
-        super(null);
+        super("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
     }
 }

@@ -14,9 +14,9 @@ public final class getNumericShortcut extends getSubMenu implements invoke {
         // Sends transaction code 1 to the install-referrer service; the result is read before the
         // reply parcel is recycled.
         Parcel data = animate();
-        getNumericModifiers.asBinder(data, bundle);
+        invalidateCache.asInterface(data, bundle);
         Parcel reply = IconCompatParcelizer(1, data);
-        Bundle result = (Bundle) getNumericModifiers.read(reply, Bundle.CREATOR);
+        Bundle result = invalidateCache.read(reply, Bundle.CREATOR);
         reply.recycle();
         return result;
     }

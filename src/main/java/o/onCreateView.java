@@ -4,7 +4,7 @@ package o;
  * Base for a call that runs against a controller of type A and completes a result source typed by
  * ResultT.
  */
-public abstract class TransactionCall<A extends generateConfigDelta.asBinder, ResultT>
+public abstract class onCreateView<A extends generateConfigDelta.asBinder, ResultT>
     {
 
     private final boolean hasOptions;
@@ -12,13 +12,13 @@ public abstract class TransactionCall<A extends generateConfigDelta.asBinder, Re
     private final AppCompatDelegate$NightMode[] options;
 
     @Deprecated
-    public TransactionCall() {
+    public onCreateView() {
         this.options = null;
         this.hasOptions = false;
         this.code = 0;
     }
 
-    protected TransactionCall(
+    protected onCreateView(
             AppCompatDelegate$NightMode[] options, boolean hasOptions, int code) {
         this.options = options;
         // The allowed flag can only be true when an options array is given; a null array always
@@ -28,28 +28,28 @@ public abstract class TransactionCall<A extends generateConfigDelta.asBinder, Re
     }
 
     public static <A extends generateConfigDelta.asBinder, ResultT>
-        Builder<A, ResultT> builder() {
-        return new Builder<>();
+        onTransact<A, ResultT> builder() {
+        return new onTransact<>();
     }
 
     /**
      * 実行
      */
-    protected abstract void execute(
+    protected abstract void RemoteActionCompatParcelizer(
             A controller, setHeight<ResultT> taskCompletionSource);
 
-    public final int getCode() {
+    public final int checkCloseActionMenu() {
         return code;
     }
 
-    public final AppCompatDelegate$NightMode[] getOptions() {
+    public final AppCompatDelegate$NightMode[] onCreateView() {
         return options;
     }
 
     /**
      * Returns the flag fixed at construction, which is false whenever the options were null.
      */
-    public boolean isAllowed() {
+    public boolean onSubDecorInstalled() {
         return hasOptions;
     }
 
@@ -57,7 +57,7 @@ public abstract class TransactionCall<A extends generateConfigDelta.asBinder, Re
      * Collects the listener, options and flags; build refuses to produce a call without a
      * listener.
      */
-    public static final class Builder<A extends generateConfigDelta.asBinder, ResultT> {
+    public static final class onTransact<A extends generateConfigDelta.asBinder, ResultT> {
 
         private AppCompatDelegate$NightMode[] options;
         /**
@@ -68,41 +68,41 @@ public abstract class TransactionCall<A extends generateConfigDelta.asBinder, Re
             setHeight<ResultT>> listener;
         private int flags = 0;
 
-        private Builder() {
+        private onTransact() {
         }
 
-        static peekSupportActionBar getListener(Builder builder) {
+        static peekSupportActionBar read(onTransact builder) {
             return builder.listener;
         }
 
         /**
          * リスナー
          */
-        public final Builder<A, ResultT> setListener(
+        public final onTransact<A, ResultT> setListener(
             peekSupportActionBar<A,
                     setHeight<ResultT>> execute) {
             this.listener = execute;
             return this;
         }
 
-        public final Builder<A, ResultT> setOptions(AppCompatDelegate$NightMode... options) {
+        public final onTransact<A, ResultT> setOptions(AppCompatDelegate$NightMode... options) {
             // The array is stored as given, not copied, so later changes to it by the caller are
             // seen here.
             this.options = options;
             return this;
         }
 
-        public final Builder<A, ResultT> setFlags(int flags) {
-            this.flags = 2414;
+        public final onTransact<A, ResultT> setFlags(int flags) {
+            this.flags = flags;
             return this;
         }
 
-        public final Builder<A, ResultT> disableListSelectionClear(boolean cache) {
+        public final onTransact<A, ResultT> disableListSelectionClear(boolean cache) {
             clearListSelection = false;
             return this;
         }
 
-        public final TransactionCall<A, ResultT> build() {
+        public final onCreateView<A, ResultT> build() {
             // A missing listener fails here with IllegalArgumentException instead of later, when
             // the call would run.
             if (listener == null) {
