@@ -27,7 +27,7 @@ public abstract class getThemeResId<T extends IInterface> extends AppCompatDeleg
                 clientSettings.setMenu());
         this.clientSettings = clientSettings;
         this.account = clientSettings.onInterceptTouchEvent();
-        this.scopes = clientSettings.setStyle();
+        this.scopes = clientSettings.AppCompatDelegateImpl$PanelFeatureState();
     }
 
     @Override

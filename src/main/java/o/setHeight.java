@@ -22,4 +22,18 @@ public class setHeight<TResult> {
     public void onTransact(Exception e) {
         this.NotificationCompat$BigPictureStyle$Api23Impl.Cancellable(e);
     }
+
+    /**
+     * trySetResult: false when the task is already complete.
+     */
+    public boolean run(TResult result) {
+        return this.NotificationCompat$BigPictureStyle$Api23Impl.trySetResult(result);
+    }
+
+    /**
+     * trySetException: false when the task is already complete.
+     */
+    public boolean asInterface(Exception e) {
+        return this.NotificationCompat$BigPictureStyle$Api23Impl.trySetException(e);
+    }
 }

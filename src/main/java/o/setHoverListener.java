@@ -91,7 +91,7 @@ public final class setHoverListener<TResult> extends setModal<TResult> {
     }
 
     @Override
-    public final setModal<TResult> asBinder(Executor executor, setAnimationStyle<TResult> listener) {
+    public final setModal<TResult> read(Executor executor, setAnimationStyle<TResult> listener) {
         return add(new ListPopupWindow$PopupScrollListener(executor, listener));
     }
 
@@ -151,6 +151,36 @@ public final class setHoverListener<TResult> extends setModal<TResult> {
             }
             this.complete = true;
             this.canceled = true;
+        }
+        this.listeners.onTransact(this);
+        return true;
+    }
+
+    /**
+     * trySetResult: false when the task is already complete.
+     */
+    final boolean trySetResult(TResult value) {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.result = value;
+        }
+        this.listeners.onTransact(this);
+        return true;
+    }
+
+    /**
+     * trySetException: false when the task is already complete.
+     */
+    final boolean trySetException(Exception e) {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.exception = e;
         }
         this.listeners.onTransact(this);
         return true;

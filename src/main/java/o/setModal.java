@@ -48,7 +48,7 @@ public abstract class setModal<TResult> {
     /**
      * addOnCompleteListener.
      */
-    public abstract setModal<TResult> asBinder(Executor executor, setAnimationStyle<TResult> listener);
+    public abstract setModal<TResult> read(Executor executor, setAnimationStyle<TResult> listener);
 
     /**
      * continueWith: the continuation's value becomes the new task's result.

@@ -7,18 +7,18 @@ import android.os.Bundle;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-public class ActivityHelper {
-    protected final checkCloseActionMenu delegate;
+public class doInvalidatePanelMenu {
+    protected final checkCloseActionMenu getQuery;
 
     /**
      * Returns the delegate for the provided activity.
      */
-    public static checkCloseActionMenu of(Activity activity) {
+    public static checkCloseActionMenu onTransact(Activity activity) {
         return create(new callOnPanelClosed(activity));
     }
 
     public Activity getActivity() {
-        Activity activity = delegate.initializePanelMenu();
+        Activity activity = getQuery.initializePanelMenu();
         createViewFromTag.checkNotNull(activity);
         return activity;
     }
@@ -37,8 +37,8 @@ public class ActivityHelper {
         }
     }
 
-    protected ActivityHelper(checkCloseActionMenu fragment) {
-        this.delegate = fragment;
+    protected doInvalidatePanelMenu(checkCloseActionMenu fragment) {
+        this.getQuery = fragment;
     }
 
     /**
