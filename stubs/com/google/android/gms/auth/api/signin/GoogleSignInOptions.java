@@ -5,8 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.createCheckBox;
+import o.ensureWindow;
 
-public final class GoogleSignInOptions implements Parcelable {
+public final class GoogleSignInOptions implements Parcelable, ensureWindow {
     /** DEFAULT_SIGN_IN. */
     public static final GoogleSignInOptions setHorizontalGravity = new GoogleSignInOptions();
 

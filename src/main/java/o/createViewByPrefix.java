@@ -1,6 +1,6 @@
 package o;
 
-public final class ResultLoader {
+public final class createViewByPrefix {
 
     /**
      * One instance shared by every load call.
@@ -11,9 +11,9 @@ public final class ResultLoader {
      * Hands the source a task that converts its result with the given
      * transformer and returns the holder the result is delivered to.
      */
-    public static <R extends openPanel, T> setModal<T> load(
+    public static <R extends openPanel, T> setModal<T> onTransact(
             isActivityManifestHandlingUiMode<R> source,
-            Transformer<R, T> transformer) {
+            onTransact<R, T> transformer) {
 
         flush selectedLoader = flusher;
 
@@ -26,9 +26,9 @@ public final class ResultLoader {
         return result.NotificationCompat$BigPictureStyle$Api23Impl;
     }
 
-    public interface Transformer<R extends openPanel, T> {
+    public interface onTransact<R extends openPanel, T> {
 
-        T transform(R result);
+        T asBinder(R result);
     }
 
 }
