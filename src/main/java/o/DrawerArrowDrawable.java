@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
-final class DrawerArrowDrawable extends closePanel.RemoteActionCompatParcelizer<Status> {
+final class DrawerArrowDrawable extends closePanel.RemoteActionCompatParcelizer {
     final Object getMaxShadowSize;
     final setHeight setCornerRadius;
 

@@ -39,9 +39,9 @@ public final class setBarThickness extends createButton {
     public static setBarThickness read(IInterface listener, setOverflowReserved clientCallback, String sourcePackage, String watchSessionId) {
         // A null listener gives a null binder. Any other listener object is cast directly to
         // IBinder.
-        IBinder listenerBinder = listener == null ? null : (IBinder) listener;
+        IBinder listenerBinder = listener == null ? null : listener.asBinder();
         // Always writes version 2, with no pending intent and no source package.
-        return new setBarThickness(2, listenerBinder, (IBinder) clientCallback, null, null, watchSessionId);
+        return new setBarThickness(2, listenerBinder, clientCallback == null ? null : clientCallback.asBinder(), null, null, watchSessionId);
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
