@@ -2,7 +2,6 @@ package o;
 
 import android.location.Location;
 import android.os.IInterface;
-import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
@@ -10,5 +9,5 @@ import com.google.android.gms.common.api.Status;
  * Told of the status of a location call and the location it gave.
  */
 public interface Compatibility$Api21Impl extends IInterface {
-    void asInterface(Status status, Location location) throws RemoteException;
+    void asInterface(Status status, Location location);
 }
