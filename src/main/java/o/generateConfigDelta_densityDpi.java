@@ -9,7 +9,7 @@ final class generateConfigDelta_densityDpi extends shouldAnimateActionModeView {
     }
 
     @Override
-    protected final void asBinder(generateConfigDelta.asBinder client, setHeight<Boolean> result) {
+    protected final void asBinder(generateConfigDelta.asBinder client, setHeight result) {
         // Forwards the client and the result unchanged to the handler taken from the held
         // parcelizer.
         getPanelState.RemoteActionCompatParcelizer.asBinder(this.getIcon2).accept(client, result);

@@ -13,7 +13,7 @@ import java.util.Collections;
  * The face of one Play services API with its options: its calls go through the manager to the
  * connection that the API's key names.
  */
-public abstract class getAutoTimeNightModeManager<O extends generateConfigDelta.read> {
+public abstract class getAutoTimeNightModeManager<O extends generateConfigDelta.read> implements initWindowDecorActionBar<O> {
     private final Context context;
     private final String attributionTag;
     private final generateConfigDelta<O> api;
@@ -39,6 +39,7 @@ public abstract class getAutoTimeNightModeManager<O extends generateConfigDelta.
         this.manager.RemoteActionCompatParcelizer(this);
     }
 
+    @Override
     public final performPanelShortcut<O> setSupportProgress() {
         return this.key;
     }
@@ -87,6 +88,20 @@ public abstract class getAutoTimeNightModeManager<O extends generateConfigDelta.
         setHeight<T> holder = new setHeight<>();
         this.manager.RemoteActionCompatParcelizer(this, type, call, holder, this.exceptionMapper);
         return holder.NotificationCompat$BigPictureStyle$Api23Impl;
+    }
+
+    /**
+     * Registers a listener through the manager; the task ends when the registration is made.
+     */
+    protected final <A extends generateConfigDelta.asBinder> setModal<Void> asBinder(getPanelState<A, ?> registration) {
+        return this.manager.asInterface(this, registration.register, registration.unregister, registration.cleanup);
+    }
+
+    /**
+     * Removes the registration of a listener; the task tells whether there was one.
+     */
+    protected final setModal<Boolean> read(dismissPopups.onTransact key, int methodKey) {
+        return this.manager.asInterface(this, createViewFromTag.checkNotNull(key, "Listener key cannot be null."), methodKey);
     }
 
     /**
