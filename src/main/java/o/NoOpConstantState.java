@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Declares no members, so it holds no state of its own.
- */
-final class NoOpConstantState implements getConstantState {
-
-    public NoOpConstantState() {}
-}
