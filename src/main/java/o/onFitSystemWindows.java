@@ -188,7 +188,16 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
             cancel(throwFeatureRequestIfSubDecorInstalled.asInterface(this.key, result));
             return;
         }
-        if (this.manager.asBinder(result, this.instanceId)) {
+        // Calls that do not ask for errors to be resolved fail now; the others wait for the
+        // resolution that the user is offered.
+        Status unavailable = throwFeatureRequestIfSubDecorInstalled.asInterface(this.key, result);
+        for (ApiCall call : new ArrayList<>(this.queue)) {
+            if (call instanceof AppCompatDelegateImpl$AppCompatWindowCallback && !((AppCompatDelegateImpl$AppCompatWindowCallback) call).asInterface(this)) {
+                this.queue.remove(call);
+                call.addOnContextAvailableListener(unavailable);
+            }
+        }
+        if (this.queue.isEmpty() || this.manager.asBinder(result, this.instanceId)) {
             return;
         }
         if (result.zzb == 18) {
