@@ -1,5 +1,0 @@
-package o;
-
-public interface ProgressProvider<O extends generateConfigDelta.read> {
-    performPanelShortcut<O> getProgress();
-}
