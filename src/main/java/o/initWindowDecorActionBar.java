@@ -1,0 +1,5 @@
+package o;
+
+public interface initWindowDecorActionBar<O extends generateConfigDelta.read> {
+    performPanelShortcut<O> setSupportProgress();
+}
