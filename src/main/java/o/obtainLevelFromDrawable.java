@@ -5,7 +5,7 @@ package o;
  */
 public enum obtainLevelFromDrawable {
     /**
-     * Each constant carries its string identifier in value.
+     * Each constant carries its string identifier in Guideline$1.
      */
     AD_STORAGE("ad_storage"),
     ANALYTICS_STORAGE("analytics_storage");
@@ -13,14 +13,14 @@ public enum obtainLevelFromDrawable {
     /**
      * Same order as the declaration, matching values().
      */
-    public static final obtainLevelFromDrawable[] allValues;
-    public final String value;
+    public static final obtainLevelFromDrawable[] setGuideEnd;
+    public final String Guideline$1;
 
     obtainLevelFromDrawable(String str) {
-        this.value = str;
+        this.Guideline$1 = str;
     }
 
     static {
-        allValues = new obtainLevelFromDrawable[]{AD_STORAGE, ANALYTICS_STORAGE};
+        setGuideEnd = new obtainLevelFromDrawable[]{AD_STORAGE, ANALYTICS_STORAGE};
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Two boolean checks taking no arguments. Nothing here ties one result to the other.
  */
-public interface onStartNestedScroll {
+public interface fitSystemWindows {
     boolean calculateTwilight();
 
     boolean ToolbarActionBar$2();

@@ -1,6 +1,6 @@
 package o;
 
-public interface saveToolbarHierarchyState {
+public interface ActionBarContextView$1 {
 
      boolean ToolbarActionBar$2();
 }
