@@ -3,10 +3,10 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BooleanValue implements onEnd {
+public final class resetGroup implements onEnd {
     private final boolean evictAll;
 
-    public BooleanValue(Boolean bool) {
+    public resetGroup(Boolean bool) {
         // A null Boolean is treated as false.
         if (bool == null) {
             this.evictAll = false;
@@ -17,7 +17,7 @@ public final class BooleanValue implements onEnd {
 
     @Override
     public final onEnd AnimatedStateListDrawableCompat$1() {
-        return new BooleanValue(Boolean.valueOf(this.evictAll));
+        return new resetGroup(Boolean.valueOf(this.evictAll));
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class BooleanValue implements onEnd {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BooleanValue)) {
+        if (!(obj instanceof resetGroup)) {
             return false;
         }
-        if (this.evictAll == ((BooleanValue) obj).evictAll) {
+        if (this.evictAll == ((resetGroup) obj).evictAll) {
             return true;
         }
         return false;
