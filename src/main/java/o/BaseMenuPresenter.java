@@ -4,14 +4,10 @@ final class BaseMenuPresenter extends collapseItemActionView {
     final internalRemoveGroup dumpConstraintSet;
     final getMenuView getEndState;
 
-    /**
-     * Fields are set before the superclass constructor runs, so superclass code calling zza
-     * already sees them.
-     */
     BaseMenuPresenter(internalRemoveGroup group, getMenuView view) {
+        super(group, true);
         this.dumpConstraintSet = group;
         this.getEndState = view;
-        super(group, true);
     }
 
     @Override

@@ -5,11 +5,9 @@ final class DividerAfter extends collapseItemActionView {
     final isCheckable checkable;
 
     DividerAfter(internalRemoveGroup group, isCheckable checkable) {
+        super(group, true);
         this.group = group;
         this.checkable = checkable;
-        // Fields are assigned before super(...) so overridden methods reached from the superclass
-        // constructor already see them.
-        super(group, true);
     }
 
     @Override 

@@ -5,9 +5,9 @@ final class DividerBefore extends collapseItemActionView {
     final isCheckable checkable;
 
     DividerBefore(internalRemoveGroup group, isCheckable checkable) {
+        super(group, true);
         this.group = group;
         this.checkable = checkable;
-        super(group, true);
     }
 
     @Override 

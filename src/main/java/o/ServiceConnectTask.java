@@ -5,9 +5,9 @@ final class ServiceConnectTask extends collapseItemActionView {
     final internalRemoveGroup owner;
 
     ServiceConnectTask(internalRemoveGroup internalremovegroup, isCheckable ischeckable) {
+        super(internalremovegroup, true);
         this.owner = internalremovegroup;
         this.callback = ischeckable;
-        super(internalremovegroup, true);
     }
 
     @Override // o.collapseItemActionView

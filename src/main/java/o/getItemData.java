@@ -10,8 +10,8 @@ final class getItemData extends collapseItemActionView {
     }
 
     getItemData(internalRemoveGroup internalremovegroup, long j) {
+        super(internalremovegroup, true);
         this.owner = internalremovegroup;
         this.id = j;
-        super(internalremovegroup, true);
     }
 }

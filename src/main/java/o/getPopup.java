@@ -6,9 +6,9 @@ final class getPopup extends collapseItemActionView
     final boolean flag;
     
     getPopup(final internalRemoveGroup group, final boolean flag) {
+        super(group, true);
         this.group = group;
         this.flag = flag;
-        super(group, true);
     }
     
     @Override

@@ -6,10 +6,10 @@ final class setExpandedFormat extends collapseItemActionView {
     final internalRemoveGroup getCallFrom;
 
     setExpandedFormat(internalRemoveGroup internalremovegroup, boolean z, int i, String str, Object obj, Object obj2, Object obj3) {
+        super(internalremovegroup, false);
         this.getCallFrom = internalremovegroup;
         this.Debug = str;
         this.getName = obj;
-        super(internalremovegroup, false);
     }
 
     /**

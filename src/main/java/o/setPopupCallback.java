@@ -12,12 +12,12 @@ final class setPopupCallback extends collapseItemActionView {
      * their order in zza.
      */
     setPopupCallback(internalRemoveGroup internalremovegroup, String string, String string2, boolean bl, isCheckable checkable) {
+        super(internalremovegroup, true);
         this.dumpPoc = internalremovegroup;
         this.setScaleVelocity = string;
         this.dumpLayoutParams = string2;
         this.getListOfAttributes = bl;
         this.getActionType = checkable;
-        super(internalremovegroup, true);
     }
 
     @Override

@@ -4,8 +4,8 @@ final class shouldAllowTextWithIcon extends collapseItemActionView {
    final internalRemoveGroup LinearCurveFit;
 
    shouldAllowTextWithIcon(internalRemoveGroup group) {
-      this.LinearCurveFit = group;
       super(group, true);
+      this.LinearCurveFit = group;
    }
 
    /**

@@ -7,9 +7,9 @@ final class shouldIncludeItem extends collapseItemActionView {
    final updateMenuView access$102;
 
    shouldIncludeItem(updateMenuView menuView, Activity activity) {
+      super(menuView.access$1302, true);
       this.access$102 = menuView;
       this.access$1002 = activity;
-      super(menuView.access$1302, true);
    }
 
    final void zza() {
