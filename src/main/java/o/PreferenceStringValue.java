@@ -7,19 +7,19 @@ import android.content.SharedPreferences;
  * is returned, including null when the key is absent.
  */
 public final class PreferenceStringValue {
-    final MeasurementPreferences owner;
+    final setupAutoSizeText owner;
     private final String key;
     private boolean isLoaded;
     private String cachedValue;
 
-    public PreferenceStringValue(MeasurementPreferences owner, String key, String defaultValue) {
+    public PreferenceStringValue(setupAutoSizeText owner, String key, String defaultValue) {
         this.owner = owner;
         createViewFromTag.hasEnabledCallbacks(key);
         this.key = key;
     }
 
     public final void setValue(String value) {
-        android.content.SharedPreferences.Editor editor = this.owner.getPreferences().edit();
+        android.content.SharedPreferences.Editor editor = this.owner.findLargestTextSizeWhichFits().edit();
         editor.putString(this.key, value);
         editor.apply();
         this.cachedValue = value;
@@ -28,7 +28,7 @@ public final class PreferenceStringValue {
     public final String getValue() {
         if(!this.isLoaded) {
             this.isLoaded = true;
-            this.cachedValue = this.owner.getPreferences().getString(this.key, (String)null);
+            this.cachedValue = this.owner.findLargestTextSizeWhichFits().getString(this.key, (String)null);
         }
 
         return this.cachedValue;

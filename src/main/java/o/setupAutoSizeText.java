@@ -9,7 +9,7 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
  * Holds measurement state kept in the "com.google.android.gms.measurement.prefs" preferences file,
  * which is opened in createStaticLayoutForMeasuringPre16. Each typed field wraps one key.
  */
-final class MeasurementPreferences extends setEmbeddedTabView {
+final class setupAutoSizeText extends setEmbeddedTabView {
     private boolean limitAdTracking;
     private long nextRefreshTime;
     private String advertisingId;
@@ -34,7 +34,7 @@ final class MeasurementPreferences extends setEmbeddedTabView {
     public final getTextViewMethod deferredAttributionCacheTimestamp;
     public final getTextViewField defaultEventParameters;
 
-    MeasurementPreferences(dispatchFitSystemWindows host) {
+    setupAutoSizeText(dispatchFitSystemWindows host) {
         super(host);
         this.nonPersonalizedAds = new PreferenceStringValue(this, "non_personalized_ads", (String)null);
         this.allowRemoteDynamite = new createStaticLayoutForMeasuringPre23(this, "allow_remote_dynamite", false);
@@ -66,7 +66,7 @@ final class MeasurementPreferences extends setEmbeddedTabView {
         ActivityCompat$RequestPermissionsRequestCodeValidator.setDecorPadding();
         // A negative sample value is clamped to 0.
         long sampleValue = Math.max(0L, (Long)consumeTextFutureAndSetBlocking.addIntAttributes.reportFullyDrawn(null));
-        this.healthMonitor = new invokeAndReturnWithDefault(this, "health_monitor", sampleValue, (String)null);
+        this.healthMonitor = new invokeAndReturnWithDefault(this, "health_monitor", sampleValue, null);
     }
 
     @Override
@@ -78,13 +78,13 @@ final class MeasurementPreferences extends setEmbeddedTabView {
      * A missing consent source is treated as 100.
      */
     final boolean checkConsentSource(int source) {
-        return applySupportImageTint.getDefaultViewModelProviderFactory(source, this.getPreferences().getInt("consent_source", 100));
+        return applySupportImageTint.getDefaultViewModelProviderFactory(source, this.findLargestTextSizeWhichFits().getInt("consent_source", 100));
     }
 
     final void setDeferredAnalyticsCollection(boolean deferred) {
         this.createTextView();
         ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved().IconCompatParcelizer("App measurement setting deferred collection", deferred);
-        android.content.SharedPreferences.Editor editor = this.getPreferences().edit();
+        android.content.SharedPreferences.Editor editor = this.findLargestTextSizeWhichFits().edit();
         editor.putBoolean("deferred_analytics_collection", deferred);
         editor.apply();
     }
@@ -111,7 +111,7 @@ final class MeasurementPreferences extends setEmbeddedTabView {
      */
     final void setMeasurementEnabled(Boolean enabled) {
         this.createTextView();
-        android.content.SharedPreferences.Editor editor = this.getPreferences().edit();
+        android.content.SharedPreferences.Editor editor = this.findLargestTextSizeWhichFits().edit();
         if(enabled != null) {
             editor.putBoolean("measurement_enabled", enabled);
         } else {
@@ -125,10 +125,10 @@ final class MeasurementPreferences extends setEmbeddedTabView {
         this.createTextView();
         // The default true is never used because the key's presence is checked first. This gives
         // three states: true, false or null.
-        return this.getPreferences().contains("measurement_enabled")?Boolean.valueOf(this.getPreferences().getBoolean("measurement_enabled", true)):null;
+        return this.findLargestTextSizeWhichFits().contains("measurement_enabled")?Boolean.valueOf(this.findLargestTextSizeWhichFits().getBoolean("measurement_enabled", true)):null;
     }
 
-    protected final SharedPreferences getPreferences() {
+    protected final SharedPreferences findLargestTextSizeWhichFits() {
         this.createTextView();
         this.getOpticalInsets();
         createViewFromTag.checkNotNull(this.preferences);
@@ -178,6 +178,6 @@ final class MeasurementPreferences extends setEmbeddedTabView {
     final applySupportImageTint getConsentSettings() {
         this.createTextView();
         // Without stored settings, the string "G1" is parsed.
-        return applySupportImageTint.ActivityResultContracts$GetMultipleContents(this.getPreferences().getString("consent_settings", "G1"));
+        return applySupportImageTint.ActivityResultContracts$GetMultipleContents(this.findLargestTextSizeWhichFits().getString("consent_settings", "G1"));
     }
 }
