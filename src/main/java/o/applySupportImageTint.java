@@ -8,14 +8,14 @@ import java.util.EnumMap;
  * Holds one tri-state value per consent type: TRUE is granted, FALSE is denied, and null or a
  * missing key is unset.
  */
-public final class ConsentSettings {
+public final class applySupportImageTint {
     /**
-     * Shared instance with both types unset. fromBundle returns it for a null bundle.
+     * Shared instance with both types unset. write returns it for a null bundle.
      */
-    public static final ConsentSettings UNINITIALIZED = new ConsentSettings((Boolean) null, (Boolean) null);
+    public static final applySupportImageTint updateConstraints = new applySupportImageTint((Boolean) null, (Boolean) null);
     private final EnumMap consentMap = new EnumMap(obtainLevelFromDrawable.class);
 
-    public ConsentSettings(Boolean adStorage, Boolean analyticsStorage) {
+    public applySupportImageTint(Boolean adStorage, Boolean analyticsStorage) {
         this.consentMap.put(obtainLevelFromDrawable.AD_STORAGE, (Object) adStorage);
         this.consentMap.put(obtainLevelFromDrawable.ANALYTICS_STORAGE, (Object) analyticsStorage);
     }
@@ -26,7 +26,7 @@ public final class ConsentSettings {
      * or any other character means unset. For example, "G110" gives the first type granted and the
      * second denied. A null string, or one too short, leaves those keys absent.
      */
-    public static ConsentSettings parse(String consentString) {
+    public static applySupportImageTint ActivityResultContracts$GetMultipleContents(String consentString) {
         EnumMap map = new EnumMap(obtainLevelFromDrawable.class);
         if (consentString != null) {
             for (int index = 0; index < 2; index++) {
@@ -47,7 +47,7 @@ public final class ConsentSettings {
                 }
             }
         }
-        return new ConsentSettings(map);
+        return new applySupportImageTint(map);
     }
 
     private static Boolean parseStatus(String status) {
@@ -78,15 +78,15 @@ public final class ConsentSettings {
      * Looks up each type under its own string key. Only "granted" and "denied" are recognised. A
      * missing or any other value leaves that type unset.
      */
-    public static ConsentSettings fromBundle(Bundle bundle) {
+    public static applySupportImageTint write(Bundle bundle) {
         if (bundle == null) {
-            return UNINITIALIZED;
+            return updateConstraints;
         }
         EnumMap map = new EnumMap(obtainLevelFromDrawable.class);
         for (obtainLevelFromDrawable consentType : obtainLevelFromDrawable.values()) {
             map.put(consentType, parseStatus(bundle.getString(consentType.Guideline$1)));
         }
-        return new ConsentSettings(map);
+        return new applySupportImageTint(map);
     }
 
     public final Boolean getAdStorage() {
@@ -94,7 +94,7 @@ public final class ConsentSettings {
     }
 
     /**
-     * Writes the same format that parse reads. For example, first type granted and second unset
+     * Writes the same format that ActivityResultContracts$GetMultipleContents reads. For example, first type granted and second unset
      * gives "G11-".
      */
     public final String toPolicyString() {
@@ -115,7 +115,7 @@ public final class ConsentSettings {
     /**
      * Checks only the types that have a key in this map. Types never put in the map are ignored.
      */
-    public final boolean isDeniedBy(ConsentSettings consentSettings) {
+    public final boolean RemoteActionCompatParcelizer(applySupportImageTint consentSettings) {
         return conflictsWith(consentSettings,
                 (obtainLevelFromDrawable[]) this.consentMap.keySet().toArray(new obtainLevelFromDrawable[0]));
     }
@@ -124,7 +124,7 @@ public final class ConsentSettings {
      * An unset side takes the other side's value. When both are set, the result is granted only if
      * both are granted; for example, TRUE with FALSE gives FALSE.
      */
-    public final ConsentSettings intersect(ConsentSettings other) {
+    public final applySupportImageTint intersect(applySupportImageTint other) {
         EnumMap map = new EnumMap(obtainLevelFromDrawable.class);
         for (obtainLevelFromDrawable consentType : obtainLevelFromDrawable.values()) {
             Boolean value = (Boolean) this.consentMap.get(consentType);
@@ -136,22 +136,22 @@ public final class ConsentSettings {
             }
             map.put(consentType, value);
         }
-        return new ConsentSettings(map);
+        return new applySupportImageTint(map);
     }
 
     /**
      * Unset counts as allowed, so only an explicit FALSE returns false.
      */
-    public final boolean isAllowed(obtainLevelFromDrawable consentType) {
+    public final boolean asInterface(obtainLevelFromDrawable consentType) {
         Boolean value = (Boolean) this.consentMap.get(consentType);
         return value == null || value.booleanValue();
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ConsentSettings)) {
+        if (!(obj instanceof applySupportImageTint)) {
             return false;
         }
-        ConsentSettings consentSettings = (ConsentSettings) obj;
+        applySupportImageTint consentSettings = (applySupportImageTint) obj;
         for (obtainLevelFromDrawable consentType : obtainLevelFromDrawable.values()) {
             if (toInt((Boolean) this.consentMap.get(consentType)) != toInt((Boolean) consentSettings.consentMap.get(consentType))) {
                 return false;
@@ -176,7 +176,7 @@ public final class ConsentSettings {
      * Values already set are kept even when the fallback differs. Only unset types are filled from
      * the fallback.
      */
-    public final ConsentSettings withFallback(ConsentSettings fallback) {
+    public final applySupportImageTint withFallback(applySupportImageTint fallback) {
         EnumMap map = new EnumMap(obtainLevelFromDrawable.class);
         for (obtainLevelFromDrawable consentType : obtainLevelFromDrawable.values()) {
             Boolean value = (Boolean) this.consentMap.get(consentType);
@@ -185,14 +185,14 @@ public final class ConsentSettings {
             }
             map.put(consentType, value);
         }
-        return new ConsentSettings(map);
+        return new applySupportImageTint(map);
     }
 
     /**
      * True when this denies a type that the other has granted or left unset. The comparison is by
      * reference, so only the Boolean.FALSE instance counts as denied.
      */
-    public final boolean conflictsWith(ConsentSettings other, obtainLevelFromDrawable... consentTypes) {
+    public final boolean conflictsWith(applySupportImageTint other, obtainLevelFromDrawable... consentTypes) {
         for (obtainLevelFromDrawable consentType : consentTypes) {
             Boolean value = (Boolean) this.consentMap.get(consentType);
             Boolean otherValue = (Boolean) other.consentMap.get(consentType);
@@ -233,11 +233,11 @@ public final class ConsentSettings {
     /**
      * Copies the given entries. Types absent from the argument stay absent and read as null.
      */
-    public ConsentSettings(EnumMap enumMap) {
+    public applySupportImageTint(EnumMap enumMap) {
         this.consentMap.putAll(enumMap);
     }
 
-    public static boolean isLessOrEqual(int status, int other) {
+    public static boolean getDefaultViewModelProviderFactory(int status, int other) {
         return status <= other;
     }
 }
