@@ -1,0 +1,40 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.os.IBinder;
+
+import com.google.android.gms.measurement.MeasurementServiceStandIn;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** What the analytics core sends to the measurement service crosses the Binder intact. */
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementServiceTest {
+    @Test
+    public void eventsAndUserPropertiesReachTheService() {
+        MeasurementServiceStandIn.received.clear();
+        IBinder binder = Robolectric.setupService(MeasurementServiceStandIn.class).onBind(null);
+        setCompoundDrawablesRelative service = new AppCompatTextHelper$2(binder);
+        LinearLayoutCompat$InspectionCompanion$2 app = new LinearLayoutCompat$InspectionCompanion$2("com.torteria", "G111");
+        Bundle params = new Bundle();
+        params.putDouble("value", 1.5);
+
+        service.asBinder(new tileify("purchase", new AppCompatRadioButton(params), "app", 123L), app);
+        service.onTransact(new setWeightSum("plan", null, "gold", null), app);
+
+        tileify event = (tileify) MeasurementServiceStandIn.received.get(0);
+        assertEquals("purchase", event.getWrapDimension);
+        assertEquals("app", event.displayGraph);
+        assertEquals(123L, event.basicMeasureWidgets);
+        assertEquals(1.5, event.ChainRun.AppCompatSpinner$DropdownPopup$3().getDouble("value"), 0);
+        List properties = service.RemoteActionCompatParcelizer(app, false);
+        assertEquals("gold", ((setWeightSum) properties.get(0)).ListPopupWindow$PopupDataSetObserver());
+    }
+}
