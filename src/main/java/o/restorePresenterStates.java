@@ -1,8 +1,7 @@
 package o;
 
 /**
- * A supplier of one value (shaded Guava's Supplier): the flag facades read their flag sets through
- * it.
+ * Supplies one value; the memoizing suppliers removeItem and removeMenuPresenter wrap it.
  */
 public interface restorePresenterStates {
     Object ActionBarOverlayLayout$3();
