@@ -6,21 +6,21 @@ import android.net.Uri;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class Flag {
+public abstract class onItemActionRequestChanged {
     private static final AtomicInteger generation;
     private static final AtomicReference pendingReference;
     private static final Object LOCK;
-    private static volatile FlagStore store;
+    private static volatile onItemVisibleChanged store;
     private static final FlagHolder DEFAULT_HOLDER;
     private final Object defaultValue;
     final String flagName;
-    final FlagKey flagKey;
+    final isShortcutKey flagKey;
     private final boolean checked;
     private volatile Object cachedValue;
     private volatile int cachedGeneration;
     public static final int INITIAL_COUNT;
 
-    Flag(FlagKey flagKey, String flagName, Object defaultValue, boolean obfuscatedValue, FlagOptions flagOptions) {
+    onItemActionRequestChanged(isShortcutKey flagKey, String flagName, Object defaultValue, boolean obfuscatedValue, Object flagOptions) {
         // Starts below the initial generation of 0, so the first getValue always loads.
         this.cachedGeneration = -1;
         if (flagKey.uri == null) {
@@ -35,11 +35,11 @@ public abstract class Flag {
     /**
      * Bumping the shared generation makes every flag reload on its next getValue.
      */
-    public static void invalidate() {
-        Flag.generation.incrementAndGet();
+    public static void onSubUiVisibilityChanged() {
+        onItemActionRequestChanged.generation.incrementAndGet();
     }
 
-    public final String getFlagName() {
+    public final String setItemLimit() {
         return flagName;
     }
 
@@ -47,7 +47,7 @@ public abstract class Flag {
      * Caches the value per generation and reloads only when the cached generation is older than
      * the current one.
      */
-    public final Object getValue() {
+    public final Object setReserveOverflow() {
         if (!this.checked && this.flagName == null) {
             throw new NullPointerException("flagName must not be null");
         }
@@ -56,42 +56,42 @@ public abstract class Flag {
             synchronized (this) {
                 // Checked again under the lock so only one thread reloads for a given generation.
                 if (this.cachedGeneration < generation) {
-                    FlagStore store = Flag.store;
+                    onItemVisibleChanged store = onItemActionRequestChanged.store;
                     if (store == null) {
                         // Flags cannot be read before init has created the store.
                         throw new IllegalStateException("Must call PhenotypeFlag.init() first");
                     }
-                    FlagKey key = this.flagKey;
+                    isShortcutKey key = this.flagKey;
                     boolean multiProcess = key.multiProcess;
                     FlagIndex resolver = null;
 
                     if (key.uri != null) {
-                        if (UriChecker.contains(store.getContext(), this.flagKey.uri)) {
+                        if (UriChecker.contains(store.ActionBarOverlayLayout$2(), this.flagKey.uri)) {
                             boolean bypass = this.flagKey.bypass;
-                            // Flag::invalidate is passed so the index can force all flags to
+                            // onItemActionRequestChanged::onSubUiVisibilityChanged is passed so the index can force all flags to
                             // reload.
-                            resolver = ContentFlagIndex.query(store.getContext().getContentResolver(), flagKey.uri, Flag::invalidate);
+                            resolver = getActionItems.query(store.ActionBarOverlayLayout$2().getContentResolver(), flagKey.uri, onItemActionRequestChanged::onSubUiVisibilityChanged);
                         }
                     } else {
-                        resolver = ContextFlagLoader.load(store.getContext(), null, Flag::invalidate);
+                        resolver = ContextFlagLoader.load(store.ActionBarOverlayLayout$2(), null, onItemActionRequestChanged::onSubUiVisibilityChanged);
                     }
                     Object value;
                     // The content index is tried first. If it gives nothing, the string loader is
                     // tried unless localOnly is set, and then the default is used.
-                    if (resolver != null && (value = resolver.build(getFlagName())) != null) {
-                        value = this.convert(value);
+                    if (resolver != null && (value = resolver.build(setItemLimit())) != null) {
+                        value = this.addOnContextAvailableListener(value);
                     } else {
                         value = null;
                     }
                     if (value == null) {
                         boolean bypass = this.flagKey.localOnly;
                         if (!bypass) {
-                            FlagStringLoader cache = FlagStringLoader.forContext(store.getContext());
+                            findGroupIndex cache = findGroupIndex.forContext(store.ActionBarOverlayLayout$2());
                             key = this.flagKey;
                             String name = key.localOnly ? null : this.flagName;
                             String value1 = cache.load(name);
                             if (value1 != null) {
-                                value = this.convert(value1);
+                                value = this.addOnContextAvailableListener(value1);
                             } else {
                                 value = null;
                             }
@@ -102,11 +102,11 @@ public abstract class Flag {
                             value = this.defaultValue;
                         }
                     }
-                    FlagFactory factory = (FlagFactory) store.getRegistry().getFactory();
+                    performShortcut factory = (performShortcut) store.ActionBarOverlayLayout$1().ActionBarOverlayLayout$3();
                     // When the factory is available, its provider's value replaces whatever was
                     // resolved above, and null falls back to the default.
-                    if (factory.isAvailable()) {
-                        FlagProvider provider = (FlagProvider) factory.getProvider();
+                    if (factory.calculateTwilight()) {
+                        FlagProvider provider = (FlagProvider) factory.ActionBarOverlayLayout$3();
                         key = this.flagKey;
                         Uri uri = key.uri;
                         String suffix = key.suffix;
@@ -116,7 +116,7 @@ public abstract class Flag {
                         if (value == null) {
                             value = this.defaultValue;
                         } else {
-                            value = this.convert(value);
+                            value = this.addOnContextAvailableListener(value);
                         }
                     }
 
@@ -131,14 +131,14 @@ public abstract class Flag {
         return this.cachedValue;
     }
 
-    abstract Object convert(Object raw);
+    abstract Object addOnContextAvailableListener(Object raw);
 
-    public static void init(Context context) {
-        if (Flag.store == null) {
-            synchronized (Flag.LOCK) {
-                if (Flag.store == null) {
-                    synchronized (Flag.LOCK) {
-                        FlagStore current = Flag.store;
+    public static void onSaveInstanceState(Context context) {
+        if (onItemActionRequestChanged.store == null) {
+            synchronized (onItemActionRequestChanged.LOCK) {
+                if (onItemActionRequestChanged.store == null) {
+                    synchronized (onItemActionRequestChanged.LOCK) {
+                        onItemVisibleChanged current = onItemActionRequestChanged.store;
                         Context target = context;
                         // Prefers the application context when one exists.
                         Context cheaper = target.getApplicationContext();
@@ -147,14 +147,14 @@ public abstract class Flag {
                         }
                         // Caches are cleared and the store rebuilt only for a new store or a
                         // different context.
-                        if ((current == null) || (current.getContext() != target)) {
-                            ContentFlagIndex.resetCache();
+                        if ((current == null) || (current.ActionBarOverlayLayout$2() != target)) {
+                            getActionItems.resetCache();
                             ContextFlagLoader.reset();
-                            FlagStringLoader.resetCache();
-                            FlagRegistry registry = FlagRegistryFactory.create(new ContextHolder(target));
-                            Flag.store = new FlagStoreImpl(target, registry);
+                            findGroupIndex.resetCache();
+                            restorePresenterStates registry = setDefaultShowAsAction.asInterface(new ContextHolder(target));
+                            onItemActionRequestChanged.store = new addSubMenu(target, registry);
                             // Forces every flag to reload against the new store.
-                            Flag.generation.incrementAndGet();
+                            onItemActionRequestChanged.generation.incrementAndGet();
                         }
                     }
                 }

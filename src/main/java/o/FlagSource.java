@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Where a flag's value came from.
+ */
+enum FlagSource {
+    DEFAULT
+}
