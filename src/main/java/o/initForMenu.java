@@ -2,7 +2,7 @@ package o;
 
 import android.app.Activity;
 
-final class ActivityInitTask extends collapseItemActionView
+final class initForMenu extends collapseItemActionView
 {
     final Activity activity;
     final isCheckable checkable;
@@ -12,7 +12,7 @@ final class ActivityInitTask extends collapseItemActionView
      * The base class gets the owner's access$1302 and true. Activity and checkable are kept for
      * zza.
      */
-    ActivityInitTask(final updateMenuView owner, final Activity activity, final isCheckable checkable) {
+    initForMenu(final updateMenuView owner, final Activity activity, final isCheckable checkable) {
         super(owner.access$1302, true);
         this.owner = owner;
         this.activity = activity;
