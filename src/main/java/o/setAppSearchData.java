@@ -25,8 +25,8 @@ final class setAppSearchData implements Parcelable {
     int getPreventCornerOverlap;
     final int dpToPx;
     int TypedValueCompat$Api34Impl;
-    final setImeOptions TypedValueCompat$ComplexDimensionUnit;
-    final setImeOptions AccessibilityDelegateCompat;
+    final MaxValueInputFilter TypedValueCompat$ComplexDimensionUnit;
+    final MaxValueInputFilter AccessibilityDelegateCompat;
 
     public setAppSearchData() {
         // The default is (0, 0, 10, 0): value 0, lower half, and the 12-unit form.
@@ -44,9 +44,9 @@ final class setAppSearchData implements Parcelable {
         this.dpToPx = i4;
         // 1 when the stored value lies in the upper half (12 and above)
         this.TypedValueCompat$Api34Impl = i >= 12 ? 1 : 0;
-        this.TypedValueCompat$ComplexDimensionUnit = new setImeOptions(59);
+        this.TypedValueCompat$ComplexDimensionUnit = new MaxValueInputFilter(59);
         // The limit follows the mode: 24 when dpToPx is 1, otherwise 12.
-        this.AccessibilityDelegateCompat = new setImeOptions(i4 == 1 ? 24 : 12);
+        this.AccessibilityDelegateCompat = new MaxValueInputFilter(i4 == 1 ? 24 : 12);
     }
 
     protected setAppSearchData(Parcel parcel) {
