@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 public final class BubbleEdgeTreatment extends EdgeTreatment implements Cloneable {
 
     public float arrowHeight;

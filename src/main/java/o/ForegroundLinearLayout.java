@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.internal.ThemeEnforcement;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -30,7 +32,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
 
         // The gravity default, drawable and padding flag come from attributes; the array is
         // recycled once all three are read.
-        TypedArray array = bindTab.asInterface(context, set, PopupMenu$2._100.addParentStack, defStyleAttr, 0);
+        TypedArray array = ThemeEnforcement.obtainStyledAttributes(context, set, PopupMenu$2._100.addParentStack, defStyleAttr, 0);
         foregroundGravity = array.getInt(PopupMenu$2._100.editIntentAt, foregroundGravity);
 
         Drawable drawable = array.getDrawable(PopupMenu$2._100.addNextIntentWithParentStack);

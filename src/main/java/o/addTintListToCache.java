@@ -1,5 +1,11 @@
 package o;
 
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.internal.ToolbarUtils;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -14,12 +20,10 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Toolbar that can center its title and subtitle, tint the navigation icon and style the logo
- * view. It also swaps a plain color background for a launchSuggestion drawable.
+ * view. It also swaps a plain color background for a MaterialShapeDrawable.
  */
 public class addTintListToCache extends androidx.appcompat.widget.Toolbar {
     private static final int defStyleRes = PopupMenu$2.ComponentActivity.writeActionAndGetExtras;
@@ -41,12 +45,10 @@ public class addTintListToCache extends androidx.appcompat.widget.Toolbar {
     public addTintListToCache(Context context, AttributeSet attributeSet, int defStyleAttr) {
         // The context is passed through onQueryRefine before reaching the superclass, so
         // getContext() below returns that result, not the argument.
-        super(onQueryRefine.RemoteActionCompatParcelizer(context, attributeSet, defStyleAttr, defStyleRes), attributeSet, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, defStyleAttr, defStyleRes), attributeSet, defStyleAttr);
         Context context2 = getContext();
         int[] attrs = PopupMenu$2._100.lambda$allowAnyComponent$10;
-        bindTab.asBinder(context2, attributeSet, defStyleAttr, defStyleRes);
-        bindTab.RemoteActionCompatParcelizer(context2, attributeSet, attrs, defStyleAttr, defStyleRes, new int[0]);
-        TypedArray typedArray = context2.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, defStyleRes);
+        TypedArray typedArray = ThemeEnforcement.obtainStyledAttributes(context2, attributeSet, attrs, defStyleAttr, defStyleRes);
         if (typedArray.hasValue(PopupMenu$2._100.IntentSanitizer$Builder)) {
             // Tint is applied only when the attribute is present, so a missing value leaves the
             // navigation icon untouched.
@@ -73,18 +75,12 @@ public class addTintListToCache extends androidx.appcompat.widget.Toolbar {
         // Only a missing or solid-color background is replaced. A missing background becomes color
         // 0.
         if (background == null || (background instanceof ColorDrawable)) {
-            launchSuggestion launchsuggestion = new launchSuggestion();
-            ColorStateList fillColor = ColorStateList.valueOf(background != null ? ((ColorDrawable) background).getColor() : 0);
-            // Reference comparison: the state refresh runs only when a new ColorStateList object
-            // is installed.
-            if (launchsuggestion.TraceCompat$Api29Impl.removeDocument != fillColor) {
-                launchsuggestion.TraceCompat$Api29Impl.removeDocument = fillColor;
-                launchsuggestion.onStateChange(launchsuggestion.getState());
-            }
-            launchsuggestion.startActivityForResult(context2);
+            MaterialShapeDrawable launchsuggestion = new MaterialShapeDrawable();
+            launchsuggestion.setFillColor(ColorStateList.valueOf(background != null ? ((ColorDrawable) background).getColor() : 0));
+            launchsuggestion.initializeElevationOverlay(context2);
             // The drawable starts at the view's current elevation. setElevation keeps the two in
             // step afterwards.
-            launchsuggestion.setContentView(ViewCompat.getElevation(this));
+            launchsuggestion.setElevation(ViewCompat.getElevation(this));
             ViewCompat.setBackground(this, launchsuggestion);
         }
     }
@@ -95,14 +91,9 @@ public class addTintListToCache extends androidx.appcompat.widget.Toolbar {
         // Centering runs after the normal Toolbar layout and moves views already placed by it.
         if (this.titleCentered || this.subtitleCentered) {
             TextView subtitleView = null;
-            List<TextView> titleViews = ScrollingTabContainerView$1.RemoteActionCompatParcelizer(this, getTitle());
-            // With several matching views, the title is the minimum and the subtitle the maximum
-            // under the same comparator.
-            TextView titleView = titleViews.isEmpty() ? null : (TextView) Collections.min(titleViews, ScrollingTabContainerView$1.getAdjustedDefault);
-            List<TextView> subtitleViews = ScrollingTabContainerView$1.RemoteActionCompatParcelizer(this, getSubtitle());
-            if (!subtitleViews.isEmpty()) {
-                subtitleView = (TextView) Collections.max(subtitleViews, ScrollingTabContainerView$1.getAdjustedDefault);
-            }
+            // With several matching views, the title is the topmost and the subtitle the lowest.
+            TextView titleView = ToolbarUtils.getTitleTextView(this);
+            subtitleView = ToolbarUtils.getSubtitleTextView(this);
             if (titleView != null || subtitleView != null) {
                 // The bounds start at the padding edges and are narrowed by other visible
                 // children. A child ending left of center raises the left bound, and a child
@@ -217,12 +208,11 @@ public class addTintListToCache extends androidx.appcompat.widget.Toolbar {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         Drawable background = getBackground();
-        if (background instanceof launchSuggestion) {
-            launchSuggestion launchsuggestion = (launchSuggestion) background;
-            // reportFullyDrawn is called only when the background is a launchSuggestion whose
-            // getTreeDocumentId is non-null and flagged.
-            if (launchsuggestion.TraceCompat$Api29Impl.getTreeDocumentId != null && launchsuggestion.TraceCompat$Api29Impl.getTreeDocumentId.getHasBearingAccuracyMask) {
-                launchsuggestion.reportFullyDrawn(ScrollingTabContainerView$TabClickListener.ensureViewModelStore(this));
+        if (background instanceof MaterialShapeDrawable) {
+            MaterialShapeDrawable launchsuggestion = (MaterialShapeDrawable) background;
+            // Only a drawable with the theme's elevation overlay on takes the parents' elevation.
+            if (launchsuggestion.isElevationOverlayEnabled()) {
+                launchsuggestion.setParentAbsoluteElevation(ViewUtils.getParentAbsoluteElevation(this));
             }
         }
     }
@@ -231,8 +221,8 @@ public class addTintListToCache extends androidx.appcompat.widget.Toolbar {
     public void setElevation(float f) {
         super.setElevation(f);
         Drawable background = getBackground();
-        if (background instanceof launchSuggestion) {
-            ((launchSuggestion) background).setContentView(f);
+        if (background instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) background).setElevation(f);
         }
     }
 

@@ -3,14 +3,20 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.ContentViewCallback;
 
 public final class clearFocus extends BaseTransientBottomBar<clearFocus> {
     private static final int[] EXTENDED_STYLE_ATTRS = {PopupMenu$2.asInterface.getSmallIcon, PopupMenu$2.asInterface.setLegacyStreamType};
     private static final int[] STYLE_ATTRS = {PopupMenu$2.asInterface.getSmallIcon};
 
-    public static final class asBinder extends BaseTransientBottomBar.onTransact {
+    private clearFocus(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+        super(context, parent, content, contentViewCallback);
+    }
+
+    public static final class asBinder extends BaseTransientBottomBar.SnackbarBaseLayout {
         public asBinder(Context context) {
             super(context);
         }

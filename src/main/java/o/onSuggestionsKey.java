@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -15,11 +19,11 @@ public class onSuggestionsKey extends androidx.appcompat.widget.AppCompatTextVie
    }
 
    public onSuggestionsKey(Context context, AttributeSet attrs, int defStyleAttr) {
-      super(onQueryRefine.RemoteActionCompatParcelizer(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+      super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
       // Reread from the view so later theme lookups use the context passed to super, not the
       // caller's.
       context = this.getContext();
-      if (createIntentFromSuggestion.read(context, PopupMenu$2.asInterface.makeAction, true)) {
+      if (MaterialAttributes.resolveBoolean(context, PopupMenu$2.asInterface.makeAction, true)) {
          Resources.Theme theme = context.getTheme();
          TypedArray array = theme.obtainStyledAttributes(attrs, PopupMenu$2._100.accept, defStyleAttr, 0);
          // -1 means neither line-height attribute resolved on the view itself.
@@ -52,7 +56,7 @@ public class onSuggestionsKey extends androidx.appcompat.widget.AppCompatTextVie
    private static int findFirstResolved(Context context, TypedArray array, int... indices) {
       int value = -1;
       for(int index = 0; index < 2 && value < 0; ++index) {
-         value = SearchView.asBinder(context, array, indices[index]);
+         value = MaterialResources.getDimensionPixelSize(context, array, indices[index], -1);
       }
 
       return value;
@@ -73,7 +77,7 @@ public class onSuggestionsKey extends androidx.appcompat.widget.AppCompatTextVie
    public void setTextAppearance(Context context, int resId) {
       super.setTextAppearance(context, resId);
       // Runs after super applies the appearance, behind the same check as the constructor.
-      if (createIntentFromSuggestion.read(context, PopupMenu$2.asInterface.makeAction, true)) {
+      if (MaterialAttributes.resolveBoolean(context, PopupMenu$2.asInterface.makeAction, true)) {
          this.setLineHeightFromTheme(context.getTheme(), resId);
       }
 

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.color.MaterialColors;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -33,17 +38,15 @@ public final class setSelected extends androidx.appcompat.widget.AppCompatRadioB
     public setSelected(Context context, AttributeSet attributeSet, int defStyleAttr) {
         // The context is wrapped before super runs, so getContext() below returns the themed
         // context used for every attribute read.
-        super(onQueryRefine.RemoteActionCompatParcelizer(context, attributeSet, defStyleAttr, DEF_STYLE_RES), attributeSet, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, defStyleAttr, DEF_STYLE_RES), attributeSet, defStyleAttr);
         Context themedContext = getContext();
         int[] styleable = PopupMenu$2._100.getParcelableExtra;
         int[] textAppearanceAttrs = new int[0];
-        bindTab.asBinder(themedContext, attributeSet, defStyleAttr, DEF_STYLE_RES);
-        bindTab.RemoteActionCompatParcelizer(themedContext, attributeSet, styleable, defStyleAttr, DEF_STYLE_RES, textAppearanceAttrs);
-        TypedArray attributes = themedContext.obtainStyledAttributes(attributeSet, styleable, defStyleAttr, DEF_STYLE_RES);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, styleable, defStyleAttr, DEF_STYLE_RES, textAppearanceAttrs);
         int buttonTintIndex = PopupMenu$2._100.lambda$sanitizeByThrowing$1;
         // An explicit buttonTint from XML is applied only when present.
         if (attributes.hasValue(buttonTintIndex)) {
-            CompoundButtonCompat.setButtonTintList(this, SearchView.asInterface(themedContext, attributes, buttonTintIndex));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, buttonTintIndex));
         }
         this.useMaterialThemeColors = attributes.getBoolean(PopupMenu$2._100.putExtra, false);
         // Recycle after the last read; the TypedArray must not be used afterwards.
@@ -65,9 +68,9 @@ public final class setSelected extends androidx.appcompat.widget.AppCompatRadioB
         if (z) {
             // Built once and cached; later calls reuse the same list.
             if (this.tint == null) {
-                int checkedColor = createIntentFromSuggestion.asInterface(getContext(), PopupMenu$2.asInterface.setNotificationSilent, getClass().getCanonicalName());
-                int uncheckedColor = createIntentFromSuggestion.asInterface(getContext(), PopupMenu$2.asInterface.setNumber, getClass().getCanonicalName());
-                int baseColor = createIntentFromSuggestion.asInterface(getContext(), PopupMenu$2.asInterface.setRemoteInputHistory, getClass().getCanonicalName());
+                int checkedColor = MaterialColors.getColor(getContext(), PopupMenu$2.asInterface.setNotificationSilent, getClass().getCanonicalName());
+                int uncheckedColor = MaterialColors.getColor(getContext(), PopupMenu$2.asInterface.setNumber, getClass().getCanonicalName());
+                int baseColor = MaterialColors.getColor(getContext(), PopupMenu$2.asInterface.setRemoteInputHistory, getClass().getCanonicalName());
                 int[] colors = new int[STATES.length];
                 // Alpha scales are 1.0 for checked, 0.54 for enabled unchecked, 0.38 for disabled.
                 // At alpha 255 these give 255, 138 and 97. Each is composited over baseColor.
