@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -13,10 +15,10 @@ public final class HintTextController {
      * Flag 1 is Paint.ANTI_ALIAS_FLAG.
      */
     public final TextPaint paint = new TextPaint(1);
-    public final dismissSuggestions callback = new dismissSuggestions() {
+    public final TextAppearanceFontCallback callback = new TextAppearanceFontCallback() {
 
-        @Override // o.dismissSuggestions
-        public final void asInterface(Typeface typeface, boolean z) {
+        @Override // TextAppearanceFontCallback
+        public final void onFontRetrieved(Typeface typeface, boolean z) {
             if (!z) {
                 HintTextController.this.needsRefresh = true;
                 Owner owner = HintTextController.this.owner.get();
@@ -26,7 +28,7 @@ public final class HintTextController {
             }
         }
 
-        @Override // o.dismissSuggestions
+        @Override // TextAppearanceFontCallback
         public final void onFontRetrievalFailed(int i) {
             HintTextController.this.needsRefresh = true;
             Owner owner = HintTextController.this.owner.get();
@@ -47,7 +49,7 @@ public final class HintTextController {
             this.hint = decoratedHint;
             if (decoratedHint != null) {
                 TextPaint textPaint = this.paint;
-                dismissSuggestions fontCallback = this.callback;
+                TextAppearanceFontCallback fontCallback = this.callback;
                 if (decoratedHint.run(context)) {
                     decoratedHint.asBinder(context, textPaint, decoratedHint.ComponentActivity$1(context));
                 } else {

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.material.circularreveal.CircularRevealHelper;
+
 import android.animation.TypeEvaluator;
 import android.graphics.drawable.Drawable;
 import android.util.Property;
 
-public interface getConfiguration extends getAnimation.RemoteActionCompatParcelizer {
+public interface getConfiguration extends CircularRevealHelper.Delegate {
 
     /**
      * Interpolates all three floats linearly. Example: f = 0.25 with start 0 and end 100 gives 25.

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TextAppearanceConfig;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TypefaceUtils;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -38,9 +43,9 @@ public class getDecoratedHint {
    public getDecoratedHint(Context context, int styleRes) {
       TypedArray attributes = context.obtainStyledAttributes(styleRes, PopupMenu$2._100.IntentSanitizer$Builder$$ExternalSyntheticLambda9);
       this.MessageCompat$Api22Impl = attributes.getDimension(PopupMenu$2._100.addOnConfigurationChangedListener, 0.0f);
-      this.createWithAdaptiveBitmap = SearchView.asInterface(context, attributes, PopupMenu$2._100.LocusIdCompat$Api29Impl);
-      this.ParcelCompat = SearchView.asInterface(context, attributes, PopupMenu$2._100.mimeTypeAgainstFilter);
-      this.OperationCanceledException = SearchView.asInterface(context, attributes, PopupMenu$2._100.toLocusId);
+      this.createWithAdaptiveBitmap = MaterialResources.getColorStateList(context, attributes, PopupMenu$2._100.LocusIdCompat$Api29Impl);
+      this.ParcelCompat = MaterialResources.getColorStateList(context, attributes, PopupMenu$2._100.mimeTypeAgainstFilter);
+      this.OperationCanceledException = MaterialResources.getColorStateList(context, attributes, PopupMenu$2._100.toLocusId);
       this.asOutcomeReceiver = attributes.getInt(PopupMenu$2._100.OnTrimMemoryProvider, 0);
       this.readHashMap = attributes.getInt(PopupMenu$2._100.removeOnConfigurationChangedListener, 1);
       // Use the fallback font attribute when the primary one is not set
@@ -55,7 +60,7 @@ public class getDecoratedHint {
       this.fontId = attributes.getResourceId(fontAttr, 0);
       this.getLocaleList = attributes.getString(fontAttr);
       this.OutcomeReceiverKt = attributes.getBoolean(PopupMenu$2._100.addOnTrimMemoryListener, false);
-      this.setAsynchronous = SearchView.asInterface(context, attributes, PopupMenu$2._100.toLocusIdCompat);
+      this.setAsynchronous = MaterialResources.getColorStateList(context, attributes, PopupMenu$2._100.toLocusIdCompat);
       this.LocaleListPlatformWrapper = attributes.getFloat(PopupMenu$2._100.IntentSanitizer$Builder$$ExternalSyntheticLambda8, 0.0F);
       this.isAsynchronous = attributes.getFloat(PopupMenu$2._100.matchesMany, 0.0F);
       this.LocaleListInterface = attributes.getFloat(PopupMenu$2._100.MimeTypeFilter, 0.0F);
@@ -110,7 +115,7 @@ public class getDecoratedHint {
     * Callbacks get synchronous=true when answered at once and false from the font callback. The
     * fallback is set first, so matchScore is usable while a download is pending.
     */
-   public final void asInterface(final Context context, final dismissSuggestions callback) {
+   public final void asInterface(final Context context, final TextAppearanceFontCallback callback) {
       if (this.run(context)) {
          this.ComponentActivity$1(context);
       } else {
@@ -123,7 +128,7 @@ public class getDecoratedHint {
       }
 
       if (this.fontResolved) {
-         callback.asInterface(this.matchScore, true);
+         callback.onFontRetrieved(this.matchScore, true);
       } else {
          try {
             ResourcesCompat.getFont(context, this.fontId, new ResourcesCompat.FontCallback() {
@@ -132,7 +137,7 @@ public class getDecoratedHint {
                   getDecoratedHint hint = getDecoratedHint.this;
                   hint.matchScore = Typeface.create(typeface, hint.asOutcomeReceiver);
                   getDecoratedHint.this.fontResolved = true;
-                  callback.asInterface(getDecoratedHint.this.matchScore, false);
+                  callback.onFontRetrieved(getDecoratedHint.this.matchScore, false);
                }
 
                @Override
@@ -161,14 +166,14 @@ public class getDecoratedHint {
     * Draws with the current or fallback typeface at once, then reapplies it when the font arrives.
     * On failure the paint keeps the fallback.
     */
-   public final void RemoteActionCompatParcelizer(final Context context, final TextPaint paint, final dismissSuggestions callback) {
+   public final void RemoteActionCompatParcelizer(final Context context, final TextPaint paint, final TextAppearanceFontCallback callback) {
       this.setSearchView();
       this.asBinder(context, paint, this.matchScore);
-      this.asInterface(context, new dismissSuggestions() {
+      this.asInterface(context, new TextAppearanceFontCallback() {
          @Override
-         public final void asInterface(Typeface typeface, boolean synchronous) {
+         public final void onFontRetrieved(Typeface typeface, boolean synchronous) {
             getDecoratedHint.this.asBinder(context, paint, typeface);
-            callback.asInterface(typeface, synchronous);
+            callback.onFontRetrieved(typeface, synchronous);
          }
 
          @Override
@@ -217,7 +222,7 @@ public class getDecoratedHint {
     * -16777216 (0xFF000000, opaque black) and shadow colour to 0 (transparent). Both are picked
     * for paint.drawableState.
     */
-   public final void onTransact(Context context, TextPaint paint, dismissSuggestions callback) {
+   public final void onTransact(Context context, TextPaint paint, TextAppearanceFontCallback callback) {
       if (this.run(context)) {
          this.asBinder(context, paint, this.ComponentActivity$1(context));
       } else {
@@ -245,7 +250,7 @@ public class getDecoratedHint {
 
    public final void asBinder(Context context, TextPaint paint, Typeface typeface) {
       // When the adjustment returns null, the given typeface is used unchanged.
-      Typeface adjusted = createVoiceWebSearchIntent.asInterface(context.getResources().getConfiguration(), typeface);
+      Typeface adjusted = TypefaceUtils.maybeCopyWithFontWeightAdjustment(context.getResources().getConfiguration(), typeface);
       Typeface resolved = typeface;
       if (adjusted != null) {
          resolved = adjusted;
@@ -291,11 +296,11 @@ public class getDecoratedHint {
    }
 
    /**
-    * Always true while the static flag on getChildBoundsWithinSearchView is set. Otherwise it is
+    * Always true while fonts are set to load synchronously. Otherwise it is
     * true only for a nonzero fontId that ResourcesCompat already has cached.
     */
    public final boolean run(Context context) {
-      if (getChildBoundsWithinSearchView.readMap) {
+      if (TextAppearanceConfig.shouldLoadFontSynchronously()) {
          return true;
       } else {
          int font = this.fontId;

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.material.internal.MaterialCheckable;
+
 import java.util.HashSet;
 
-public final class getLeft$5 implements ScrollingTabContainerView.read
+public final class getLeft$5 implements MaterialCheckable.OnCheckedChangeListener
 {
     final getLeft group;
     
@@ -15,8 +17,8 @@ public final class getLeft$5 implements ScrollingTabContainerView.read
      * checked set actually changed.
      */
     @Override
-    public final void onTransact(final Object o, final boolean checked) {
-        final ScrollingTabContainerView scrollingTabContainerView = (ScrollingTabContainerView)o;
+    public final void onCheckedChanged(final Object o, final boolean checked) {
+        final MaterialCheckable scrollingTabContainerView = (MaterialCheckable)o;
         if (checked) {
             if (!this.group.read(scrollingTabContainerView)) {
                 return;

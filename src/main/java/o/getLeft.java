@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.internal.MaterialCheckable;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Set;
  * Tracks which child views are checked, keyed by view id. With circularInterpolate set, at most
  * one id is meant to be checked at a time.
  */
-public final class getLeft<T extends ScrollingTabContainerView<T>> {
+public final class getLeft<T extends MaterialCheckable<T>> {
     public final Map<Integer, T> LocationRequestCompat$Api31Impl = new HashMap<>();
     public final Set<Integer> setIntervalMillis = new HashSet<>();
     public boolean circularInterpolate;
@@ -29,11 +31,11 @@ public final class getLeft<T extends ScrollingTabContainerView<T>> {
      * Checks the view and returns true only when its id was newly added. In single mode the
      * previously checked view is unchecked first with keepLastChecked false, so it cannot refuse.
      */
-    public final boolean read(ScrollingTabContainerView<T> view) {
+    public final boolean read(MaterialCheckable<T> view) {
         boolean add = false;
         final int id = view.getId();
         if (!this.setIntervalMillis.contains(id)) {
-            final ScrollingTabContainerView current = this.LocationRequestCompat$Api31Impl.get(this.SearchView$SearchAutoComplete());
+            final MaterialCheckable current = this.LocationRequestCompat$Api31Impl.get(this.SearchView$SearchAutoComplete());
             if (current != null) {
                 this.read(current, false);
             }
@@ -49,7 +51,7 @@ public final class getLeft<T extends ScrollingTabContainerView<T>> {
      * Unchecks the view. Returns false if it was not checked, or if keepLastChecked holds and it
      * is the only checked id.
      */
-    public final boolean read(final ScrollingTabContainerView<T> view, final boolean keepLastChecked) {
+    public final boolean read(final MaterialCheckable<T> view, final boolean keepLastChecked) {
         boolean remove = false;
         final int id = view.getId();
         if (this.setIntervalMillis.contains(id)) {

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -11,12 +14,12 @@ import android.os.Build;
 /**
  * Draws its source everywhere except inside bounds, leaving a rectangular hole.
  */
-final class getMaxWidth extends launchSuggestion {
+final class getMaxWidth extends MaterialShapeDrawable {
     final RectF bounds;
     private final Paint paint;
 
-    getMaxWidth(updateSearchAutoComplete source) {
-        super(source == null ? new updateSearchAutoComplete() : source);
+    getMaxWidth(ShapeAppearanceModel source) {
+        super(source == null ? new ShapeAppearanceModel() : source);
         // Flag 1 is anti-aliasing. DST_OUT makes anything drawn with this paint erase what lies
         // beneath it.
         this.paint = new Paint(1);
@@ -27,7 +30,7 @@ final class getMaxWidth extends launchSuggestion {
     }
 
     getMaxWidth() {
-        this((updateSearchAutoComplete) null);
+        this((ShapeAppearanceModel) null);
     }
 
     /**
@@ -42,10 +45,10 @@ final class getMaxWidth extends launchSuggestion {
     }
 
     @Override
-    public final void read(Canvas canvas) {
+    public final void draw(Canvas canvas) {
         // Empty bounds, with zero width or height, mean no hole, so drawing skips clipping.
         if (this.bounds.isEmpty()) {
-            super.read(canvas);
+            super.draw(canvas);
             return;
         }
         canvas.save();
@@ -56,7 +59,7 @@ final class getMaxWidth extends launchSuggestion {
         } else {
             canvas.clipRect(this.bounds, Region.Op.DIFFERENCE);
         }
-        super.read(canvas);
+        super.draw(canvas);
         // Restoring drops the clip so later drawing on this canvas is unaffected.
         canvas.restore();
     }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import android.graphics.Typeface;
 
-public final class getTab extends dismissSuggestions {
+public final class getTab extends TextAppearanceFontCallback {
     private final onTransact callback;
     /**
      * While true, neither callback path passes anything to the listener.
@@ -15,7 +17,7 @@ public final class getTab extends dismissSuggestions {
         this.callback = callback2;
     }
 
-    @Override // o.dismissSuggestions
+    @Override // TextAppearanceFontCallback
     public final void onFontRetrievalFailed(int i) {
         Typeface typeface2 = this.typeface;
         if (!this.onSaveInstanceState) {
@@ -23,8 +25,8 @@ public final class getTab extends dismissSuggestions {
         }
     }
 
-    @Override // o.dismissSuggestions
-    public final void asInterface(Typeface typeface2, boolean z) {
+    @Override // TextAppearanceFontCallback
+    public final void onFontRetrieved(Typeface typeface2, boolean z) {
         if (!this.onSaveInstanceState) {
             this.callback.asBinder(typeface2);
         }

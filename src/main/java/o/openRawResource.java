@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -54,6 +57,6 @@ public final class openRawResource {
     }
 
     public openRawResource(Context context) {
-        this(createIntentFromSuggestion.read(context, PopupMenu$2.asInterface.setSmallIcon, false), getDisplayMetrics.asInterface(context, PopupMenu$2.asInterface.setPublicVersion, 0), getDisplayMetrics.asInterface(context, PopupMenu$2.asInterface.setOnlyAlertOnce, 0), getDisplayMetrics.asInterface(context, PopupMenu$2.asInterface.setRemoteInputHistory, 0), context.getResources().getDisplayMetrics().density);
+        this(MaterialAttributes.resolveBoolean(context, PopupMenu$2.asInterface.setSmallIcon, false), MaterialColors.getColor(context, PopupMenu$2.asInterface.setPublicVersion, 0), MaterialColors.getColor(context, PopupMenu$2.asInterface.setOnlyAlertOnce, 0), MaterialColors.getColor(context, PopupMenu$2.asInterface.setRemoteInputHistory, 0), context.getResources().getDisplayMetrics().density);
     }
 }
