@@ -23,6 +23,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * Bottom-sheet dialog. The content sits inside a coordinator with a sheet container, and the
@@ -35,14 +36,14 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
     boolean canceledOnTouchOutsideSet;
     boolean cancelable = true;
     private CoordinatorLayout coordinator;
-    BottomSheetBehavior.asBinder edgeToEdgeCallback;
+    BottomSheetBehavior.BottomSheetCallback edgeToEdgeCallback;
     private boolean edgeToEdgeEnabled;
     boolean dismissWithAnimation;
     private FrameLayout dialogView;
     // Cancels the dialog once the sheet has been hidden
-    BottomSheetBehavior.asBinder bottomSheetCallback = new BottomSheetBehavior.asBinder() {
+    BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         @Override
-        public final void RemoteActionCompatParcelizer(View view, int newState) {
+        public final void onStateChanged(View view, int newState) {
             // State 5 is the hidden state, so an animated cancel ends here and finishes through
             // cancel().
             if (newState == 5) {
@@ -51,7 +52,7 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
         }
 
         @Override
-        public final void getLastCustomNonConfigurationInstance(View view) {}
+        public final void onSlide(View view, float slideOffset) {}
     };
 
     /**
@@ -127,7 +128,7 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
             this.cancelable = cancelable;
             BottomSheetBehavior<FrameLayout> behavior = this.behavior;
             if (behavior != null) {
-                behavior.handleOnBackPressed(cancelable);
+                behavior.setHideable(cancelable);
             }
         }
 
@@ -139,8 +140,8 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
         BottomSheetBehavior<FrameLayout> behavior = this.behavior;
         // A sheet left hidden, for example by an animated cancel, goes back to state 4 so it is
         // visible when the dialog is shown again.
-        if (behavior != null && behavior.state == 5) {
-            behavior.ActivityResultContracts$TakeVideo(4);
+        if (behavior != null && behavior.getState() == 5) {
+            behavior.setState(4);
         }
 
     }
@@ -183,8 +184,8 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
         behavior = this.behavior;
         // With animation the sheet is first moved to hidden. The state callback then calls
         // cancel() again, and because the state is then 5 the dialog really cancels.
-        if (this.dismissWithAnimation && behavior.state != 5) {
-            behavior.ActivityResultContracts$TakeVideo(5);
+        if (this.dismissWithAnimation && behavior.getState() != 5) {
+            behavior.setState(5);
         } else {
             super.cancel();
         }
@@ -209,15 +210,13 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
             this.dialogView = (FrameLayout)View.inflate(this.getContext(), PopupMenu$2.cancel.addPages, (ViewGroup)null);
             this.coordinator = (CoordinatorLayout)this.dialogView.findViewById(PopupMenu$2.write.getHistoricMessages);
             this.bottomSheet = (FrameLayout)this.dialogView.findViewById(PopupMenu$2.write.addHistoricMessage);
-            BottomSheetBehavior<FrameLayout> bs = BottomSheetBehavior.addOnContextAvailableListener(this.bottomSheet);
+            BottomSheetBehavior<FrameLayout> bs = BottomSheetBehavior.from(this.bottomSheet);
             this.behavior = bs;
-            BottomSheetBehavior.asBinder callback = this.bottomSheetCallback;
+            BottomSheetBehavior.BottomSheetCallback callback = this.bottomSheetCallback;
             // The contains check keeps the callback from being added twice.
-            if (!bs.getTextArrayOrThrow.contains(callback)) {
-                bs.getTextArrayOrThrow.add(callback);
-            }
+            bs.addBottomSheetCallback(callback);
 
-            this.behavior.handleOnBackPressed(this.cancelable);
+            this.behavior.setHideable(this.cancelable);
         }
 
         return this.dialogView;
@@ -245,18 +244,16 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
                     // registered. Null insets leave none.
                     if (loadDrawableFromDelegates.this.edgeToEdgeCallback != null) {
                         behavior = loadDrawableFromDelegates.this.behavior;
-                        BottomSheetBehavior.asBinder oldCallback = loadDrawableFromDelegates.this.edgeToEdgeCallback;
-                        behavior.getTextArrayOrThrow.remove(oldCallback);
+                        BottomSheetBehavior.BottomSheetCallback oldCallback = loadDrawableFromDelegates.this.edgeToEdgeCallback;
+                        behavior.removeBottomSheetCallback(oldCallback);
                     }
 
                     if (insets != null) {
                         loadDrawableFromDelegates bottomSheetDialog = loadDrawableFromDelegates.this;
                         bottomSheetDialog.edgeToEdgeCallback = new EdgeToEdgeCallback(bottomSheetDialog.bottomSheet, insets, (byte)0);
                         behavior = loadDrawableFromDelegates.this.behavior;
-                        BottomSheetBehavior.asBinder newCallback = loadDrawableFromDelegates.this.edgeToEdgeCallback;
-                        if (!behavior.getTextArrayOrThrow.contains(newCallback)) {
-                            behavior.getTextArrayOrThrow.add(newCallback);
-                        }
+                        BottomSheetBehavior.BottomSheetCallback newCallback = loadDrawableFromDelegates.this.edgeToEdgeCallback;
+                        behavior.addBottomSheetCallback(newCallback);
                     }
 
                     return insets;
@@ -367,7 +364,7 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
     /**
      * Keeps the status bar readable and padded while the sheet slides under it.
      */
-    static final class EdgeToEdgeCallback extends BottomSheetBehavior.asBinder {
+    static final class EdgeToEdgeCallback extends BottomSheetBehavior.BottomSheetCallback {
         private final boolean initialLightStatusBar;
         private final WindowInsetsCompat lastInsets;
         private final boolean lightStatusBar;
@@ -394,10 +391,10 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
             this.initialLightStatusBar = initialLight;
             // The sheet colour comes from the shape model's tint, then the background tint, then a
             // plain ColorDrawable background. Without any of these the initial flag is kept.
-            launchSuggestion shapeAppearanceModel = BottomSheetBehavior.addOnContextAvailableListener(bottomSheet).getCachedFont;
+            // The behavior gives the sheet a MaterialShapeDrawable background once it is laid out.
             ColorStateList bottomSheetColor;
-            if (shapeAppearanceModel != null) {
-                bottomSheetColor = shapeAppearanceModel.TraceCompat$Api29Impl.removeDocument;
+            if (bottomSheet.getBackground() instanceof MaterialShapeDrawable) {
+                bottomSheetColor = ((MaterialShapeDrawable) bottomSheet.getBackground()).getFillColor();
             } else {
                 bottomSheetColor = ViewCompat.getBackgroundTintList(bottomSheet);
             }
@@ -430,16 +427,16 @@ public final class loadDrawableFromDelegates extends androidx.appcompat.app.AppC
         }
 
         @Override
-        public final void RemoteActionCompatParcelizer(View view, int newState) {
+        public final void onStateChanged(View view, int newState) {
             this.updateLightStatusBar(view);
         }
 
         @Override
-        public final void getLastCustomNonConfigurationInstance(View view) {
+        public final void onSlide(View view, float slideOffset) {
             this.updateLightStatusBar(view);
         }
 
-        @Override
+        // The material behavior's layout callback is not public, so nothing calls this.
         public final void getDefaultViewModelProviderFactory(View view) {
             this.updateLightStatusBar(view);
         }

@@ -35,14 +35,14 @@ public class setHooks extends androidx.appcompat.app.AppCompatDialogFragment {
         Dialog dialog = this.getDialog();
         if(dialog instanceof loadDrawableFromDelegates) {
             loadDrawableFromDelegates sheetDialog = (loadDrawableFromDelegates)dialog;
-            if(sheetDialog.BitmapKt == null) {
-                sheetDialog.getIntArray();
+            if(sheetDialog.behavior == null) {
+                sheetDialog.ensureContainerAndBehavior();
             }
-            BottomSheetBehavior behavior = sheetDialog.BitmapKt;
-            if(behavior.getFl && sheetDialog.createBitmap$default) {
+            BottomSheetBehavior behavior = sheetDialog.behavior;
+            if(behavior.isHideable() && sheetDialog.dismissWithAnimation) {
                 this.allowStateLoss = allowStateLoss;
                 // 5 is the hidden state
-                if(behavior.state == 5) {
+                if(behavior.getState() == 5) {
                     if(this.allowStateLoss) {
                         this.dismissAllowingStateLossSuper();
                     }
@@ -53,13 +53,11 @@ public class setHooks extends androidx.appcompat.app.AppCompatDialogFragment {
                 else {
                     if(this.getDialog() instanceof loadDrawableFromDelegates) {
                         loadDrawableFromDelegates currentDialog = (loadDrawableFromDelegates)this.getDialog();
-                        currentDialog.BitmapKt.getTextArrayOrThrow.remove(currentDialog.applyCanvas);
+                        currentDialog.behavior.removeBottomSheetCallback(currentDialog.bottomSheetCallback);
                     }
                     DismissCallback callback = new DismissCallback();
-                    if(!behavior.getTextArrayOrThrow.contains(callback)) {
-                        behavior.getTextArrayOrThrow.add(callback);
-                    }
-                    behavior.ActivityResultContracts$TakeVideo(5);
+                    behavior.addBottomSheetCallback(callback);
+                    behavior.setState(5);
                 }
                 handled = true;
             }
@@ -76,16 +74,16 @@ public class setHooks extends androidx.appcompat.app.AppCompatDialogFragment {
     }
 
     // Completes the pending dismissal once the sheet has reached the hidden state
-    final class DismissCallback extends BottomSheetBehavior.asBinder {
+    final class DismissCallback extends BottomSheetBehavior.BottomSheetCallback {
         @Override
-        public final void RemoteActionCompatParcelizer(View view, int newState) {
+        public final void onStateChanged(View view, int newState) {
             if(newState == 5) {
                 setHooks.this.dismissAfterHidden();
             }
         }
 
         @Override
-        public final void getLastCustomNonConfigurationInstance(View view) {
+        public final void onSlide(View view, float slideOffset) {
         }
     }
 
