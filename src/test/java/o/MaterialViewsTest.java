@@ -1,0 +1,44 @@
+package o;
+
+import static org.junit.Assert.*;
+
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Material views built on the material AAR lay out under its theme. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialViewsTest {
+    private static final int EXACTLY = View.MeasureSpec.EXACTLY;
+
+    private final ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+
+    @Test
+    public void toolbarCentersItsTitle() {
+        addTintListToCache toolbar = new addTintListToCache(context);
+        toolbar.setTitle("Torteria");
+        toolbar.setTitleCentered(true);
+        toolbar.measure(View.MeasureSpec.makeMeasureSpec(480, EXACTLY), View.MeasureSpec.makeMeasureSpec(112, EXACTLY));
+        toolbar.layout(0, 0, 480, 112);
+        TextView title = com.google.android.material.internal.ToolbarUtils.getTitleTextView(toolbar);
+        assertTrue(title.getWidth() > 0);
+        assertEquals(480, title.getLeft() + title.getRight());
+    }
+
+    @Test
+    public void snackbarLayoutGivesFullWidthChildrenItsPaddedWidth() {
+        clearFocus.asBinder layout = new clearFocus.asBinder(context);
+        View child = new View(context);
+        layout.addView(child, new FrameLayout.LayoutParams(-1, 40));
+        layout.setPadding(16, 0, 16, 0);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(400, EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(368, child.getMeasuredWidth());
+        assertEquals(40, child.getMeasuredHeight());
+    }
+}
