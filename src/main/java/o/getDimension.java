@@ -11,6 +11,7 @@ final class getDimension {
     final getQuantityText clearColorFilter;
     final asInterface toDrawable;
     final int ColorDrawableKt;
+    final int getColorFilter;
 
     /** Decides whether a day (a UTC time) may be picked. */
     public interface asInterface extends Parcelable {
@@ -23,6 +24,8 @@ final class getDimension {
         this.clearColorFilter = openAt;
         this.toDrawable = validator;
         // Months from start to end, both included.
-        this.ColorDrawableKt = (end.GnssStatusCompat - start.GnssStatusCompat) * 12 + end.month - start.month + 1;
+        this.ColorDrawableKt = (end.GnssStatusCompat - start.GnssStatusCompat) * 12 + end.$default$setContentDescription - start.$default$setContentDescription + 1;
+        // Years from start to end, both included.
+        this.getColorFilter = end.GnssStatusCompat - start.GnssStatusCompat + 1;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Calendar;
 final class getQuantityText {
     final Calendar SupportSubMenu;
     final int GnssStatusCompat;
-    final int month;
+    final int $default$setContentDescription;
     final int SupportMenu;
     final int package_info;
     String $default$setTooltipText;
@@ -17,7 +17,7 @@ final class getQuantityText {
         this.SupportSubMenu = getResourceTypeName.asInterface(calendar);
         this.SupportSubMenu.set(Calendar.DAY_OF_MONTH, 1);
         this.GnssStatusCompat = this.SupportSubMenu.get(Calendar.YEAR);
-        this.month = this.SupportSubMenu.get(Calendar.MONTH);
+        this.$default$setContentDescription = this.SupportSubMenu.get(Calendar.MONTH);
         this.SupportMenu = this.SupportSubMenu.getMaximum(Calendar.DAY_OF_WEEK);
         this.package_info = this.SupportSubMenu.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
@@ -35,11 +35,11 @@ final class getQuantityText {
             return false;
         }
         getQuantityText other = (getQuantityText) obj;
-        return this.GnssStatusCompat == other.GnssStatusCompat && this.month == other.month;
+        return this.GnssStatusCompat == other.GnssStatusCompat && this.$default$setContentDescription == other.$default$setContentDescription;
     }
 
     @Override
     public final int hashCode() {
-        return this.GnssStatusCompat * 12 + this.month;
+        return this.GnssStatusCompat * 12 + this.$default$setContentDescription;
     }
 }
