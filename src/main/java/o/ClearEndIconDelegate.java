@@ -1,16 +1,18 @@
 package o;
 
-final class ClearEndIconDelegate extends EndIconDelegate {
+import com.google.android.material.textfield.TextInputLayout;
 
-    @Override // o.EndIconDelegate
+final class ClearEndIconDelegate extends getSuggestionCommitIconResId {
+
+    @Override // o.getSuggestionCommitIconResId
     final void initialize() {
         // Null for all three leaves the end icon with no click handling, image or description.
-        this.textInputLayout.setEndIconOnClickListener(null);
-        this.textInputLayout.setEndIconDrawable(null);
-        this.textInputLayout.setEndIconContentDescription(null);
+        this.TextDirectionHeuristicCompat.setEndIconOnClickListener(null);
+        this.TextDirectionHeuristicCompat.setEndIconDrawable(null);
+        this.TextDirectionHeuristicCompat.setEndIconContentDescription(null);
     }
 
-    ClearEndIconDelegate(SearchRequest searchRequest) {
+    ClearEndIconDelegate(TextInputLayout searchRequest) {
         super(searchRequest, 0);
     }
 }

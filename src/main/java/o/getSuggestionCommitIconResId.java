@@ -2,11 +2,15 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.material.R;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
 abstract class getSuggestionCommitIconResId {
     Context context;
-    launchQuerySearch TextDirectionHeuristicCompat;
+    TextInputLayout TextDirectionHeuristicCompat;
     final int htmlEncode;
-    getEnd isRtlText;
+    CheckableImageButton isRtlText;
 
     boolean lambda(int i) {
         return true;
@@ -21,10 +25,11 @@ abstract class getSuggestionCommitIconResId {
     void R$integer(boolean z) {
     }
 
-    getSuggestionCommitIconResId(launchQuerySearch search, int i) {
+    getSuggestionCommitIconResId(TextInputLayout search, int i) {
         this.TextDirectionHeuristicCompat = search;
         this.context = search.getContext();
-        this.isRtlText = search.openRead;
+        // The end icon view, found by the id the text field gives it.
+        this.isRtlText = search.findViewById(R.id.text_input_end_icon);
         this.htmlEncode = i;
     }
 }
