@@ -2,6 +2,8 @@ package o;
 
 import java.util.Iterator;
 
+import net.time4j.base.MathUtils;
+
 public final class getWrapDimension
   implements DependencyNode$Type<setPaddingEnd>
 {
@@ -56,9 +58,9 @@ public final class getWrapDimension
       millis = millisAfter;
     }
     long seconds = millis >= 0L ? millis / 1000L : (millis + 1L) / 1000L - 1L;
-    long epochNanos = DimensionDependency.Cancellable(getReferencedIds.getPathPercent().onRestoreInstanceState(seconds), 1000000000L);
+    long epochNanos = MathUtils.safeMultiply(getReferencedIds.getPathPercent().onRestoreInstanceState(seconds), 1000000000L);
     Long.signum(seconds);
-    return DimensionDependency.IconCompatParcelizer(epochNanos + (int)(millis - seconds * 1000L) * 1000000, nanos);
+    return MathUtils.safeSubtract(epochNanos + (int)(millis - seconds * 1000L) * 1000000, nanos);
   }
   
   static final class read
