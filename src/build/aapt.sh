@@ -3,16 +3,17 @@
 # the APK $2 that Robolectric loads, and writes R classes for the app and each AAR's package into
 # $3 (the AARs' classes.jar holds no R). $4 is the framework to link against.
 # Debian's aapt and framework (API 29) are older than the AARs: resources for API 30 and up are left
-# out, and aapt reads no <id name="x"/>, no <macro> (so each @macro/x is
-# replaced by its value), no format on an android: attr in a styleable (nor android:lStar, API 31), no percent in a <dimen>, and no @id that a layout
-# names before the @+id that declares it (so all of those are declared up front).
+# out, and aapt reads no <id name="x"/>, no <macro> (each @macro/x becomes its value), no format on
+# an android: attr in a styleable, no android:lStar (API 31; an app attr keeps its R field), no
+# percent in a <dimen>, and no @id that a layout names before the @+id that declares it (so all of
+# those are declared up front).
 set -e
 aar=$1; apk=$2; gen=$3; framework=$4
 dirs=""; pkgs=""
 fix=$aar/fix.sed; ids=$aar/ids/res/values
 mkdir -p "$ids" "$gen"
 { printf '%s\n' 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-    's#<attr format="[^"]*" name="android:#<attr name="android:#g' 's#<attr name="android:lStar"/>##g' \
+    's#<attr format="[^"]*" name="android:#<attr name="android:#g' 's#<attr name="android:lStar"/>#<attr format="float" name="android_lStar"/>#g' \
     's#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#'
   cat "$aar"/*/res/values*/*.xml | sed -n -E 's#.*<macro name="([^"]+)">([^<]*)</macro>.*#s|@macro/\1([\\"<])|\2\\1|g#p'
   echo '/<macro /d'; } > "$fix"

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.R;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -35,9 +40,9 @@ extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
     public isIconfiedByDefault(Context context, AttributeSet attrs, int defStyleAttr) {
         // The context handed to super may be a wrapped one, so attributes are read through
         // getContext() rather than the raw argument.
-        super(onQueryRefine.RemoteActionCompatParcelizer(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
         Context themedContext = this.getContext();
-        TypedArray array = bindTab.asInterface(themedContext, attrs, PopupMenu$2._100.ContentValuesKt, defStyleAttr, PopupMenu$2.ComponentActivity.NotificationCompatBuilder$Api23Impl);
+        TypedArray array = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, PopupMenu$2._100.ContentValuesKt, defStyleAttr, PopupMenu$2.ComponentActivity.NotificationCompatBuilder$Api23Impl);
         // An explicit 0 for this attribute removes the key listener so the text cannot be typed;
         // if the attribute is absent, input stays editable.
         if (array.hasValue(PopupMenu$2._100.ContentResolverCompat$Api16Impl) && array.getInt(PopupMenu$2._100.ContentResolverCompat$Api16Impl, 0) == 0) {
@@ -73,7 +78,7 @@ extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
                         ListAdapter listAdapter = owner.getAdapter();
                         owner.setAdapter(null);
                         owner.setText(owner.convertSelectionToString(item));
-                        owner.setAdapter(listAdapter);
+                        owner.setAdapter((ListAdapter & Filterable) listAdapter);
                     }
                     AdapterView.OnItemClickListener listener = owner.getOnItemClickListener();
                     if (listener != null) {
@@ -136,22 +141,22 @@ extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
     @Override
     protected final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        launchQuerySearch layout = this.setQueryRefinement();
-        // Applies only on Meizu devices when the enclosing layout has flushBuilder set and this
+        TextInputLayout layout = this.setQueryRefinement();
+        // Applies only on Meizu devices when the enclosing layout provides the hint and this
         // view has no hint of its own; Locale.ENGLISH keeps the comparison independent of the
         // device locale.
-        if (layout != null && layout.flushBuilder && super.getHint() == null && Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
+        if (layout != null && layout.isProvidingHint() && super.getHint() == null && Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
             this.setHint("");
         }
     }
 
     @Override
     public final CharSequence getHint() {
-        launchQuerySearch layout = this.setQueryRefinement();
-        // Inside a layout with flushBuilder set, the hint comes from the layout: writeBytes when
-        // writeText$default is true, otherwise null.
-        if (layout != null && layout.flushBuilder) {
-            return layout.writeText$default ? layout.writeBytes : null;
+        TextInputLayout layout = this.setQueryRefinement();
+        // Inside a layout that provides the hint, the hint comes from the layout (null when its
+        // hint is off).
+        if (layout != null && layout.isProvidingHint()) {
+            return layout.getHint();
         }
         return super.getHint();
     }
@@ -165,7 +170,7 @@ extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
         int measuredWidth = this.getMeasuredWidth();
         int width = measuredWidth;
         ListAdapter listAdapter = this.getAdapter();
-        launchQuerySearch layout = this.setQueryRefinement();
+        TextInputLayout layout = this.setQueryRefinement();
         if (listAdapter != null && layout != null) {
             // Mode 0 is UNSPECIFIED, so each item is measured at its natural size.
             int widthSpec = View.MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), 0);
@@ -202,8 +207,8 @@ extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
                 drawable.getPadding(this.applyLink);
                 width = maxItemWidth + (this.applyLink.left + this.applyLink.right);
             }
-            // Room is also left for the layout's openRead view.
-            width += layout.openRead.getMeasuredWidth();
+            // Room is also left for the layout's end icon.
+            width += layout.findViewById(R.id.text_input_end_icon).getMeasuredWidth();
         }
         // The final width is at least the original measured width and at most the AT_MOST limit.
         // For example, measured 200, content 350 and limit 300 give 300.
@@ -211,12 +216,12 @@ extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
     }
 
     /**
-     * Returns the nearest launchQuerySearch among all ancestors, or null if there is none.
+     * Returns the nearest TextInputLayout among all ancestors, or null if there is none.
      */
-    private launchQuerySearch setQueryRefinement() {
+    private TextInputLayout setQueryRefinement() {
         for (ViewParent viewParent = this.getParent(); viewParent != null; viewParent = viewParent.getParent()) {
-            if (!(viewParent instanceof launchQuerySearch)) continue;
-            return (launchQuerySearch)viewParent;
+            if (!(viewParent instanceof TextInputLayout)) continue;
+            return (TextInputLayout)viewParent;
         }
         return null;
     }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,5 +42,16 @@ public class MaterialViewsTest {
         layout.measure(View.MeasureSpec.makeMeasureSpec(400, EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         assertEquals(368, child.getMeasuredWidth());
         assertEquals(40, child.getMeasuredHeight());
+    }
+
+    @Test
+    public void autoCompleteFieldTakesItsHintFromTheTextField() {
+        TextInputLayout field = new TextInputLayout(context);
+        isIconfiedByDefault input = new isIconfiedByDefault(context, null);
+        field.addView(input);
+        field.setHint("City");
+        assertEquals("City", input.getHint().toString());
+        input.setSimpleItems(new String[] {"Lisbon", "Porto"});
+        assertEquals(2, input.getAdapter().getCount());
     }
 }
