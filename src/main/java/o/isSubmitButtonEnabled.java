@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.material.internal.TextWatcherAdapter;
+import com.google.android.material.textfield.TextInputLayout;
+
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -11,17 +14,17 @@ final class isSubmitButtonEnabled extends getSuggestionCommitIconResId {
      * Before each edit, resyncs the checked state: checked exactly when the text is not masked by
      * a password transformation.
      */
-    final TextWatcher textWatcher = new setTabSelected() {
+    final TextWatcher textWatcher = new TextWatcherAdapter() {
         public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-            TextView textView = isSubmitButtonEnabled.this.TextDirectionHeuristicCompat.asAndroidXConsumer;
+            TextView textView = isSubmitButtonEnabled.this.TextDirectionHeuristicCompat.getEditText();
             isSubmitButtonEnabled.this.isRtlText.setChecked(!(textView != null
                     && textView.getTransformationMethod() instanceof PasswordTransformationMethod));
         }
     };
-    private final launchQuerySearch.asInterface onEditTextAttachedListener = new launchQuerySearch.asInterface() {
-        public final void RemoteActionCompatParcelizer(launchQuerySearch launchquerysearch) {
-            EditText editText = launchquerysearch.asAndroidXConsumer;
-            TextView textView = isSubmitButtonEnabled.this.TextDirectionHeuristicCompat.asAndroidXConsumer;
+    private final TextInputLayout.OnEditTextAttachedListener onEditTextAttachedListener = new TextInputLayout.OnEditTextAttachedListener() {
+        public final void onEditTextAttached(TextInputLayout launchquerysearch) {
+            EditText editText = launchquerysearch.getEditText();
+            TextView textView = isSubmitButtonEnabled.this.TextDirectionHeuristicCompat.getEditText();
             isSubmitButtonEnabled.this.isRtlText.setChecked(!(textView != null
                     && textView.getTransformationMethod() instanceof PasswordTransformationMethod));
             // Removing first keeps a single registration when the same edit text is attached
@@ -30,9 +33,9 @@ final class isSubmitButtonEnabled extends getSuggestionCommitIconResId {
             editText.addTextChangedListener(isSubmitButtonEnabled.this.textWatcher);
         }
     };
-    private final launchQuerySearch.read onEndIconChangeListener = new launchQuerySearch.read() {
-        public final void onTransact(launchQuerySearch launchquerysearch, int i) {
-            final EditText editText = launchquerysearch.asAndroidXConsumer;
+    private final TextInputLayout.OnEndIconChangedListener onEndIconChangeListener = new TextInputLayout.OnEndIconChangedListener() {
+        public final void onEndIconChanged(TextInputLayout launchquerysearch, int i) {
+            final EditText editText = launchquerysearch.getEditText();
             // Only for value 1: masks the text and drops the watcher on a later main-loop turn
             // rather than inside this callback.
             if (editText != null && i == 1) {
@@ -46,7 +49,7 @@ final class isSubmitButtonEnabled extends getSuggestionCommitIconResId {
         }
     };
 
-    isSubmitButtonEnabled(launchQuerySearch launchquerysearch, int i) {
+    isSubmitButtonEnabled(TextInputLayout launchquerysearch, int i) {
         super(launchquerysearch, i);
     }
 
@@ -62,7 +65,7 @@ final class isSubmitButtonEnabled extends getSuggestionCommitIconResId {
                 // a thrown error.
                 GravityInt.asInterface(view);
                 try {
-                    EditText editText = isSubmitButtonEnabled.this.TextDirectionHeuristicCompat.asAndroidXConsumer;
+                    EditText editText = isSubmitButtonEnabled.this.TextDirectionHeuristicCompat.getEditText();
                     if (editText == null) {
                         GravityInt.PluralsRes();
                         return;
@@ -70,7 +73,7 @@ final class isSubmitButtonEnabled extends getSuggestionCommitIconResId {
                     // -1 means no selection; otherwise the cursor is put back after the
                     // transformation is swapped.
                     int selectionEnd = editText.getSelectionEnd();
-                    TextView textView = isSubmitButtonEnabled.this.TextDirectionHeuristicCompat.asAndroidXConsumer;
+                    TextView textView = isSubmitButtonEnabled.this.TextDirectionHeuristicCompat.getEditText();
                     if (textView != null && textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
                         editText.setTransformationMethod(null);
                     } else {
@@ -79,8 +82,7 @@ final class isSubmitButtonEnabled extends getSuggestionCommitIconResId {
                     if (selectionEnd >= 0) {
                         editText.setSelection(selectionEnd);
                     }
-                    launchQuerySearch launchquerysearch = isSubmitButtonEnabled.this.TextDirectionHeuristicCompat;
-                    getSuggestionRowLayout.read(launchquerysearch, launchquerysearch.openRead, launchquerysearch.readFully);
+                    isSubmitButtonEnabled.this.TextDirectionHeuristicCompat.refreshEndIconDrawableState();
                     GravityInt.PluralsRes();
                 } catch (Throwable th) {
                     GravityInt.PluralsRes();
@@ -88,14 +90,10 @@ final class isSubmitButtonEnabled extends getSuggestionCommitIconResId {
                 }
             }
         });
-        launchQuerySearch launchquerysearch = this.TextDirectionHeuristicCompat;
-        launchquerysearch.TransitionKt$doOnResume$$inlined$addListener$default$1.add(this.onEditTextAttachedListener);
         // An already attached edit text is handled right away.
-        if (launchquerysearch.asAndroidXConsumer != null) {
-            this.onEditTextAttachedListener.RemoteActionCompatParcelizer(launchquerysearch);
-        }
-        this.TextDirectionHeuristicCompat.AtomicFile.add(this.onEndIconChangeListener);
-        EditText editText = this.TextDirectionHeuristicCompat.asAndroidXConsumer;
+        this.TextDirectionHeuristicCompat.addOnEditTextAttachedListener(this.onEditTextAttachedListener);
+        this.TextDirectionHeuristicCompat.addOnEndIconChangedListener(this.onEndIconChangeListener);
+        EditText editText = this.TextDirectionHeuristicCompat.getEditText();
         // A field that already has one of these four input types starts masked.
         if (editText != null && (editText.getInputType() == 16 || editText.getInputType() == 128 || editText.getInputType() == 144 || editText.getInputType() == 224)) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());

@@ -2,8 +2,10 @@ package o;
 
 import static org.junit.Assert.*;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -53,5 +55,20 @@ public class MaterialViewsTest {
         assertEquals("City", input.getHint().toString());
         input.setSimpleItems(new String[] {"Lisbon", "Porto"});
         assertEquals(2, input.getAdapter().getCount());
+    }
+
+    @Test
+    public void passwordToggleShowsAndHidesTheText() {
+        TextInputLayout field = new TextInputLayout(context);
+        EditText password = new EditText(context);
+        password.setInputType(128);
+        field.addView(password);
+        new isSubmitButtonEnabled(field, 0).initialize();
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        View toggle = field.findViewById(com.google.android.material.R.id.text_input_end_icon);
+        toggle.performClick();
+        assertNull(password.getTransformationMethod());
+        toggle.performClick();
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 }
