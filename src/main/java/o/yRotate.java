@@ -6,19 +6,19 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.X509TrustManager;
 
 /** Thin adapter: wraps {@link copy} in the framework's {@link X509TrustManager}. */
-final class TrustManagerWrapper implements X509TrustManager {
+final class yRotate implements X509TrustManager {
 
     private final copy checker;
 
-    private TrustManagerWrapper(copy checker) {
+    private yRotate(copy checker) {
         this.checker = checker;
     }
 
     /**
      * Static factory; the checker is kept as given and decides every server chain.
      */
-    static TrustManagerWrapper create(copy checker) {
-        return new TrustManagerWrapper(checker);
+    static yRotate asInterface(copy checker) {
+        return new yRotate(checker);
     }
 
     @Override
