@@ -6,6 +6,6 @@ import java.util.List;
  * Plain holder with package-private fields that stay null until assigned.
  */
 public final class reCacheViews {
-   getSlope slope;
-   List<String> names;
+   getSlope getContainer;
+   List<String> isVisibilityUnchanged;
 }

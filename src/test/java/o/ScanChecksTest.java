@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.provider.Settings;
 
 import com.torteria.ShellApplication;
@@ -36,6 +38,33 @@ public class ScanChecksTest {
     assertFalse(run(new SplineSet.PathRotate(context)).passed);
     Settings.Global.putInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
     assertTrue(run(new SplineSet.PathRotate(context)).passed);
+  }
+
+  private static reCacheViews rule(getSlope kind, String... values) {
+    reCacheViews rule = new reCacheViews();
+    rule.getContainer = kind;
+    rule.isVisibilityUnchanged = Arrays.asList(values);
+    return rule;
+  }
+
+  @Test
+  public void theServerAppRulesForPermissionAndSourceDirectoryMatchAndMiss() {
+    PackageInfo info = new PackageInfo();
+    info.requestedPermissions = new String[] {"android.permission.INTERNET", "android.permission.BIND_ACCESSIBILITY_SERVICE"};
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.sourceDir = "/data/app/com.remote.control-1/base.apk";
+    processTransitionCompleted app = new processTransitionCompleted(info, "com.remote.control", null, null);
+
+    PermissionChecker permission = new PermissionChecker();
+    assertTrue(permission.onTransact(rule(getSlope.USES_PERMISSION)));
+    assertFalse(permission.onTransact(rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH)));
+    assertTrue(permission.asInterface(app, rule(getSlope.USES_PERMISSION, "android.permission.BIND_ACCESSIBILITY_SERVICE")));
+    assertFalse(permission.asInterface(app, rule(getSlope.USES_PERMISSION, "android.permission.CAMERA")));
+
+    SourceDirFilter sourceDir = new SourceDirFilter();
+    assertTrue(sourceDir.onTransact(rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH)));
+    assertTrue(sourceDir.asInterface(app, rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH, "/data/app/com\\.remote\\..*")));
+    assertFalse(sourceDir.asInterface(app, rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH, "/system/.*")));
   }
 
   @Test
