@@ -55,13 +55,13 @@ public class ScanChecksTest {
     info.applicationInfo.sourceDir = "/data/app/com.remote.control-1/base.apk";
     processTransitionCompleted app = new processTransitionCompleted(info, "com.remote.control", null, null);
 
-    PermissionChecker permission = new PermissionChecker();
+    onViewAdded permission = new onViewAdded();
     assertTrue(permission.onTransact(rule(getSlope.USES_PERMISSION)));
     assertFalse(permission.onTransact(rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH)));
     assertTrue(permission.asInterface(app, rule(getSlope.USES_PERMISSION, "android.permission.BIND_ACCESSIBILITY_SERVICE")));
     assertFalse(permission.asInterface(app, rule(getSlope.USES_PERMISSION, "android.permission.CAMERA")));
 
-    SourceDirFilter sourceDir = new SourceDirFilter();
+    getFinalX sourceDir = new getFinalX();
     assertTrue(sourceDir.onTransact(rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH)));
     assertTrue(sourceDir.asInterface(app, rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH, "/data/app/com\\.remote\\..*")));
     assertFalse(sourceDir.asInterface(app, rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH, "/system/.*")));

@@ -2,8 +2,8 @@ package o;
 
 import java.util.regex.Pattern;
 
-final class SourceDirFilter extends setVerticalStyle {
-    SourceDirFilter() {
+final class getFinalX extends setVerticalStyle {
+    getFinalX() {
         super();
     }
 

@@ -3,8 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-final class PermissionChecker extends setVerticalStyle {
-    PermissionChecker() {
+final class onViewAdded extends setVerticalStyle {
+    onViewAdded() {
     }
 
     @Override // o.setVerticalStyle
