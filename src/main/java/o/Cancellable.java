@@ -5,4 +5,4 @@ public final class Cancellable<TResult> {
     /**
      * Created with each instance and final, so every Cancellable has exactly one source.
      */
-    final CompletionSource<TResult> source = new CompletionSource<>();}
+    final MotionLayout$2<TResult> source = new MotionLayout$2<>();}

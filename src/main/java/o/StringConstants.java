@@ -4,5 +4,5 @@ final class StringConstants {
     /**
      * Built once when the class loads and shared by every reader of ENTRY.
      */
-    static final ValueHolder<String> ENTRY = new ValueHolder<>(0, "Mhe7kxKycS+hh0zbf63E0qkZGTo=");
+    static final positionPathAttributes<String> ENTRY = new positionPathAttributes<>(0, "Mhe7kxKycS+hh0zbf63E0qkZGTo=");
 }
