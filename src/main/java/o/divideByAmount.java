@@ -3,7 +3,7 @@ package o;
 /**
  * Package-private holder, so only classes in o can read these constants.
  */
-final class EncodedKeys {
+final class divideByAmount {
 
     static final positionPathAttributes<String> validateChildOrder = new positionPathAttributes<>(0, "YL9p60Aao1fzL5u5KAMJq7Go72JnSLM=");
 

@@ -1,6 +1,6 @@
 package o;
 
-final class Constants {
+final class vel {
 
   /**
    * One shared instance, built from index 0 and a fixed string.
