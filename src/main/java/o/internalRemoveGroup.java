@@ -1,6 +1,11 @@
 package o;
 
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
+
+import com.google.android.gms.dynamite.DynamiteModule;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -17,6 +22,53 @@ public final class internalRemoveGroup {
     private final setActionProvider service;
     private final ExecutorService executor = new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), task -> new Thread(task, "measurement-api"));
     private volatile boolean failed;
+
+    static volatile internalRemoveGroup instance;
+
+    /**
+     * The app's client. Its service is the measurement module, loaded when the device or the app
+     * has one; without it the client drops its calls.
+     */
+    public static internalRemoveGroup getInstance(Context context) {
+        if (instance == null) {
+            synchronized (internalRemoveGroup.class) {
+                if (instance == null) {
+                    if (DynamiteModule.read(context, "com.google.android.gms.measurement.dynamite") == 0) {
+                        Log.w("FA", "Failed to load the measurement module. Data collection is disabled.");
+                    }
+                    instance = new internalRemoveGroup(WindowDecorActionBar$2.ToolbarActionBar$1(), null);
+                    if (context.getApplicationContext() instanceof Application) {
+                        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new updateMenuView(instance));
+                    }
+                }
+            }
+        }
+        return instance;
+    }
+
+    public final void logEvent(String name, Bundle params) {
+        access$3500(this, new LogEventTask(this, null, name, params, false, true));
+    }
+
+    public final void setUserProperty(String name, Object value) {
+        access$3500(this, new UserPropertyTask(this, null, name, value, false));
+    }
+
+    public final void setUserId(String id) {
+        access$3500(this, new ActionMenuItemView(this, id));
+    }
+
+    public final void setDefaultEventParameters(Bundle params) {
+        access$3500(this, new ActionMenuItemView$ActionMenuItemForwardingListener(this, params));
+    }
+
+    public final void resetAnalyticsData() {
+        access$3500(this, new shouldAllowTextWithIcon(this));
+    }
+
+    public final void setDataCollectionEnabled(boolean enabled) {
+        access$3500(this, new getPopup(this, enabled));
+    }
 
     internalRemoveGroup(onAnimationUpdate clock, setActionProvider service) {
         this.access$1500 = clock;

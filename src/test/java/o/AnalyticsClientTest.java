@@ -1,0 +1,75 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Calls from the Firebase analytics module reach the measurement API service through the client in o. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsClientTest {
+    private final BlockingQueue<Object[]> calls = new LinkedBlockingQueue<>();
+
+    /** The service's end of the Binder: takes transactions 2 (logEvent) and 4 (setUserProperty). */
+    private final Binder service = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
+            String origin = data.readString();
+            String name = data.readString();
+            Object value = code == 2 ? getNumericModifiers.read(data, Bundle.CREATOR)
+                    : jumpToCurrentState.RemoteActionCompatParcelizer(onStateChange.asInterface.write(data.readStrongBinder()));
+            calls.add(new Object[]{code, origin, name, value});
+            reply.writeNoException();
+            return true;
+        }
+    };
+
+    private addRow module() {
+        internalRemoveGroup.instance = new internalRemoveGroup(WindowDecorActionBar$2.ToolbarActionBar$1(), new setAlphabeticShortcut(service));
+        return new addRow(RuntimeEnvironment.getApplication(), "[DEFAULT]");
+    }
+
+    @Test
+    public void eventFromJavaScriptReachesTheServiceAsTransaction2() throws Exception {
+        Bundle params = new Bundle();
+        params.putString("item", "cake");
+        new AnalyticsEventCallable(module(), "purchase", params).call();
+
+        Object[] call = calls.poll(5, TimeUnit.SECONDS);
+        assertEquals(2, call[0]);
+        assertEquals("purchase", call[2]);
+        assertEquals("cake", ((Bundle) call[3]).getString("item"));
+    }
+
+    @Test
+    public void userPropertyCrossesAsAWrappedObject() throws Exception {
+        Bundle properties = new Bundle();
+        properties.putString("plan", "gold");
+        new optimize(module(), properties).call();
+
+        Object[] call = calls.poll(5, TimeUnit.SECONDS);
+        assertEquals(4, call[0]);
+        assertEquals("plan", call[2]);
+        assertEquals("gold", call[3]);
+    }
+
+    @Test
+    public void withoutTheMeasurementModuleTheClientDropsItsCalls() {
+        internalRemoveGroup.instance = null;
+        internalRemoveGroup client = internalRemoveGroup.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(internalRemoveGroup.onTransact(client));
+    }
+}
