@@ -2,13 +2,13 @@ package o;
 
 import java.util.concurrent.BlockingQueue;
 
-final class TaskQueueThread extends Thread {
+final class getFixedHeightMajor extends Thread {
   final ContentFrameLayout scheduler;
   private boolean released = false;
   private final Object lock;
   private final BlockingQueue queue;
 
-  public TaskQueueThread(ContentFrameLayout scheduler, String name, BlockingQueue queue) {
+  public getFixedHeightMajor(ContentFrameLayout scheduler, String name, BlockingQueue queue) {
     this.scheduler = scheduler;
     createViewFromTag.checkNotNull(name);
     createViewFromTag.checkNotNull(queue);
@@ -17,7 +17,7 @@ final class TaskQueueThread extends Thread {
     setName(name);
   }
 
-  public final void notifyWaiters() {
+  public final void suggestedSizeFitsInSpace() {
     synchronized (this.lock) {
       this.lock.notifyAll();
     }
