@@ -9,6 +9,12 @@ import android.os.Parcel;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.PromiseImpl;
+
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -43,10 +49,12 @@ public class AnalyticsClientTest {
     }
 
     @Test
-    public void eventFromJavaScriptReachesTheServiceAsTransaction2() throws Exception {
-        Bundle params = new Bundle();
+    public void eventFromJavaScriptReachesTheServiceAsTransaction2() throws Throwable {
+        module();
+        ReactInstanceManager host = new ReactInstanceManager(RuntimeEnvironment.getApplication(), Arrays.<ReactPackage>asList(new GoalRow()));
+        JavaOnlyMap params = new JavaOnlyMap();
         params.putString("item", "cake");
-        new AnalyticsEventCallable(module(), "purchase", params).call();
+        host.callMethod("RNFBAnalyticsModule", "logEvent", "purchase", params, new PromiseImpl(null, null));
 
         Object[] call = calls.poll(5, TimeUnit.SECONDS);
         assertEquals(2, call[0]);
