@@ -1,0 +1,11 @@
+// Stand-in for react-native-maps' view manager com.rnmaps.maps.MapCalloutManager: the manager with its name.
+package com.rnmaps.maps;
+
+import com.facebook.react.uimanager.ViewManager;
+
+public class MapCalloutManager extends ViewManager {
+  @Override
+  public String getName() {
+    return "AIRMapCallout";
+  }
+}
