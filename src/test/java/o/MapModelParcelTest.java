@@ -53,6 +53,5 @@ public class MapModelParcelTest {
     LatLngBounds bounds = roundTrip(new LatLngBounds(null, new LatLng(1, 2)), LatLngBounds.CREATOR);
     assertNull(bounds.southwest);
     assertEquals(2, bounds.northeast.longitude, 0);
-
   }
 }
