@@ -19,6 +19,16 @@ public class JavaOnlyMap implements WritableMap {
   }
 
   @Override
+  public double getDouble(String name) {
+    return ((Number) backingMap.get(name)).doubleValue();
+  }
+
+  @Override
+  public void putDouble(String key, double value) {
+    backingMap.put(key, value);
+  }
+
+  @Override
   public void putString(String key, String value) {
     backingMap.put(key, value);
   }

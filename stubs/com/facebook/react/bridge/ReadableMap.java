@@ -8,5 +8,7 @@ public interface ReadableMap {
 
   String getString(String name);
 
+  double getDouble(String name);
+
   HashMap<String, Object> toHashMap();
 }

@@ -116,6 +116,17 @@ public final class SafeParcelReader {
     return value;
   }
 
+  public static byte[] asInterface(Parcel parcel, int header) {
+    int size = readSize(parcel, header);
+    int start = parcel.dataPosition();
+    if (size == 0) {
+      return null;
+    }
+    byte[] value = parcel.createByteArray();
+    parcel.setDataPosition(start + size);
+    return value;
+  }
+
   public static IBinder _access$100(Parcel parcel, int header) {
     int size = readSize(parcel, header);
     int start = parcel.dataPosition();

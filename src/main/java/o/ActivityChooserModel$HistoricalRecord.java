@@ -1,0 +1,11 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Info-window click listener across the binder: gets the marker's delegate.
+ */
+public interface ActivityChooserModel$HistoricalRecord extends IInterface {
+    void RemoteActionCompatParcelizer(getStackedTabMaxWidth marker) throws RemoteException;
+}

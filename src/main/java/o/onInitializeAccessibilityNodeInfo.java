@@ -1,0 +1,11 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * My-location change listener across the binder: gets the wrapped location.
+ */
+public interface onInitializeAccessibilityNodeInfo extends IInterface {
+    void IconCompatParcelizer(onStateChange location) throws RemoteException;
+}
