@@ -7,28 +7,28 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-public final class ShapeOptions extends createButton {
-    public static final Parcelable.Creator<ShapeOptions> CREATOR = new getSupportCheckMarkTintList();
-    public LatLng center = null;
+public final class setInternalBackgroundTint extends createButton {
+    public static final Parcelable.Creator<setInternalBackgroundTint> CREATOR = new getSupportCheckMarkTintList();
+    public LatLng ConstraintAnchor$Type = null;
     /**
      * -16777216 is 0xFF000000, opaque black as an ARGB color int.
      */
-    public int fillColor = -16777216;
-    public double radius = 0.0d;
-    public int strokeColor = 0;
-    public float strokeWidth = 10.0f;
+    public int zzd = -16777216;
+    public double createObjectVariables = 0.0d;
+    public int zze = 0;
+    public float connectCircularConstraint = 10.0f;
     private List strokePattern = null;
-    public float zIndex = 0.0f;
+    public float getAnchors = 0.0f;
     private boolean visible = true;
     private boolean clickable = false;
 
-    ShapeOptions(LatLng center, double radius, float strokeWidth, int fillColor, int strokeColor, float zIndex, boolean visible, boolean clickable, List strokePattern) {
-        this.center = center;
-        this.radius = radius;
-        this.strokeWidth = strokeWidth;
-        this.fillColor = fillColor;
-        this.strokeColor = strokeColor;
-        this.zIndex = zIndex;
+    setInternalBackgroundTint(LatLng center, double radius, float strokeWidth, int strokeColor, int fillColor, float zIndex, boolean visible, boolean clickable, List strokePattern) {
+        this.ConstraintAnchor$Type = center;
+        this.createObjectVariables = radius;
+        this.connectCircularConstraint = strokeWidth;
+        this.zzd = strokeColor;
+        this.zze = fillColor;
+        this.getAnchors = zIndex;
         this.visible = visible;
         this.clickable = clickable;
         this.strokePattern = strokePattern;
@@ -41,24 +41,24 @@ public final class ShapeOptions extends createButton {
         // This placeholder for the body length is overwritten once all fields are written.
         parcel.writeInt(0);
         int dataPosition = parcel.dataPosition();
-        createCheckBox.asInterface(parcel, 2, this.center, flags, false);
-        double radius = this.radius;
+        createCheckBox.asInterface(parcel, 2, this.ConstraintAnchor$Type, flags, false);
+        double radius = this.createObjectVariables;
         // Each header packs the size into the high 16 bits and the field id into the low 16:
         // 524291 = 8 << 16 | 3, an 8-byte double for field 3.
         parcel.writeInt(524291);
         parcel.writeDouble(radius);
-        float strokeWidth = this.strokeWidth;
+        float strokeWidth = this.connectCircularConstraint;
         // 262148 = 4 << 16 | 4 gives 4 bytes for field 4, and fields 5 to 9 follow the same
         // pattern.
         parcel.writeInt(262148);
         parcel.writeFloat(strokeWidth);
-        int fillColor = this.fillColor;
+        int strokeColor = this.zzd;
         parcel.writeInt(262149);
-        parcel.writeInt(fillColor);
-        int strokeColor = this.strokeColor;
-        parcel.writeInt(262150);
         parcel.writeInt(strokeColor);
-        float zIndex = this.zIndex;
+        int fillColor = this.zze;
+        parcel.writeInt(262150);
+        parcel.writeInt(fillColor);
+        float zIndex = this.getAnchors;
         parcel.writeInt(262151);
         parcel.writeFloat(zIndex);
         boolean visible = this.visible;
@@ -77,6 +77,6 @@ public final class ShapeOptions extends createButton {
         parcel.setDataPosition(endPosition);
     }
 
-    public ShapeOptions() {
+    public setInternalBackgroundTint() {
     }
 }

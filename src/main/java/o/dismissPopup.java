@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * A map listener or callback handed to the map delegate across the binder.
+ */
+public interface dismissPopup extends IInterface {
+}
