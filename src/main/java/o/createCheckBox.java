@@ -170,7 +170,7 @@ public final class createCheckBox {
 
     public static void read(Parcel parcel, int parcelable, Float value, boolean etc) {
         if (value == null) return;
-        parcel.writeInt(0x00040005);
+        parcel.writeInt(0x00040000 | parcelable);
         parcel.writeFloat(value);
     }
 

@@ -149,6 +149,16 @@ public final class SafeParcelReader {
     return value;
   }
 
+  public static void RemoteActionCompatParcelizer(Parcel parcel, int header, java.util.List list, ClassLoader loader) {
+    int size = readSize(parcel, header);
+    int start = parcel.dataPosition();
+    if (size == 0) {
+      return;
+    }
+    parcel.readList(list, loader);
+    parcel.setDataPosition(start + size);
+  }
+
   public static <T> ArrayList<T> onTransact(Parcel parcel, int header, Parcelable.Creator<T> creator) {
     int size = readSize(parcel, header);
     int start = parcel.dataPosition();
