@@ -6,8 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Every method except asInterface and invalidateDrawable declares RemoteException because it
- * crosses a binder.
+ * Every method declares RemoteException because it crosses a binder.
  */
 public interface onApplyThemeResource extends IInterface {
     void RemoteActionCompatParcelizer(double radius) throws RemoteException;
@@ -18,11 +17,11 @@ public interface onApplyThemeResource extends IInterface {
 
     void addContentView(float value) throws RemoteException;
 
-    boolean asInterface(onApplyThemeResource other);
+    boolean asInterface(onApplyThemeResource other) throws RemoteException;
 
     void getOutline() throws RemoteException;
 
-    int invalidateDrawable();
+    int invalidateDrawable() throws RemoteException;
 
     void onLaunch(int value) throws RemoteException;
 

@@ -1,0 +1,78 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * The map, over its delegate createHelperKey: adds polylines and tile overlays, and names the
+ * listeners and callbacks that the map's binder stubs hand their events to.
+ */
+public final class loadActivitiesIfNeeded {
+    public final setHistoryMaxSize createHelperKey;
+
+    public loadActivitiesIfNeeded(setHistoryMaxSize delegate) {
+        this.createHelperKey = delegate;
+    }
+
+    public final setAutoSizeTextTypeUniformWithPresetSizes asBinder(onTextChanged options) {
+        return new setAutoSizeTextTypeUniformWithPresetSizes(this.createHelperKey.RemoteActionCompatParcelizer(options));
+    }
+
+    public final AppCompatButton$InspectionCompanion$1 asBinder(getSupportButtonTintList options) {
+        getTitleOptionalHint overlay = this.createHelperKey.RemoteActionCompatParcelizer(options);
+        return overlay == null ? null : new AppCompatButton$InspectionCompanion$1(overlay);
+    }
+
+    /** Map click. */
+    public interface addOnContextAvailableListener {
+        void onTransact(LatLng point);
+    }
+
+    /** Map long click. */
+    public interface initViewTreeOwners {
+        void asInterface(LatLng point);
+    }
+
+    /** Camera idle. */
+    public interface onTransact {
+        void createDefaultButtonColorStateList();
+    }
+
+    /** Camera move started, with its reason. */
+    public interface asBinder {
+        void ActivityResultContracts(int reason);
+    }
+
+    /** Map loaded. */
+    public interface _001 {
+        void onDragEvent();
+    }
+
+    /** Snapshot ready. */
+    public interface getLastCustomNonConfigurationInstance {
+        void onTransact(Bitmap snapshot);
+    }
+
+    /** Point of interest click. */
+    public interface getDefaultViewModelProviderFactory {
+        void RemoteActionCompatParcelizer(getSupportCompoundDrawablesTintMode poi);
+    }
+
+    /** End of a camera animation. */
+    public interface read {
+        void onFinish();
+
+        void onCancel();
+    }
+
+    /** Polyline click. */
+    public interface ensureViewModelStore {
+        void read(setAutoSizeTextTypeUniformWithPresetSizes polyline);
+    }
+
+    /** Circle click. */
+    public interface Cancellable {
+        void asBinder(applyFrameworkTintUsingColorFilter circle);
+    }
+}
