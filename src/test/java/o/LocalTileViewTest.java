@@ -1,0 +1,56 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalTileViewTest {
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
+  /** The map's renderer, as the host hands it in: it keeps the tile overlay options it is given. */
+  static loadActivitiesIfNeeded mapKeeping(Object[] added) {
+    getTitleOptionalHint overlay = (getTitleOptionalHint) Proxy.newProxyInstance(
+        LocalTileViewTest.class.getClassLoader(), new Class<?>[] {getTitleOptionalHint.class}, (p, m, a) -> null);
+    setHistoryMaxSize renderer = (setHistoryMaxSize) Proxy.newProxyInstance(
+        LocalTileViewTest.class.getClassLoader(), new Class<?>[] {setHistoryMaxSize.class}, (p, m, a) -> {
+          added[0] = a == null ? null : a[0];
+          return m.getReturnType() == getTitleOptionalHint.class ? overlay : null;
+        });
+    return new loadActivitiesIfNeeded(renderer);
+  }
+
+  @Test
+  public void readsTheTileAtThePathPattern() throws Exception {
+    File tile = new File(folder.getRoot(), "2/3/5.png");
+    tile.getParentFile().mkdirs();
+    byte[] image = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+    Files.write(tile.toPath(), image);
+
+    generateSmsOtpHintForCharacterPosition view = new generateSmsOtpHintForCharacterPosition(RuntimeEnvironment.getApplication());
+    view.setPathTemplate(folder.getRoot() + "/{z}/{x}/{y}.png");
+    view.setTileSize(256.9f);
+    view.setZIndex(3f);
+    Object[] added = new Object[1];
+    view.R$drawable(mapKeeping(added));
+
+    getSupportButtonTintList options = (getSupportButtonTintList) added[0];
+    assertEquals(3f, options.ConstraintWidget, 0);
+    AppCompatCheckBox read = getSupportButtonTintList.read(options).asInterface(3, 5, 2);
+    assertEquals(256, read.width);
+    assertArrayEquals(image, read.data);
+    assertSame(AppCompatButton$InspectionCompanion.setMinHeight, getSupportButtonTintList.read(options).asInterface(4, 5, 2));
+  }
+}
