@@ -40,7 +40,7 @@ public final class onShareTargetSelected extends updateIntent implements loadAct
     @Override
     public final void read(setAutoSizeTextTypeUniformWithPresetSizes sizes) {
         // Sizes with no entry, or whose entry has no setTransitionName, are ignored.
-        read entry = super.setImportantForContentCapture.get(sizes);
+        read entry = (read) super.setImportantForContentCapture.get(sizes);
         if (entry != null && entry.setTransitionName != null) {
             entry.setTransitionName.read(sizes);
         }
