@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
@@ -46,6 +48,23 @@ public class MapModelParcelTest {
     assertEquals(48.85, poi.immediateConnect.latitude, 0);
     assertEquals("place-1", poi.getVerticalChainControlWidget);
     assertEquals("Tower", poi.getVerticalDimensionBehaviour);
+  }
+
+  @Test
+  public void mapOptionsKeepUnsetFlagsAndNullsThroughTheirCreator() {
+    byte unset = -1;
+    GoogleMapOptions options = roundTrip(new GoogleMapOptions((byte) 1, unset, 4, new CameraPosition(new LatLng(51.5, -0.1), 12f, 0f, 90f),
+        (byte) 0, unset, unset, unset, unset, unset, unset, unset, unset, 3f, null, null, unset, null, "map-7"), GoogleMapOptions.CREATOR);
+    assertEquals(1, options.flags[0]);
+    assertEquals(-1, options.flags[1]);
+    assertEquals(0, options.flags[2]);
+    assertEquals(4, options.mapType);
+    assertEquals(-0.1, options.camera.target.longitude, 0);
+    assertEquals(90f, options.camera.bearing, 0);
+    assertEquals(3f, options.minZoom, 0);
+    assertNull(options.maxZoom);
+    assertNull(options.backgroundColor);
+    assertEquals("map-7", options.mapId);
   }
 
   @Test
