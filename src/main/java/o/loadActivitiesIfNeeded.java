@@ -24,6 +24,10 @@ public final class loadActivitiesIfNeeded {
         return overlay == null ? null : new AppCompatButton$InspectionCompanion$1(overlay);
     }
 
+    public final applyFrameworkTintUsingColorFilter onTransact(setInternalBackgroundTint options) {
+        return new applyFrameworkTintUsingColorFilter(this.createHelperKey.read(options));
+    }
+
     /** Map click. */
     public interface addOnContextAvailableListener {
         void onTransact(LatLng point);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class FiltersCreator implements Parcelable.Creator {
+public final class onDrawableLoadedFromResources implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         // The returned value marks where this object's data ends, as the loop condition below
         // shows.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class FilterPairCreator implements Parcelable.Creator {
+public final class tintDrawableUsingColorFilter implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.asBinder(parcel);
         // Fields that are absent leave filters null and value at 0.0.
