@@ -61,7 +61,7 @@ public final class ShareActionProvider extends updateIntent implements loadActiv
 	@Override
 	public final void asBinder(applyFrameworkTintUsingColorFilter request) {
 		// Requests with no stored binding, or whose binding has no listener, are ignored.
-		RemoteActionCompatParcelizer binding = this.setImportantForContentCapture.get(request);
+		RemoteActionCompatParcelizer binding = (RemoteActionCompatParcelizer) this.setImportantForContentCapture.get(request);
 		if ((binding != null) && (binding.setLabelFor != null)) {
 			binding.setLabelFor.asBinder(request);
 		}
