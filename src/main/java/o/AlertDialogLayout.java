@@ -3,7 +3,11 @@ package o;
 import android.os.IInterface;
 
 /**
- * A map listener or callback handed to the map delegate across the binder.
+ * Callback of a camera animation across the binder: zzc when it finishes, onCloseSubMenu when it
+ * is cancelled.
  */
 public interface AlertDialogLayout extends IInterface {
+    void zzc();
+
+    void onCloseSubMenu();
 }
