@@ -28,6 +28,15 @@ public final class loadActivitiesIfNeeded {
         return new applyFrameworkTintUsingColorFilter(this.createHelperKey.read(options));
     }
 
+    public final getSupportCompoundDrawablesTintList asInterface(setAllCaps options) {
+        return new getSupportCompoundDrawablesTintList(this.createHelperKey.asBinder(options));
+    }
+
+    /** Polygon click. */
+    public interface getLifecycle {
+        void asInterface(getSupportCompoundDrawablesTintList polygon);
+    }
+
     /** Map click. */
     public interface addOnContextAvailableListener {
         void onTransact(LatLng point);
