@@ -1,11 +1,10 @@
 package o;
 
 import android.os.IInterface;
-import android.os.RemoteException;
 
 /**
  * Info-window click listener across the binder: gets the marker's delegate.
  */
 public interface ActivityChooserModel$HistoricalRecord extends IInterface {
-    void RemoteActionCompatParcelizer(getStackedTabMaxWidth marker) throws RemoteException;
+    void RemoteActionCompatParcelizer(getStackedTabMaxWidth marker);
 }

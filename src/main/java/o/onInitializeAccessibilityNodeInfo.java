@@ -1,11 +1,10 @@
 package o;
 
 import android.os.IInterface;
-import android.os.RemoteException;
 
 /**
  * My-location change listener across the binder: gets the wrapped location.
  */
 public interface onInitializeAccessibilityNodeInfo extends IInterface {
-    void IconCompatParcelizer(onStateChange location) throws RemoteException;
+    void IconCompatParcelizer(onStateChange location);
 }

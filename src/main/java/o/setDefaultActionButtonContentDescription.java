@@ -1,7 +1,6 @@
 package o;
 
 import android.os.IInterface;
-import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -9,5 +8,5 @@ import com.google.android.gms.maps.model.LatLng;
  * Map click listener across the binder: write gets the clicked point.
  */
 public interface setDefaultActionButtonContentDescription extends IInterface {
-    void write(LatLng point) throws RemoteException;
+    void write(LatLng point);
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The default traffic tagger, which leaves tagging to the system.
+ */
+final class getAssets implements initializeTheme {
+}
