@@ -40,7 +40,7 @@ public final class ListenerDispatcher extends updateIntent implements loadActivi
     public final void onTransact(getAutoSizeMaxTextSize listener) {
         // Events with no matching entry, or an entry whose listener is unset, are silently
         // dropped.
-        ListenerEntry listenerEntry = setImportantForContentCapture.get(listener);
+        ListenerEntry listenerEntry = (ListenerEntry) setImportantForContentCapture.get(listener);
         if (listenerEntry != null && listenerEntry.listener != null) {
             listenerEntry.listener.onTransact(listener);
         }

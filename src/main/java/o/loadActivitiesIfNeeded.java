@@ -32,6 +32,15 @@ public final class loadActivitiesIfNeeded {
         return new getSupportCompoundDrawablesTintList(this.createHelperKey.asBinder(options));
     }
 
+    public final getAutoSizeMaxTextSize asInterface(getEmojiTextViewHelper options) {
+        return new getAutoSizeMaxTextSize(this.createHelperKey.onTransact(options));
+    }
+
+    /** Ground overlay click. */
+    public interface cancel {
+        void onTransact(getAutoSizeMaxTextSize overlay);
+    }
+
     /** Polygon click. */
     public interface getLifecycle {
         void asInterface(getSupportCompoundDrawablesTintList polygon);

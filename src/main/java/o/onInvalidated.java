@@ -6,12 +6,10 @@ import android.os.Parcel;
  * Binder stub of the map's point-of-interest click listener: call 1 hands the clicked point of
  * interest to asBinder.
  */
-public abstract class onInvalidated extends CollapsibleActionView {
+public abstract class onInvalidated extends CollapsibleActionView implements getShowDefaultActivity {
     public onInvalidated() {
         super("com.google.android.gms.maps.internal.IOnPoiClickListener");
     }
-
-    public abstract void asBinder(getSupportCompoundDrawablesTintMode poi);
 
     @Override
     protected final boolean asInterface(int code, Parcel data, Parcel reply, int flags) {

@@ -1,10 +1,10 @@
 package o;
 
-public final class UpdateHierarchyListener extends setKeyListener
+public final class wrapTransformationMethod extends setKeyListener
 {
 	final loadActivitiesIfNeeded.cancel updateHierarchy;
 
-	public UpdateHierarchyListener(loadActivitiesIfNeeded updateHierarchy, loadActivitiesIfNeeded.cancel listener)
+	public wrapTransformationMethod(loadActivitiesIfNeeded updateHierarchy, loadActivitiesIfNeeded.cancel listener)
 	{
 		this.updateHierarchy = listener;
 	}
