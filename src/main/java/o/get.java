@@ -6,8 +6,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 /**
- * Binder interface. Methods declaring RemoteException can fail across the process boundary.
- * invalidateDrawable and onTransact do not declare it.
+ * Binder interface. Every method can fail across the process boundary.
  */
 public interface get extends IInterface {
     void ComponentActivity$2$2(int value) throws RemoteException;
@@ -20,11 +19,11 @@ public interface get extends IInterface {
 
     void getDefaultViewModelProviderFactory(boolean value) throws RemoteException;
 
-    int invalidateDrawable();
+    int invalidateDrawable() throws RemoteException;
 
     void onBackPressed(boolean value) throws RemoteException;
 
-    boolean onTransact(get other);
+    boolean onTransact(get other) throws RemoteException;
 
     void read(float value) throws RemoteException;
 
