@@ -7,6 +7,14 @@ import java.util.List;
 public class JavaOnlyArray implements WritableArray {
   private final List<Object> backingList = new ArrayList<>();
 
+  public static JavaOnlyArray of(Object... values) {
+    JavaOnlyArray array = new JavaOnlyArray();
+    for (Object value : values) {
+      array.backingList.add(value);
+    }
+    return array;
+  }
+
   @Override
   public void pushMap(WritableMap map) {
     backingList.add(map);
