@@ -10,6 +10,7 @@ import com.reactnativecommunity.webview.RNCWebViewPackage;
 import o.DefaultTaskExecutor$1;
 import o.FirebaseCrashlyticsPackage;
 import o.GoalRow;
+import o.MapsPackage;
 import o.MaskedViewPackage;
 import o.detectDisplayOptions;
 import o.getDisplayStrength;
@@ -30,6 +31,7 @@ public class PackageList {
     return new ArrayList<>(Arrays.<ReactPackage>asList(
         new DefaultTaskExecutor$1(),
         new MaskedViewPackage(),
+        new MapsPackage(),
         new getDisplayStrength(),
         new GoalRow(),
         new FirebaseCrashlyticsPackage(),
