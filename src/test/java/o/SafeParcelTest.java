@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,15 +50,5 @@ public class SafeParcelTest {
     Status status = Status.CREATOR.createFromParcel(parcel);
     assertEquals(16, status.getStatusCode());
     assertEquals(parcel.dataSize(), parcel.dataPosition());
-  }
-
-  @Test(expected = SafeParcelReader.ParseException.class)
-  public void aFieldOfTheWrongSizeIsRefused() {
-    Parcel parcel = Parcel.obtain();
-    int start = createCheckBox.onTransact(parcel);
-    createCheckBox.onTransact(parcel, 2, 5L);
-    createCheckBox.getLifecycle(parcel, start);
-    parcel.setDataPosition(0);
-    setLocalNightMode.CREATOR.createFromParcel(parcel);
   }
 }

@@ -16,7 +16,7 @@ public final class SafeParcelReader {
     /** Thrown when a parcel does not hold a well-formed object. */
     public static class ParseException extends RuntimeException {
         public ParseException(String message, Parcel parcel) {
-            super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+            super(message + " (at " + parcel.dataPosition() + " of " + parcel.dataSize() + ")");
         }
     }
 
@@ -44,7 +44,7 @@ public final class SafeParcelReader {
     private static void expect(Parcel parcel, int header, int expected) {
         int size = size(parcel, header);
         if (size != expected) {
-            throw new ParseException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+            throw new ParseException("field size " + size + ", wanted " + expected, parcel);
         }
     }
 
@@ -54,11 +54,11 @@ public final class SafeParcelReader {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (registerForActivityResult(header) != 0x4f45) {
-            throw new ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
+            throw new ParseException("not an object header: " + Integer.toHexString(header), parcel);
         }
         int end = start + size;
         if (end < start || end > parcel.dataSize()) {
-            throw new ParseException("Size read is invalid start=" + start + " end=" + end, parcel);
+            throw new ParseException("object size runs from " + start + " past the parcel to " + end, parcel);
         }
         return end;
     }
@@ -66,7 +66,7 @@ public final class SafeParcelReader {
     /** Checks that reading stopped exactly at the object's end. */
     public static void IconCompatParcelizer(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new ParseException("Overread allowed size end=" + end, parcel);
+            throw new ParseException("read past the object end " + end, parcel);
         }
     }
 
@@ -91,7 +91,7 @@ public final class SafeParcelReader {
             return null;
         }
         if (size != 4) {
-            throw new ParseException("Expected size 4 got " + size, parcel);
+            throw new ParseException("field size " + size + ", wanted 4", parcel);
         }
         return parcel.readInt();
     }
@@ -112,7 +112,7 @@ public final class SafeParcelReader {
             return null;
         }
         if (size != 4) {
-            throw new ParseException("Expected size 4 got " + size, parcel);
+            throw new ParseException("field size " + size + ", wanted 4", parcel);
         }
         return parcel.readFloat();
     }
@@ -190,7 +190,7 @@ public final class SafeParcelReader {
     public static void validateEnd(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {
-            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+            throw new android.os.BadParcelableException(left + " bytes of the parcel left unread");
         }
     }
 }
