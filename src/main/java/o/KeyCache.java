@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Encoded strings of the checks. The table is not in the tree, so its values are empty and
+ * decoding them fails at run time, as the tree's other empty tables do.
+ */
+final class KeyCache {
+    static final positionPathAttributes<String> SpecialEffectsController$FragmentStateManagerOperation = new positionPathAttributes<>(0, "");
+    static final positionPathAttributes<String> SpecialEffectsController$Operation = new positionPathAttributes<>(0, "");
+}

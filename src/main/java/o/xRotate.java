@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Encoded strings of the checks. The table is not in the tree, so its values are empty and
+ * decoding them fails at run time, as the tree's other empty tables do.
+ */
+final class xRotate {
+    static final positionPathAttributes<String> animateRemove = new positionPathAttributes<>(0, "");
+    static final positionPathAttributes<String> dispatchFinishedWhenDone = new positionPathAttributes<>(0, "");
+    static final positionPathAttributes<String> endAnimations = new positionPathAttributes<>(0, "");
+}
