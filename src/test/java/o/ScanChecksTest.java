@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Vibrator;
 import android.provider.Settings;
 
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanChecksTest {
@@ -68,5 +70,20 @@ public class ScanChecksTest {
   public void theCommandRunnerGivesTheOutputLinesOrNullWhenTheCommandCannotStart() {
     assertEquals(Arrays.asList("one", "two"), SplineSet.VisibleForTesting("printf one\\ntwo\\n"));
     assertNull(SplineSet.VisibleForTesting("/no/such/command"));
+  }
+
+  @Test
+  public void theEmulatorCheckFailsWithoutAVibratorAndTheDebugCheckOnADebuggableApp() {
+    Context context = RuntimeEnvironment.getApplication();
+    Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+    Shadows.shadowOf(vibrator).setHasVibrator(false);
+    assertFalse(run(new hasCycleDependency(context)).passed);
+    Shadows.shadowOf(vibrator).setHasVibrator(true);
+    assertTrue(run(new hasCycleDependency(context)).passed);
+
+    context.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+    assertFalse(run(new getDrawPath(context)).passed);
+    context.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+    assertTrue(run(new getDrawPath(context)).passed);
   }
 }
