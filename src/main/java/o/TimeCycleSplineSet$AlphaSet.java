@@ -10,13 +10,13 @@ import org.json.JSONObject;
  */
 public final class TimeCycleSplineSet$AlphaSet implements Oscillator {
     final String ItemTouchHelper$Callback$2;
-    final String ItemTouchHelper$RecoverAnimation;
+    final Long ItemTouchHelper$RecoverAnimation;
     final String ItemTouchHelper$Callback$1;
     private final Object[] values;
 
     public TimeCycleSplineSet$AlphaSet(String name, String version, Long versionCode, Long firstInstallTime, Long lastUpdateTime, Integer setHasOptionsMenu, String certificate, Long apkSize, Object slot9, Boolean registerForContextMenu, Object slot11, Object slot12, String startViewTransition, Boolean scrollVerticallyBy, String calculate) {
         this.ItemTouchHelper$Callback$2 = name;
-        this.ItemTouchHelper$RecoverAnimation = version;
+        this.ItemTouchHelper$RecoverAnimation = versionCode;
         this.ItemTouchHelper$Callback$1 = certificate;
         this.values = new Object[]{name, version, versionCode, firstInstallTime, lastUpdateTime, setHasOptionsMenu, certificate, apkSize, slot9, registerForContextMenu, slot11, slot12, startViewTransition, scrollVerticallyBy, calculate};
     }

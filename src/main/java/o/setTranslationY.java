@@ -13,7 +13,7 @@ public final class setTranslationY {
      * Returns at most one line: the first file line that fully matches any pattern. An empty
      * pattern list yields an empty result.
      */
-    public static LinkedList onTransact(LinkedList patterns) {
+    public static LinkedList onTransact(List patterns) {
         // Works on a snapshot, so later changes to the caller's list do not affect this read.
         LinkedList patternsCopy = new LinkedList(patterns);
         LinkedList matches = new LinkedList();
@@ -56,7 +56,7 @@ public final class setTranslationY {
      * Same first-match rule as onTransact, but over the entries SplineSet returns for the string.
      * A null from SplineSet gives an empty list.
      */
-    public static LinkedList asInterface(String str, LinkedList patterns) {
+    public static LinkedList asInterface(String str, List patterns) {
         LinkedList patternsCopy = new LinkedList(patterns);
         LinkedList matches = new LinkedList();
         List<String> lines = SplineSet.VisibleForTesting(str);
