@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * What a scan reports of one installed app, made by getOnClickList.addValues(): package name,
- * version, version code, install and update times, signing certificate, APK size and the flags
+ * signing certificate, version code, install and update times, APK digest and size and the flags
  * the checks set. Its JSON keys are hidden strings (setPaddingBottom).
  */
 public final class TimeCycleSplineSet$AlphaSet implements Oscillator {
@@ -14,11 +14,11 @@ public final class TimeCycleSplineSet$AlphaSet implements Oscillator {
     final String ItemTouchHelper$Callback$1;
     private final Object[] values;
 
-    public TimeCycleSplineSet$AlphaSet(String name, String version, Long versionCode, Long firstInstallTime, Long lastUpdateTime, Integer setHasOptionsMenu, String certificate, Long apkSize, Object slot9, Boolean registerForContextMenu, Object slot11, Object slot12, String startViewTransition, Boolean scrollVerticallyBy, String calculate) {
+    public TimeCycleSplineSet$AlphaSet(String name, String certificate, Long versionCode, Long firstInstallTime, Long lastUpdateTime, Integer setHasOptionsMenu, String apkDigest, Long apkSize, Object slot9, Boolean registerForContextMenu, Object slot11, Object slot12, String startViewTransition, Boolean scrollVerticallyBy, String calculate) {
         this.ItemTouchHelper$Callback$2 = name;
         this.ItemTouchHelper$RecoverAnimation = versionCode;
         this.ItemTouchHelper$Callback$1 = certificate;
-        this.values = new Object[]{name, version, versionCode, firstInstallTime, lastUpdateTime, setHasOptionsMenu, certificate, apkSize, slot9, registerForContextMenu, slot11, slot12, startViewTransition, scrollVerticallyBy, calculate};
+        this.values = new Object[]{name, certificate, versionCode, firstInstallTime, lastUpdateTime, setHasOptionsMenu, apkDigest, apkSize, slot9, registerForContextMenu, slot11, slot12, startViewTransition, scrollVerticallyBy, calculate};
     }
 
     @Override

@@ -10,13 +10,13 @@ import java.util.Collections;
  */
 final class getMaxVelocity$onTransact implements setForceIgnoreOutsideTouch {
     final SafetyNetClient client;
-    final invert.read callback;
-    final getMaxVelocity owner;
+    final invert.read FastScroller$AnimatorListener;
+    final getMaxVelocity val$flushTaskWithDeadline;
 
     getMaxVelocity$onTransact(getMaxVelocity owner, SafetyNetClient client, invert.read callback) {
-        this.owner = owner;
+        this.val$flushTaskWithDeadline = owner;
         this.client = client;
-        this.callback = callback;
+        this.FastScroller$AnimatorListener = callback;
     }
 
     @Override
@@ -31,7 +31,7 @@ final class getMaxVelocity$onTransact implements setForceIgnoreOutsideTouch {
         }
         // When Verify Apps is disabled, the result is one entry whose name and message both come
         // from stored attributes, so no exception is involved.
-        invert.read callback = this.callback;
+        invert.read callback = this.FastScroller$AnimatorListener;
         positionPathAttributes nameAttributes = getStaggered.getHorizontalTrackDrawable;
         String name = (String) computeCurrentPositions.write(nameAttributes.MutableLiveData, nameAttributes.MethodCallsLogger);
         positionPathAttributes messageAttributes = getStaggered.isPointInsideVerticalThumb;

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 @ProxyInterface(getAttributeNames = 10, setInterpolation = TimeUnit.MINUTES)
 @SplineSet.ElevationSet(printStack.class)
 public final class getMaxVelocity extends normalize<TimeCycleSplineSet$AlphaSet> {
-    final Context context;
+    final Context onScrolled;
 
     @Override
     public final String getId() {
@@ -25,8 +25,8 @@ public final class getMaxVelocity extends normalize<TimeCycleSplineSet$AlphaSet>
     // whether Verify Apps is enabled. Each failure ends the check with a single reported entry.
     @Override
     public final void asInterface(invert.read<SetBias<TimeCycleSplineSet$AlphaSet>> callback) {
-        setHandleNativeActionModesEnabled.isVectorDrawable.isGooglePlayServicesAvailable(this.context);
-        SafetyNetClient client = SafetyNet.getClient(this.context);
+        setHandleNativeActionModesEnabled.isVectorDrawable.isGooglePlayServicesAvailable(this.onScrolled);
+        SafetyNetClient client = SafetyNet.getClient(this.onScrolled);
         getAutoTimeNightModeManager[] extraApis = new getAutoTimeNightModeManager[0];
         if (client == null) {
             throw new NullPointerException("Requested API must not be null.");
@@ -62,6 +62,6 @@ public final class getMaxVelocity extends normalize<TimeCycleSplineSet$AlphaSet>
     }
 
     public getMaxVelocity(Context context) {
-        this.context = context;
+        this.onScrolled = context;
     }
 }
