@@ -86,4 +86,11 @@ public class ScanChecksTest {
     context.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
     assertTrue(run(new getDrawPath(context)).passed);
   }
+
+  @Test
+  public void theTamperCheckFailsForAnotherPackageAndPassesForItsOwn() {
+    Context context = RuntimeEnvironment.getApplication();
+    assertFalse(run(new getKeyFrameList(context, "com.repackaged.app", null)).passed);
+    assertTrue(run(new getKeyFrameList(context, context.getPackageName(), null)).passed);
+  }
 }
