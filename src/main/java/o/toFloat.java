@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 @setPathMotionArc
-public final class FileExistsCheck extends getLinearY {
+public final class toFloat extends getLinearY {
     @Override // o.getLinearY
     public final String getId() {
         positionPathAttributes attributes = getLinearDY.FragmentManager$6;
