@@ -36,4 +36,17 @@ final class getTransitionTimeMs {
         }
         return defaultValue;
     }
+
+    /**
+     * The boolean under the key, or null when the key is missing or not a boolean.
+     */
+    static Boolean asInterface(JSONObject json, String key) {
+        if (json.has(key)) {
+            try {
+                return json.getBoolean(key);
+            } catch (JSONException ignored) {
+            }
+        }
+        return null;
+    }
 }
