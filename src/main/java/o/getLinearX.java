@@ -14,9 +14,9 @@ import org.json.JSONObject;
 public final class getLinearX extends MonotonicCurveFit implements addPoint
 {
     private boolean replaceHidden;
-    String inEpicenterText;
-    Integer resolveSupportValue;
-    int retainedValue;
+    String getDoubleValue;
+    Integer setHideReplaced;
+    int DefaultSpecialEffectsController$SpecialEffectsInfo;
     
     @Override
     public final void asBinder(final JSONObject object) {
@@ -36,7 +36,7 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
         catch (final Throwable t) {
             // a missing key leaves the value null
         }
-        this.inEpicenterText = text;
+        this.getDoubleValue = text;
         final positionPathAttributes resolveSupportImpl = KeyAttributes.resolveSupportImpl;
         final String getName3 = resolveSupportImpl.MethodCallsLogger;
         final String key3 = (String) computeCurrentPositions.write(resolveSupportImpl.MutableLiveData, getName3);
@@ -49,7 +49,7 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
         catch (final Throwable t) {
             // a missing key leaves the value null
         }
-        this.resolveSupportValue = support;
+        this.setHideReplaced = support;
         final positionPathAttributes retainValues = KeyAttributes.retainValues;
         final String getName4 = retainValues.MethodCallsLogger;
         final String key4 = (String) computeCurrentPositions.write(retainValues.MutableLiveData, getName4);
@@ -60,7 +60,7 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
         catch (final Throwable t) {
             // a missing key leaves the value null
         }
-        this.retainedValue = retained.intValue();
+        this.DefaultSpecialEffectsController$SpecialEffectsInfo = retained.intValue();
     }
     
     @Override
@@ -73,13 +73,13 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
                     return false;
                 }
                 final getLinearX other = (getLinearX)o;
-                if (this.replaceHidden != other.replaceHidden || this.inEpicenterText != null || other.inEpicenterText != null) {
-                    final String inEpicenterText = this.inEpicenterText;
+                if (this.replaceHidden != other.replaceHidden || this.getDoubleValue != null || other.getDoubleValue != null) {
+                    final String getDoubleValue = this.getDoubleValue;
                     // On this path, equality needs both texts to be non-null and equal, with
-                    // matching resolveSupportValue and retainedValue.
-                    if (inEpicenterText != null) {
-                        final String inEpicenterText2 = other.inEpicenterText;
-                        if (inEpicenterText2 != null && inEpicenterText.equals(inEpicenterText2) && this.resolveSupportValue.equals(other.resolveSupportValue) && this.retainedValue == other.retainedValue) {
+                    // matching setHideReplaced and DefaultSpecialEffectsController$SpecialEffectsInfo.
+                    if (getDoubleValue != null) {
+                        final String inEpicenterText2 = other.getDoubleValue;
+                        if (inEpicenterText2 != null && getDoubleValue.equals(inEpicenterText2) && this.setHideReplaced.equals(other.setHideReplaced) && this.DefaultSpecialEffectsController$SpecialEffectsInfo == other.DefaultSpecialEffectsController$SpecialEffectsInfo) {
                             return true;
                         }
                     }
@@ -96,14 +96,14 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
     @Override
     public final int hashCode() {
         // The API level picks the formula, and it is fixed on a given device. For
-        // resolveSupportValue 1 and retainedValue 2, Objects.hash gives 994 and the fallback gives
+        // setHideReplaced 1 and DefaultSpecialEffectsController$SpecialEffectsInfo 2, Objects.hash gives 994 and the fallback gives
         // (1 + 527) * 31 + 2 = 16370.
         int n;
         if (Build.VERSION.SDK_INT >= 19) {
-            n = Objects.hash(this.resolveSupportValue, this.retainedValue);
+            n = Objects.hash(this.setHideReplaced, this.DefaultSpecialEffectsController$SpecialEffectsInfo);
         }
         else {
-            n = (this.resolveSupportValue.hashCode() + 527) * 31 + this.retainedValue;
+            n = (this.setHideReplaced.hashCode() + 527) * 31 + this.DefaultSpecialEffectsController$SpecialEffectsInfo;
         }
         return n;
     }
@@ -123,27 +123,27 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
         final positionPathAttributes getInEpicenterView = KeyAttributes.getInEpicenterView;
         final String getName2 = getInEpicenterView.MethodCallsLogger;
         final String key2 = (String) computeCurrentPositions.write(getInEpicenterView.MutableLiveData, getName2);
-        final String inEpicenterText = this.inEpicenterText;
+        final String getDoubleValue = this.getDoubleValue;
         try {
-            state.put(key2, inEpicenterText);
+            state.put(key2, getDoubleValue);
         }
         catch (final JSONException ex) {
         }
         final positionPathAttributes resolveSupportImpl = KeyAttributes.resolveSupportImpl;
         final String getName3 = resolveSupportImpl.MethodCallsLogger;
         final String key3 = (String) computeCurrentPositions.write(resolveSupportImpl.MutableLiveData, getName3);
-        final Integer resolveSupportValue = this.resolveSupportValue;
+        final Integer setHideReplaced = this.setHideReplaced;
         try {
-            state.put(key3, resolveSupportValue);
+            state.put(key3, setHideReplaced);
         }
         catch (final JSONException ex) {
         }
         final positionPathAttributes retainValues = KeyAttributes.retainValues;
         final String getName4 = retainValues.MethodCallsLogger;
         final String key4 = (String) computeCurrentPositions.write(retainValues.MutableLiveData, getName4);
-        final int retainedValue = this.retainedValue;
+        final int DefaultSpecialEffectsController$SpecialEffectsInfo = this.DefaultSpecialEffectsController$SpecialEffectsInfo;
         try {
-            state.put(key4, Integer.valueOf(retainedValue));
+            state.put(key4, Integer.valueOf(DefaultSpecialEffectsController$SpecialEffectsInfo));
         }
         catch (final JSONException ex) {
         }
@@ -153,11 +153,11 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
     /**
      * Values are stored as given; none is checked for null.
      */
-    public getLinearX(final boolean replaceHidden, final String inEpicenterText, final Integer resolveSupportValue, final int retainedValue) {
+    public getLinearX(final boolean replaceHidden, final String getDoubleValue, final Integer setHideReplaced, final int DefaultSpecialEffectsController$SpecialEffectsInfo) {
         this.replaceHidden = replaceHidden;
-        this.inEpicenterText = inEpicenterText;
-        this.resolveSupportValue = resolveSupportValue;
-        this.retainedValue = retainedValue;
+        this.getDoubleValue = getDoubleValue;
+        this.setHideReplaced = setHideReplaced;
+        this.DefaultSpecialEffectsController$SpecialEffectsInfo = DefaultSpecialEffectsController$SpecialEffectsInfo;
     }
     
     public getLinearX() {

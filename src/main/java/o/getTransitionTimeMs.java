@@ -1,6 +1,8 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,5 +50,24 @@ final class getTransitionTimeMs {
             }
         }
         return null;
+    }
+
+    /**
+     * One model per object of the array, each made by the factory and read from its object; an
+     * absent array gives an empty list, and an entry that is no object is skipped.
+     */
+    static <T extends addPoint> List<T> read(JSONArray array, getLimitBoundsTo<T> factory) {
+        List<T> models = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject json = array.optJSONObject(i);
+                if (json != null) {
+                    T model = factory.Layer();
+                    model.asBinder(json);
+                    models.add(model);
+                }
+            }
+        }
+        return models;
     }
 }
