@@ -1,15 +1,15 @@
 package o;
 
-public final class CallbackToFutureAdapter$ParsedInteger extends ResolvableFuture.read {
+public final class CallbackToFutureAdapter$FutureGarbageCollectedException extends ResolvableFuture.read {
 
     private final Integer value;
 
-    public CallbackToFutureAdapter$ParsedInteger(final Integer value) {
+    public CallbackToFutureAdapter$FutureGarbageCollectedException(final Integer value) {
         this.value = value;
     }
 
     @Override
-    public final Object getValue() {
+    public final Object Layer() {
         return value;
     }
 
@@ -18,7 +18,7 @@ public final class CallbackToFutureAdapter$ParsedInteger extends ResolvableFutur
      * value instead of throwing.
      */
     @Override
-    final Object parse(final String[] entry) {
+    final Object cancel(final String[] entry) {
         try {
             return Integer.parseInt(entry[0]);
         } catch (final Exception e) {
