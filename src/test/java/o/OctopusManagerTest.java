@@ -73,4 +73,15 @@ public class OctopusManagerTest {
     builder.createURational.sampleRate = 1f;
     assertTrue(builder.setPaddingRight() instanceof createRowWithAngle);
   }
+
+  @Test
+  public void remoteParametersParseTheirTextOrFallBackToTheirDefault() {
+    ResolvableFuture<Integer> count = new colIndexOfValue().setWrapMode();
+    assertEquals((Integer) 5, count.allOf("[\"5\", \"9\"]"));
+    assertEquals((Integer) 7, count.allOf("7"));
+    assertEquals((Integer) 0, count.allOf("seven"));
+    ResolvableFuture<Boolean> flag = new colClear().setWrapMode();
+    assertEquals(true, flag.allOf("TRUE"));
+    assertEquals(false, flag.allOf(null));
+  }
 }
