@@ -1,6 +1,6 @@
 package o;
 
-final class StateCacheListener implements SuccessListener
+final class StateCacheListener implements chooseSubjectInVariables
 {
     final MotionLayout$StateCache stateCache;
     
