@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
  * keys the SDK's file store.
  */
 public final class SparseArrayCompat implements setCancelled.asBinder {
+    // The key under which the id of the remote parameters is kept (the SDK's own key is not in the tree).
+    private static final String PARAMETERS_ID = "parametersId";
     public final String Fragment$8;
     public final SharedPreferences Fragment$9;
 
@@ -24,8 +26,7 @@ public final class SparseArrayCompat implements setCancelled.asBinder {
      * The id of the remote parameters in use, or null when none are stored.
      */
     public final String Easing() {
-        positionPathAttributes key = snapshot.performSaveInstanceState;
-        return this.Fragment$9.getString((String) computeCurrentPositions.write(key.MutableLiveData, key.MethodCallsLogger), null);
+        return this.Fragment$9.getString(PARAMETERS_ID, null);
     }
 
     /**
@@ -33,8 +34,7 @@ public final class SparseArrayCompat implements setCancelled.asBinder {
      * all of them.
      */
     public final void RestrictTo$Scope(String id) {
-        positionPathAttributes key = snapshot.performSaveInstanceState;
-        this.Fragment$9.edit().putString((String) computeCurrentPositions.write(key.MutableLiveData, key.MethodCallsLogger), id).apply();
+        this.Fragment$9.edit().putString(PARAMETERS_ID, id).apply();
     }
 
     /**

@@ -10,12 +10,16 @@ public final class replace {
   private static LinkedList handlers = new LinkedList();
 
   static {
-    // Handlers are appended in this order, and the list keeps that order. Seven handlers of the
-    // shipped list are not in the tree (resolveRtl, addFrames, fireCancellationListeners, Flow,
-    // setRtl, addFirst, TimeCycleSplineSet$PathRotate: before, between and after DirectExecutor
-    // and removeFromEnd); their command types and work cannot be told, so they are left out.
+    // Handlers are appended in this order, and the list keeps that order.
+    handlers.add(new resolveRtl());
+    handlers.add(new addFrames());
     handlers.add(new DirectExecutor());
+    handlers.add(new fireCancellationListeners());
+    handlers.add(new Flow());
+    handlers.add(new setRtl());
     handlers.add(new removeFromEnd());
+    handlers.add(new addFirst());
+    handlers.add(new TimeCycleSplineSet$PathRotate());
     handlers.add(new getDebugMode());
     handlers.add(new getLength2D());
   }

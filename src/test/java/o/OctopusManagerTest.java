@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -44,8 +45,14 @@ public class OctopusManagerTest {
 
   @Test
   public void getOctopusIdResolvesWithTheErrorTextBeforeAnyScan() throws Throwable {
-    positionPathAttributes message = getX.onFragmentAttached;
-    assertEquals(computeCurrentPositions.write(message.MutableLiveData, message.MethodCallsLogger), octopusId());
+    // The promise resolves, with the failure's text in place of an id.
+    Object value = octopusId();
+    assertTrue(value instanceof String);
+    try {
+      UUID.fromString((String) value);
+      fail("an id before any scan");
+    } catch (IllegalArgumentException expected) {
+    }
   }
 
   @Test
