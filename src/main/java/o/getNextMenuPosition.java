@@ -34,10 +34,10 @@ public final class getNextMenuPosition extends onPerformDefaultAction {
             case 0:
                 return (byte) 1;
             case 2:
-                return read(DEFAULT_INSTANCE, "",
+                return read(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004",
                         new Object[]{
-                                "", "", addMenu.access$602,
-                                "", "", "", ""
+                                "zze", "zzf", addMenu.access$602,
+                                "zzg", "zzh", "zzi", "zzj"
                         });
             case 3:
                 return new getNextMenuPosition();

@@ -27,4 +27,24 @@ public class AudienceRulesTest {
         bits.set(65);
         assertEquals(Arrays.asList(1L, 2L), setBaselineAlignedChildIndex.onTransact(bits));
     }
+
+    /** The filter messages read their fields from the wire; an unknown enum number reads as unknown (1). */
+    @Test
+    public void filterMessagesParseTheirFields() throws Exception {
+        byte[] text = {8, 5, 18, 2, 'a', 'b', 24, 1, 34, 1, 'x', 34, 1, 'y'};
+        onKey key = (onKey) onKey.SupportMenuInflater$MenuState().newBuilderForType().mergeFrom(text).build();
+        assertTrue(key.setListener() && key.setInterpolator() && key.play());
+        assertEquals(6, key.playSequentially());
+        assertEquals("ab", key.readGroup());
+        assertEquals(Arrays.asList("x", "y"), key.ViewPropertyAnimatorCompatSet());
+        byte[] number = {8, 4, 34, 1, '1', 42, 1, '5'};
+        getNextMenuPosition filter = (getNextMenuPosition) getNextMenuPosition.setAutoCancel().newBuilderForType().mergeFrom(number).build();
+        assertEquals(5, filter.getSystemService());
+        assertEquals("1", filter.getTransformation());
+        assertEquals("5", filter.ActionBarPolicy());
+        assertTrue(filter.CollapsibleActionView() && filter.ActionMode$Callback() && !filter.Compatibility$Api21Impl());
+        onKey unknown = (onKey) onKey.SupportMenuInflater$MenuState().newBuilderForType().mergeFrom(new byte[] {8, 9}).build();
+        assertFalse(unknown.setListener());
+        assertEquals(1, unknown.playSequentially());
+    }
 }
