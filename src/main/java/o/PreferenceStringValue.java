@@ -18,14 +18,14 @@ public final class PreferenceStringValue {
         this.key = key;
     }
 
-    public final void setValue(String value) {
+    public final void BinderThread(String value) {
         android.content.SharedPreferences.Editor editor = this.owner.findLargestTextSizeWhichFits().edit();
         editor.putString(this.key, value);
         editor.apply();
         this.cachedValue = value;
     }
 
-    public final String getValue() {
+    public final String getTextViewMethod() {
         if(!this.isLoaded) {
             this.isLoaded = true;
             this.cachedValue = this.owner.findLargestTextSizeWhichFits().getString(this.key, (String)null);

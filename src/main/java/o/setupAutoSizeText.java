@@ -22,29 +22,29 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     public invokeAndReturnWithDefault healthMonitor;
     public final getTextViewMethod lastPauseTime = new getTextViewMethod(this, "last_pause_time", 0L);
     public final PreferenceStringValue nonPersonalizedAds;
-    public final createStaticLayoutForMeasuringPre23 allowRemoteDynamite;
-    public final getTextViewMethod firstOpenTime;
+    public final createStaticLayoutForMeasuringPre23 getDependencies;
+    public final getTextViewMethod doViewsOverlap;
     public final getTextViewMethod appInstallTime;
-    public final PreferenceStringValue appInstanceId;
+    public final PreferenceStringValue drawChild;
     public final createStaticLayoutForMeasuringPre23 appBackgrounded = new createStaticLayoutForMeasuringPre23(this, "app_backgrounded", false);
-    public final createStaticLayoutForMeasuringPre23 deepLinkRetrievalComplete = new createStaticLayoutForMeasuringPre23(this, "deep_link_retrieval_complete", false);
-    public final getTextViewMethod deepLinkRetrievalAttempts = new getTextViewMethod(this, "deep_link_retrieval_attempts", 0L);
-    public final PreferenceStringValue firebaseFeatureRollouts;
+    public final createStaticLayoutForMeasuringPre23 getResolvedLayoutParams = new createStaticLayoutForMeasuringPre23(this, "deep_link_retrieval_complete", false);
+    public final getTextViewMethod getLastChildRect = new getTextViewMethod(this, "deep_link_retrieval_attempts", 0L);
+    public final PreferenceStringValue getLastWindowInsets;
     public final PreferenceStringValue deferredAttributionCache;
     public final getTextViewMethod deferredAttributionCacheTimestamp;
-    public final getTextViewField defaultEventParameters;
+    public final getTextViewField getSuggestedMinimumWidth;
 
     setupAutoSizeText(dispatchFitSystemWindows host) {
         super(host);
         this.nonPersonalizedAds = new PreferenceStringValue(this, "non_personalized_ads", (String)null);
-        this.allowRemoteDynamite = new createStaticLayoutForMeasuringPre23(this, "allow_remote_dynamite", false);
-        this.firstOpenTime = new getTextViewMethod(this, "first_open_time", 0L);
+        this.getDependencies = new createStaticLayoutForMeasuringPre23(this, "allow_remote_dynamite", false);
+        this.doViewsOverlap = new getTextViewMethod(this, "first_open_time", 0L);
         this.appInstallTime = new getTextViewMethod(this, "app_install_time", 0L);
-        this.appInstanceId = new PreferenceStringValue(this, "app_instance_id", (String)null);
-        this.firebaseFeatureRollouts = new PreferenceStringValue(this, "firebase_feature_rollouts", (String)null);
+        this.drawChild = new PreferenceStringValue(this, "app_instance_id", (String)null);
+        this.getLastWindowInsets = new PreferenceStringValue(this, "firebase_feature_rollouts", (String)null);
         this.deferredAttributionCache = new PreferenceStringValue(this, "deferred_attribution_cache", (String)null);
         this.deferredAttributionCacheTimestamp = new getTextViewMethod(this, "deferred_attribution_cache_timestamp", 0L);
-        this.defaultEventParameters = new getTextViewField(this, "default_event_parameters", null);
+        this.getSuggestedMinimumWidth = new getTextViewField(this, "default_event_parameters", null);
     }
 
     /**
