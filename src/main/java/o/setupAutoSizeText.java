@@ -77,11 +77,11 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     /**
      * A missing consent source is treated as 100.
      */
-    final boolean checkConsentSource(int source) {
+    final boolean ActivityResultContracts$OpenMultipleDocuments(int source) {
         return applySupportImageTint.getDefaultViewModelProviderFactory(source, this.findLargestTextSizeWhichFits().getInt("consent_source", 100));
     }
 
-    final void setDeferredAnalyticsCollection(boolean deferred) {
+    final void ComponentActivity$7(boolean deferred) {
         this.createTextView();
         ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved().IconCompatParcelizer("App measurement setting deferred collection", deferred);
         android.content.SharedPreferences.Editor editor = this.findLargestTextSizeWhichFits().edit();
@@ -93,7 +93,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
      * Returns false, rather than failing, before the file is opened. Only the presence of the key
      * matters, not the stored value.
      */
-    final boolean hasDeferredAnalyticsCollection() {
+    final boolean invokeAndReturnWithDefault() {
         return this.preferences == null ? false : this.preferences.contains("deferred_analytics_collection");
     }
 
@@ -106,10 +106,10 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     }
 
     /**
-     * Null removes the key, so getMeasurementEnabled reports null (unset) instead of a stored
+     * Null removes the key, so createStaticLayoutForMeasuringPre23 reports null (unset) instead of a stored
      * value.
      */
-    final void setMeasurementEnabled(Boolean enabled) {
+    final void asBinder(Boolean enabled) {
         this.createTextView();
         android.content.SharedPreferences.Editor editor = this.findLargestTextSizeWhichFits().edit();
         if(enabled != null) {
@@ -121,7 +121,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
         editor.apply();
     }
 
-    final Boolean getMeasurementEnabled() {
+    final Boolean createStaticLayoutForMeasuringPre23() {
         this.createTextView();
         // The default true is never used because the key's presence is checked first. This gives
         // three states: true, false or null.
@@ -136,7 +136,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     }
 
     // Returns the cached advertising id until the refresh time has passed, then queries it again.
-    final Pair getAdvertisingIdPair(String appId) {
+    final Pair ArrayRes(String appId) {
         // A cached id, including an empty one, is returned until nextRefreshTime.
         this.createTextView();
         long now = ActivityCompat$RequestPermissionsRequestCodeValidator.setStacked().flushMarshmallows();
@@ -175,7 +175,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
         }
     }
 
-    final applySupportImageTint getConsentSettings() {
+    final applySupportImageTint getTextViewField() {
         this.createTextView();
         // Without stored settings, the string "G1" is parsed.
         return applySupportImageTint.ActivityResultContracts$GetMultipleContents(this.findLargestTextSizeWhichFits().getString("consent_settings", "G1"));
