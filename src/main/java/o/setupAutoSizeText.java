@@ -22,29 +22,29 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     public invokeAndReturnWithDefault healthMonitor;
     public final getTextViewMethod lastPauseTime = new getTextViewMethod(this, "last_pause_time", 0L);
     public final PreferenceStringValue nonPersonalizedAds;
-    public final createStaticLayoutForMeasuringPre23 allowRemoteDynamite;
-    public final getTextViewMethod firstOpenTime;
+    public final createStaticLayoutForMeasuringPre23 getDependencies;
+    public final getTextViewMethod doViewsOverlap;
     public final getTextViewMethod appInstallTime;
-    public final PreferenceStringValue appInstanceId;
+    public final PreferenceStringValue drawChild;
     public final createStaticLayoutForMeasuringPre23 appBackgrounded = new createStaticLayoutForMeasuringPre23(this, "app_backgrounded", false);
-    public final createStaticLayoutForMeasuringPre23 deepLinkRetrievalComplete = new createStaticLayoutForMeasuringPre23(this, "deep_link_retrieval_complete", false);
-    public final getTextViewMethod deepLinkRetrievalAttempts = new getTextViewMethod(this, "deep_link_retrieval_attempts", 0L);
-    public final PreferenceStringValue firebaseFeatureRollouts;
+    public final createStaticLayoutForMeasuringPre23 getResolvedLayoutParams = new createStaticLayoutForMeasuringPre23(this, "deep_link_retrieval_complete", false);
+    public final getTextViewMethod getLastChildRect = new getTextViewMethod(this, "deep_link_retrieval_attempts", 0L);
+    public final PreferenceStringValue getLastWindowInsets;
     public final PreferenceStringValue deferredAttributionCache;
     public final getTextViewMethod deferredAttributionCacheTimestamp;
-    public final getTextViewField defaultEventParameters;
+    public final getTextViewField getSuggestedMinimumWidth;
 
     setupAutoSizeText(dispatchFitSystemWindows host) {
         super(host);
         this.nonPersonalizedAds = new PreferenceStringValue(this, "non_personalized_ads", (String)null);
-        this.allowRemoteDynamite = new createStaticLayoutForMeasuringPre23(this, "allow_remote_dynamite", false);
-        this.firstOpenTime = new getTextViewMethod(this, "first_open_time", 0L);
+        this.getDependencies = new createStaticLayoutForMeasuringPre23(this, "allow_remote_dynamite", false);
+        this.doViewsOverlap = new getTextViewMethod(this, "first_open_time", 0L);
         this.appInstallTime = new getTextViewMethod(this, "app_install_time", 0L);
-        this.appInstanceId = new PreferenceStringValue(this, "app_instance_id", (String)null);
-        this.firebaseFeatureRollouts = new PreferenceStringValue(this, "firebase_feature_rollouts", (String)null);
+        this.drawChild = new PreferenceStringValue(this, "app_instance_id", (String)null);
+        this.getLastWindowInsets = new PreferenceStringValue(this, "firebase_feature_rollouts", (String)null);
         this.deferredAttributionCache = new PreferenceStringValue(this, "deferred_attribution_cache", (String)null);
         this.deferredAttributionCacheTimestamp = new getTextViewMethod(this, "deferred_attribution_cache_timestamp", 0L);
-        this.defaultEventParameters = new getTextViewField(this, "default_event_parameters", null);
+        this.getSuggestedMinimumWidth = new getTextViewField(this, "default_event_parameters", null);
     }
 
     /**
@@ -77,11 +77,11 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     /**
      * A missing consent source is treated as 100.
      */
-    final boolean checkConsentSource(int source) {
+    final boolean ActivityResultContracts$OpenMultipleDocuments(int source) {
         return applySupportImageTint.getDefaultViewModelProviderFactory(source, this.findLargestTextSizeWhichFits().getInt("consent_source", 100));
     }
 
-    final void setDeferredAnalyticsCollection(boolean deferred) {
+    final void ComponentActivity$7(boolean deferred) {
         this.createTextView();
         ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved().IconCompatParcelizer("App measurement setting deferred collection", deferred);
         android.content.SharedPreferences.Editor editor = this.findLargestTextSizeWhichFits().edit();
@@ -93,7 +93,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
      * Returns false, rather than failing, before the file is opened. Only the presence of the key
      * matters, not the stored value.
      */
-    final boolean hasDeferredAnalyticsCollection() {
+    final boolean invokeAndReturnWithDefault() {
         return this.preferences == null ? false : this.preferences.contains("deferred_analytics_collection");
     }
 
@@ -106,10 +106,10 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     }
 
     /**
-     * Null removes the key, so getMeasurementEnabled reports null (unset) instead of a stored
+     * Null removes the key, so createStaticLayoutForMeasuringPre23 reports null (unset) instead of a stored
      * value.
      */
-    final void setMeasurementEnabled(Boolean enabled) {
+    final void asBinder(Boolean enabled) {
         this.createTextView();
         android.content.SharedPreferences.Editor editor = this.findLargestTextSizeWhichFits().edit();
         if(enabled != null) {
@@ -121,7 +121,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
         editor.apply();
     }
 
-    final Boolean getMeasurementEnabled() {
+    final Boolean createStaticLayoutForMeasuringPre23() {
         this.createTextView();
         // The default true is never used because the key's presence is checked first. This gives
         // three states: true, false or null.
@@ -136,7 +136,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     }
 
     // Returns the cached advertising id until the refresh time has passed, then queries it again.
-    final Pair getAdvertisingIdPair(String appId) {
+    final Pair ArrayRes(String appId) {
         // A cached id, including an empty one, is returned until nextRefreshTime.
         this.createTextView();
         long now = ActivityCompat$RequestPermissionsRequestCodeValidator.setStacked().flushMarshmallows();
@@ -175,7 +175,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
         }
     }
 
-    final applySupportImageTint getConsentSettings() {
+    final applySupportImageTint getTextViewField() {
         this.createTextView();
         // Without stored settings, the string "G1" is parsed.
         return applySupportImageTint.ActivityResultContracts$GetMultipleContents(this.findLargestTextSizeWhichFits().getString("consent_settings", "G1"));
