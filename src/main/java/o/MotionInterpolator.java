@@ -3,8 +3,8 @@ package o;
 import org.json.JSONException;
 
 public final class MotionInterpolator extends MonotonicCurveFit {
-    String doubleValue;
-    String intValue;
+    String getDoubleValue;
+    String getIntValue;
 
     @Override // o.MonotonicCurveFit
     public final getStartState setPaddingLeft() {
@@ -13,11 +13,11 @@ public final class MotionInterpolator extends MonotonicCurveFit {
         try {
             // Each key is written in its own try block, so a JSONException drops only that key and
             // the other is still added.
-            getstartstate.put((String) computeCurrentPositions.write(access$2000.setUpdateThrottle.MutableLiveData, access$2000.setUpdateThrottle.MethodCallsLogger), this.intValue);
+            getstartstate.put((String) computeCurrentPositions.write(access$2000.setUpdateThrottle.MutableLiveData, access$2000.setUpdateThrottle.MethodCallsLogger), this.getIntValue);
         } catch (JSONException e) {
         }
         try {
-            getstartstate.put((String) computeCurrentPositions.write(access$2000.executePendingTask.MutableLiveData, access$2000.executePendingTask.MethodCallsLogger), this.doubleValue);
+            getstartstate.put((String) computeCurrentPositions.write(access$2000.executePendingTask.MutableLiveData, access$2000.executePendingTask.MethodCallsLogger), this.getDoubleValue);
         } catch (JSONException e2) {
         }
         return getstartstate;

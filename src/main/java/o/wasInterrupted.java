@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An installed application as the package scan lists it; its fields are those of getTransition.
+ */
+public final class wasInterrupted extends getTransition {
+}
