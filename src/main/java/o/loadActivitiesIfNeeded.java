@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -96,5 +97,27 @@ public final class loadActivitiesIfNeeded {
     /** Circle click. */
     public interface Cancellable {
         void asBinder(applyFrameworkTintUsingColorFilter circle);
+    }
+
+    /** Camera move. */
+    public interface RemoteActionCompatParcelizer {
+        void setPorterDuffColorFilter();
+    }
+
+    /** Marker click: true when the click was consumed. */
+    public interface _100 {
+        boolean asBinder(getAutoSizeTextType marker);
+    }
+
+    /** Info window views of a marker: the whole window, or its contents. */
+    public interface asInterface {
+        View onTransact(getAutoSizeTextType marker);
+
+        View read(getAutoSizeTextType marker);
+    }
+
+    /** Info window click. */
+    public interface ComponentActivity {
+        void RemoteActionCompatParcelizer(getAutoSizeTextType marker);
     }
 }

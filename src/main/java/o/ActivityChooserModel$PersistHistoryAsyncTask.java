@@ -2,8 +2,8 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class sort extends CollapsibleActionView implements ActivityChooserModel$HistoricalRecord {
-    public sort() {
+public abstract class ActivityChooserModel$PersistHistoryAsyncTask extends CollapsibleActionView implements ActivityChooserModel$HistoricalRecord {
+    public ActivityChooserModel$PersistHistoryAsyncTask() {
         // The descriptor must match the remote interface exactly, or incoming transactions will
         // not be routed here.
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
