@@ -3,8 +3,7 @@ package o;
 import android.os.Parcel;
 
 /**
- * Binder stub of the map's point-of-interest click listener: call 1 hands the clicked point of
- * interest to asBinder.
+ * Binder stub of the map's point-of-interest click listener, bound under its interface descriptor.
  */
 public abstract class onInvalidated extends CollapsibleActionView implements getShowDefaultActivity {
     public onInvalidated() {
@@ -13,13 +12,15 @@ public abstract class onInvalidated extends CollapsibleActionView implements get
 
     @Override
     protected final boolean asInterface(int code, Parcel data, Parcel reply, int flags) {
-        if (code != 1) {
-            return false;
+        // Only transaction code 1 is handled; any other code returns false and is left to the
+        // caller.
+        if (code == 1) {
+            getSupportCompoundDrawablesTintMode poiClickData = ActionMode$Callback.read(data, getSupportCompoundDrawablesTintMode.CREATOR);
+            ActionMode$Callback.IconCompatParcelizer(data);
+            this.asBinder(poiClickData);
+            reply.writeNoException();
+            return true;
         }
-        getSupportCompoundDrawablesTintMode poi = ActionMode$Callback.read(data, getSupportCompoundDrawablesTintMode.CREATOR);
-        ActionMode$Callback.IconCompatParcelizer(data);
-        asBinder(poi);
-        reply.writeNoException();
-        return true;
+        return false;
     }
 }

@@ -18,7 +18,7 @@ public final class onTextChanged extends createButton {
     public float ConstraintWidget = 0.0f;
     private boolean visible = true;
     public boolean shouldBeUsed = false;
-    private boolean clickable = false;
+    public boolean zzg = false;
     public AppCompatBackgroundHelper isSpreadWidth = new mapProperties();
     public AppCompatBackgroundHelper isSpreadHeight = new mapProperties();
     private int jointType = 0;
@@ -43,7 +43,7 @@ public final class onTextChanged extends createButton {
         createCheckBox.read(parcel, 5, (Float) this.ConstraintWidget, false);
         createCheckBox.RemoteActionCompatParcelizer(parcel, 6, this.visible);
         createCheckBox.RemoteActionCompatParcelizer(parcel, 7, this.shouldBeUsed);
-        createCheckBox.RemoteActionCompatParcelizer(parcel, 8, this.clickable);
+        createCheckBox.RemoteActionCompatParcelizer(parcel, 8, this.zzg);
         createCheckBox.asInterface(parcel, 9, this.isSpreadWidth, flags, false);
         createCheckBox.asInterface(parcel, 10, this.isSpreadHeight, flags, false);
         createCheckBox.read(parcel, 11, this.jointType);

@@ -16,13 +16,13 @@ public final class setAllCaps extends createButton {
     public static final Parcelable.Creator<setAllCaps> CREATOR = new onSetButtonDrawable();
     private final List<LatLng> points;
     private final List<List<LatLng>> holes;
-    private float strokeWidth = 10.0f;
+    public float connectCircularConstraint = 10.0f;
     private int strokeColor = -16777216;
-    private int fillColor = 0;
+    public int zze = 0;
     private float zIndex = 0.0f;
     private boolean visible = true;
     private boolean geodesic = false;
-    private boolean clickable = false;
+    public boolean zzi = false;
     private int strokeJointType = 0;
     private List<getAutoSizeTextAvailableSizes> strokePattern = null;
 
@@ -34,13 +34,13 @@ public final class setAllCaps extends createButton {
     setAllCaps(List<LatLng> points, List holes, float strokeWidth, int strokeColor, int fillColor, float zIndex, boolean visible, boolean geodesic, boolean clickable, int strokeJointType, List<getAutoSizeTextAvailableSizes> strokePattern) {
         this.points = points;
         this.holes = holes;
-        this.strokeWidth = strokeWidth;
+        this.connectCircularConstraint = strokeWidth;
         this.strokeColor = strokeColor;
-        this.fillColor = fillColor;
+        this.zze = fillColor;
         this.zIndex = zIndex;
         this.visible = visible;
         this.geodesic = geodesic;
-        this.clickable = clickable;
+        this.zzi = clickable;
         this.strokeJointType = strokeJointType;
         this.strokePattern = strokePattern;
     }
@@ -59,13 +59,13 @@ public final class setAllCaps extends createButton {
             parcel.writeInt(end - listStart);
             parcel.setDataPosition(end);
         }
-        createCheckBox.read(parcel, 4, (Float) this.strokeWidth, false);
+        createCheckBox.read(parcel, 4, (Float) this.connectCircularConstraint, false);
         createCheckBox.read(parcel, 5, this.strokeColor);
-        createCheckBox.read(parcel, 6, this.fillColor);
+        createCheckBox.read(parcel, 6, this.zze);
         createCheckBox.read(parcel, 7, (Float) this.zIndex, false);
         createCheckBox.RemoteActionCompatParcelizer(parcel, 8, this.visible);
         createCheckBox.RemoteActionCompatParcelizer(parcel, 9, this.geodesic);
-        createCheckBox.RemoteActionCompatParcelizer(parcel, 10, this.clickable);
+        createCheckBox.RemoteActionCompatParcelizer(parcel, 10, this.zzi);
         createCheckBox.read(parcel, 11, this.strokeJointType);
         createCheckBox.asBinder(parcel, 12, this.strokePattern, false);
         createCheckBox.getLifecycle(parcel, start);

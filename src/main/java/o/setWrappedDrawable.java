@@ -9,7 +9,7 @@ import com.google.android.gms.location.LocationRequest;
 /**
  * The fused location client: the last location, and location updates for a callback on a looper.
  */
-public class setWrappedDrawable extends getAutoTimeNightModeManager<generateConfigDelta.read.asBinder> {
+public class setWrappedDrawable extends getAutoTimeNightModeManager<generateConfigDelta.read.asBinder> implements measureChildForCells {
     private static final generateConfigDelta.ComponentActivity<getPaint> KEY = new generateConfigDelta.ComponentActivity<>();
     public static final generateConfigDelta<generateConfigDelta.read.asBinder> calculateVerticalPadding =
             new generateConfigDelta<>("LocationServices.API", new generateConfigDelta.RemoteActionCompatParcelizer<getPaint, generateConfigDelta.read.asBinder>() {
@@ -26,6 +26,7 @@ public class setWrappedDrawable extends getAutoTimeNightModeManager<generateConf
     /**
      * getLastLocation.
      */
+    @Override
     public final setModal<Location> AppCompatResources() {
         onCreateView.onTransact<getPaint, Location> builder = onCreateView.builder();
         builder.setListener(setFilterBitmap.updateBounds);
@@ -36,6 +37,7 @@ public class setWrappedDrawable extends getAutoTimeNightModeManager<generateConf
     /**
      * requestLocationUpdates: results reach the callback on the looper, or the caller's looper.
      */
+    @Override
     public final setModal<Void> asInterface(LocationRequest request, ActionMenuPresenter$SavedState callback, Looper looper) {
         if (looper == null) {
             looper = createViewFromTag.checkNotNull(Looper.myLooper(), "invalid null looper");
@@ -50,6 +52,7 @@ public class setWrappedDrawable extends getAutoTimeNightModeManager<generateConf
     /**
      * removeLocationUpdates.
      */
+    @Override
     public final setModal<Void> asBinder(ActionMenuPresenter$SavedState callback) {
         return read(new dismissPopups.onTransact<>(callback, "LocationCallback"), 2418).onTransact(setInputMethodMode.setBigPicture, NullWidthContent.INSTANCE);
     }
