@@ -15,11 +15,11 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
  * Forwards fragment lifecycle calls to the sorter and turns each RemoteException into an unchecked
  * RuntimeRemoteException.
  */
-final class FragmentDelegate implements compareTo {
+final class onDragEvent implements compareTo {
   private final ActivityChooserModel$ActivitySorter sorter;
   private final Fragment fragment;
 
-  public FragmentDelegate(Fragment fragment, ActivityChooserModel$ActivitySorter streetViewPanoramaViewDelegate) {
+  public onDragEvent(Fragment fragment, ActivityChooserModel$ActivitySorter streetViewPanoramaViewDelegate) {
     this.sorter = createViewFromTag.checkNotNull(streetViewPanoramaViewDelegate);
     this.fragment = createViewFromTag.checkNotNull(fragment);
   }
@@ -40,7 +40,7 @@ final class FragmentDelegate implements compareTo {
     }
   }
 
-  public final void registerMapCallback(sortActivitiesIfNeeded sortactivitiesifneeded) {
+  public final void RemoteActionCompatParcelizer(sortActivitiesIfNeeded sortactivitiesifneeded) {
     try {
       // The callback is wrapped together with this delegate before it reaches the sorter.
       this.sorter.asInterface(new getTintListForDrawableRes(this, sortactivitiesifneeded));
