@@ -11,6 +11,10 @@ public final class ensureConsistentState {
     private ensureConsistentState() {
     }
 
+    /** Told when the maps client has been initialised. */
+    public interface read {
+    }
+
     public static synchronized void registerForActivityResult(Context context) throws GooglePlayServicesNotAvailableException {
         resolveMinimumHeight.read(context, null);
     }
