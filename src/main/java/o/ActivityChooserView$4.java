@@ -3,7 +3,8 @@ package o;
 import android.os.IInterface;
 
 /**
- * A map listener or callback handed to the map delegate across the binder.
+ * Polygon click listener across the binder: gets the clicked polygon's delegate.
  */
 public interface ActivityChooserView$4 extends IInterface {
+    void read(get polygon);
 }

@@ -8,7 +8,7 @@ import android.os.Parcel;
  * Binder stub of the map's polygon click listener: call 1 hands the clicked polygon's delegate to
  * read.
  */
-public abstract class ActivityChooserView$5 extends CollapsibleActionView {
+public abstract class ActivityChooserView$5 extends CollapsibleActionView implements ActivityChooserView$4 {
     public ActivityChooserView$5() {
         super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
     }

@@ -76,7 +76,7 @@ public final class ShareActionProvider$ShareActivityChooserModelPolicy extends u
 	{
 		// Responses with no stored binding, or whose binding has no listener, are dropped
 		// silently.
-		RemoteActionCompatParcelizer binding = this.setImportantForContentCapture.get(response);
+		RemoteActionCompatParcelizer binding = (RemoteActionCompatParcelizer) this.setImportantForContentCapture.get(response);
 		if ((binding != null) && (binding.setZ != null))
 		{
 			binding.setZ.asInterface(response);
