@@ -6,5 +6,5 @@ import android.animation.Animator;
  * Holds one Animator reference and has no behavior of its own.
  */
 public final class updateConfiguration {
-    Animator animator;
+    public Animator getSpeedAccuracyMetersPerSecond;
 }

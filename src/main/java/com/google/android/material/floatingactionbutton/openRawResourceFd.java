@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.floatingactionbutton;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -10,38 +10,41 @@ import android.view.View;
 
 import androidx.core.util.Preconditions;
 
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.animation.MotionSpec;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import o.getMenuListView;
+import o.updateConfiguration;
 
 /**
  * Builds the button's AnimatorSet from a spec. The tracker records the animator that is currently
  * running.
  */
-public abstract class openRawResourceFd implements getStart {
-    private PopupMenu$OnMenuItemClickListener defaultSpec;
+public abstract class openRawResourceFd implements MotionStrategy {
+    private MotionSpec defaultSpec;
     final ExtendedFloatingActionButton getOrCreateExtras;
     private final Context context;
     private final ArrayList<Animator.AnimatorListener> listeners = new ArrayList<>();
-    private PopupMenu$OnMenuItemClickListener spec;
+    private MotionSpec spec;
     private final updateConfiguration tracker;
 
-    @Override // o.getStart
-    public AnimatorSet setOnSearchClickListener() {
-        return asInterface(setQueryRefinementEnabled());
+    @Override // MotionStrategy
+    public AnimatorSet createAnimator() {
+        return asInterface(getCurrentMotionSpec());
     }
 
     /**
      * Clears the tracked animator so a later start does not cancel an animator that has already
      * stopped.
      */
-    @Override // o.getStart
-    public void SearchView$1() {
+    @Override // MotionStrategy
+    public void onAnimationCancel() {
         this.tracker.getSpeedAccuracyMetersPerSecond = null;
     }
 
-    @Override // o.getStart
+    @Override // MotionStrategy
     public void onAnimationEnd() {
         this.tracker.getSpeedAccuracyMetersPerSecond = null;
     }
@@ -50,7 +53,7 @@ public abstract class openRawResourceFd implements getStart {
      * Cancels any animator still recorded before recording the new one, so the tracker holds at
      * most one.
      */
-    @Override // o.getStart
+    @Override // MotionStrategy
     public void onAnimationStart(Animator animator) {
         updateConfiguration updateconfiguration = this.tracker;
         Animator animator2 = updateconfiguration.getSpeedAccuracyMetersPerSecond;
@@ -66,8 +69,8 @@ public abstract class openRawResourceFd implements getStart {
         this.tracker = updateconfiguration;
     }
 
-    @Override // o.getStart
-    public final void onTransact(PopupMenu$OnMenuItemClickListener spec) {
+    @Override // MotionStrategy
+    public final void setMotionSpec(MotionSpec spec) {
         this.spec = spec;
     }
 
@@ -75,19 +78,19 @@ public abstract class openRawResourceFd implements getStart {
      * An explicitly set spec wins. Otherwise the default is loaded once and cached, and
      * checkNotNull throws NullPointerException if loading gave null.
      */
-    public final PopupMenu$OnMenuItemClickListener setQueryRefinementEnabled() {
-        PopupMenu$OnMenuItemClickListener current = this.spec;
+    public final MotionSpec getCurrentMotionSpec() {
+        MotionSpec current = this.spec;
         if (current != null) {
             return current;
         }
         if (this.defaultSpec == null) {
-            this.defaultSpec = PopupMenu$OnMenuItemClickListener.cancel(this.context, beforeTextChanged());
+            this.defaultSpec = MotionSpec.createFromResource(this.context, getDefaultMotionSpecResource());
         }
         return Preconditions.checkNotNull(this.defaultSpec);
     }
 
-    @Override // o.getStart
-    public final List<Animator.AnimatorListener> SearchView$10() {
+    @Override // MotionStrategy
+    public final List<Animator.AnimatorListener> getListeners() {
         return this.listeners;
     }
 
@@ -95,36 +98,36 @@ public abstract class openRawResourceFd implements getStart {
      * Adds one animator for each key present in the spec, and two for scale (Y then X). A key
      * mapped to null counts as absent. With no keys the set is empty.
      */
-    public final AnimatorSet asInterface(PopupMenu$OnMenuItemClickListener spec) {
+    public final AnimatorSet asInterface(MotionSpec spec) {
         List<Animator> arrayList = new ArrayList<>();
-        if (spec.setIntents.get("opacity") != null) {
-            arrayList.add(spec.RemoteActionCompatParcelizer("opacity", this.getOrCreateExtras, View.ALPHA));
+        if (spec.hasPropertyValues("opacity")) {
+            arrayList.add(spec.getAnimator("opacity", this.getOrCreateExtras, View.ALPHA));
         }
-        if (spec.setIntents.get("scale") != null) {
-            arrayList.add(spec.RemoteActionCompatParcelizer("scale", this.getOrCreateExtras, View.SCALE_Y));
-            arrayList.add(spec.RemoteActionCompatParcelizer("scale", this.getOrCreateExtras, View.SCALE_X));
+        if (spec.hasPropertyValues("scale")) {
+            arrayList.add(spec.getAnimator("scale", this.getOrCreateExtras, View.SCALE_Y));
+            arrayList.add(spec.getAnimator("scale", this.getOrCreateExtras, View.SCALE_X));
         }
-        if (spec.setIntents.get("width") != null) {
-            arrayList.add(spec.RemoteActionCompatParcelizer("width", this.getOrCreateExtras, ExtendedFloatingActionButton.LocationCompat$Api18Impl));
+        if (spec.hasPropertyValues("width")) {
+            arrayList.add(spec.getAnimator("width", this.getOrCreateExtras, ExtendedFloatingActionButton.WIDTH));
         }
-        if (spec.setIntents.get("height") != null) {
-            arrayList.add(spec.RemoteActionCompatParcelizer("height", this.getOrCreateExtras, ExtendedFloatingActionButton.LocationCompat$Api28Impl));
+        if (spec.hasPropertyValues("height")) {
+            arrayList.add(spec.getAnimator("height", this.getOrCreateExtras, ExtendedFloatingActionButton.HEIGHT));
         }
-        if (spec.setIntents.get("paddingStart") != null) {
-            arrayList.add(spec.RemoteActionCompatParcelizer("paddingStart", this.getOrCreateExtras, ExtendedFloatingActionButton.LocationCompat$Api26Impl));
+        if (spec.hasPropertyValues("paddingStart")) {
+            arrayList.add(spec.getAnimator("paddingStart", this.getOrCreateExtras, ExtendedFloatingActionButton.PADDING_START));
         }
-        if (spec.setIntents.get("paddingEnd") != null) {
-            arrayList.add(spec.RemoteActionCompatParcelizer("paddingEnd", this.getOrCreateExtras, ExtendedFloatingActionButton.LocationCompat$Api33Impl));
+        if (spec.hasPropertyValues("paddingEnd")) {
+            arrayList.add(spec.getAnimator("paddingEnd", this.getOrCreateExtras, ExtendedFloatingActionButton.PADDING_END));
         }
-        if (spec.setIntents.get("labelOpacity") != null) {
-            arrayList.add(spec.RemoteActionCompatParcelizer("labelOpacity", this.getOrCreateExtras, new Property(Float.class, "LABEL_OPACITY_PROPERTY") {
+        if (spec.hasPropertyValues("labelOpacity")) {
+            arrayList.add(spec.getAnimator("labelOpacity", this.getOrCreateExtras, new Property(Float.class, "LABEL_OPACITY_PROPERTY") {
                 @Override // android.util.Property
                 public final Object get(Object object) {
                     ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) object;
                     // The result is the text alpha as a fraction of the state color's alpha. For
                     // example, 128 over 255 is about 0.502. This is float division, so a state
                     // alpha of 0 yields Infinity or NaN instead of throwing.
-                    int alpha = Color.alpha(button.$default$onStatusChanged.getColorForState(button.getDrawableState(), openRawResourceFd.this.getOrCreateExtras.$default$onStatusChanged.getDefaultColor()));
+                    int alpha = Color.alpha(button.originalTextCsl.getColorForState(button.getDrawableState(), openRawResourceFd.this.getOrCreateExtras.originalTextCsl.getDefaultColor()));
                     return Color.alpha(button.getCurrentTextColor()) / 255.0f / alpha * 1.0f + 0.0f;
                 }
 
@@ -133,7 +136,7 @@ public abstract class openRawResourceFd implements getStart {
                     ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) object;
                     // A value that is not a Float throws ClassCastException.
                     Number fraction = (Float) value;
-                    int colorForState = button.$default$onStatusChanged.getColorForState(button.getDrawableState(), openRawResourceFd.this.getOrCreateExtras.$default$onStatusChanged.getDefaultColor());
+                    int colorForState = button.originalTextCsl.getColorForState(button.getDrawableState(), openRawResourceFd.this.getOrCreateExtras.originalTextCsl.getDefaultColor());
                     float alpha = ((float) Color.alpha(colorForState)) / 255.0f;
                     // Maps the fraction onto 0 up to the state alpha. For example, 0.5 with alpha
                     // 1.0 gives 127.5, which the int cast below truncates to 127.
@@ -142,10 +145,10 @@ public abstract class openRawResourceFd implements getStart {
                     // At exactly 1 the full ColorStateList is restored instead of the single-color
                     // copy, so the per-state colors come back.
                     if (fraction.floatValue() == 1.0f) {
-                        button.write(button.$default$onStatusChanged);
+                        button.silentlyUpdateTextColor(button.originalTextCsl);
                         return;
                     }
-                    button.write(colorStateList);
+                    button.silentlyUpdateTextColor(colorStateList);
                 }
             }));
         }

@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.timepicker;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -24,19 +24,23 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
+import com.google.android.material.resources.MaterialResources;
+
 import java.util.Arrays;
+
+import o.PopupMenu$2;
 
 /**
  * Lays out one TextView per value and paints the parts that sit under the selector in the selected
  * color.
  */
-class onSearchClicked extends setIconifiedByDefault implements setIconified.RemoteActionCompatParcelizer {
+class onSearchClicked extends RadialViewGroup implements ClockHandView.OnRotateListener {
     private String[] values;
     final SparseArray<TextView> itemViews = new SparseArray<>();
     private final Rect visibleRect = new Rect();
     private final RectF visibleRectF = new RectF();
     private float scrollOffset;
-    final setIconified selector;
+    final ClockHandView selector;
     final int selectorInset;
     private final ColorStateList textColors;
     private final int[] gradientColors;
@@ -63,18 +67,18 @@ class onSearchClicked extends setIconifiedByDefault implements setIconified.Remo
 
         TypedArray a = context.obtainStyledAttributes(attrs, PopupMenu$2._100.RemoteInput$Api29Impl, defStyleAttr, PopupMenu$2.ComponentActivity.checkPermission);
         Resources res = getResources();
-        textColors = SearchView.asInterface(context, a, PopupMenu$2._100.startForeground);
+        textColors = MaterialResources.getColorStateList(context, a, PopupMenu$2._100.startForeground);
 
         LayoutInflater.from(context).inflate(PopupMenu$2.cancel.getContentIconGravity, this, true);
 
-        selector = (setIconified) findViewById(PopupMenu$2.write.setConversationTitle);
+        selector = (ClockHandView) findViewById(PopupMenu$2.write.setConversationTitle);
         selectorInset = res.getDimensionPixelSize(PopupMenu$2.read.NotificationCompat$CarExtender);
         int selectedColor = textColors.getColorForState(new int[]{android.R.attr.state_selected}, textColors.getDefaultColor());
         gradientColors = new int[]{selectedColor, selectedColor, textColors.getDefaultColor()};
-        selector.asRunnable.add(this);
+        selector.addOnRotateListener(this);
 
         int defaultBackgroundColor = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, PopupMenu$2.asBinder.setAnswerButtonColorHint).getDefaultColor();
-        ColorStateList backgroundColor = SearchView.asInterface(context, a, PopupMenu$2._100.setEditChoicesBeforeSending);
+        ColorStateList backgroundColor = MaterialResources.getColorStateList(context, a, PopupMenu$2._100.setEditChoicesBeforeSending);
         setBackgroundColor(backgroundColor != null ? backgroundColor.getDefaultColor() : defaultBackgroundColor);
 
         // The radius depends on the measured height, so it is set on the first pre-draw while the
@@ -89,7 +93,7 @@ class onSearchClicked extends setIconifiedByDefault implements setIconified.Remo
                 getViewTreeObserver().removeOnPreDrawListener(this);
                 // For example, height 400, SizeKt 20 and inset 10 give a radius of 200 - 20 - 10 =
                 // 170.
-                int radius = (getHeight() / 2) - onSearchClicked.this.selector.SizeKt - selectorInset;
+                int radius = (getHeight() / 2) - onSearchClicked.this.selector.getSelectorRadius() - selectorInset;
                 onSearchClicked.this.setRadius(radius);
                 return true;
             }
@@ -199,11 +203,11 @@ class onSearchClicked extends setIconifiedByDefault implements setIconified.Remo
 
     @Override
     public void setRadius(int radius) {
-        // Skips work when the value equals setTrackTintList(). Otherwise the parent stores it
+        // Skips work when the value equals getRadius(). Otherwise the parent stores it
         // first and the selector receives the value read back afterwards.
-        if (radius != setTrackTintList()) {
+        if (radius != getRadius()) {
             super.setRadius(radius);
-            selector.setCircleRadius(setTrackTintList());
+            selector.setCircleRadius(getRadius());
         }
     }
 
@@ -224,7 +228,7 @@ class onSearchClicked extends setIconifiedByDefault implements setIconified.Remo
      * cleared.
      */
     private void setTrackResource() {
-        RectF selectedRect = selector.toSizeF;
+        RectF selectedRect = selector.getCurrentSelectorBox();
 
         for (int i = 0; i < itemViews.size(); i++) {
             TextView textView = itemViews.get(i);
@@ -261,7 +265,7 @@ class onSearchClicked extends setIconifiedByDefault implements setIconified.Remo
     }
 
     @Override
-    public final void read(float rotation, boolean animating) {
+    public final void onRotate(float rotation, boolean animating) {
         // Rotation changes of 0.001 or less are ignored to avoid recomputing every item.
         if (Math.abs(scrollOffset - rotation) > 0.001f) {
             scrollOffset = rotation;
