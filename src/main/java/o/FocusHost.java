@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Whether the view that FocusListener watches has focus.
+ */
+final class FocusHost {
+    boolean hasFocus;
+
+    static void updateFocus(FocusHost host, boolean hasFocus) {
+        host.hasFocus = hasFocus;
+    }
+}
