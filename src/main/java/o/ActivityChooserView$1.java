@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Binder stub of the marker-click listener: code 1 gets the clicked marker's delegate and answers
  * whether the click was consumed.
  */
-public abstract class ActivityChooserView$1 extends CollapsibleActionView {
+public abstract class ActivityChooserView$1 extends CollapsibleActionView implements onCreateInputConnection {
     public ActivityChooserView$1() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }

@@ -3,7 +3,7 @@ package o;
 import android.os.IInterface;
 
 /**
- * A map listener or callback handed to the map delegate across the binder.
+ * The location source (getSupportBackgroundTintList) that the map hands to its delegate.
  */
 public interface dismissPopup extends IInterface {
 }

@@ -9,7 +9,7 @@ import android.os.Parcel;
  * Binder stub of a location source handed to the map: code 1 activates it with the map's
  * location-change listener (the local one, or a proxy of a remote one), code 2 deactivates it.
  */
-public abstract class getSupportBackgroundTintList extends CollapsibleActionView {
+public abstract class getSupportBackgroundTintList extends CollapsibleActionView implements dismissPopup {
     private static final String LISTENER = "com.google.android.gms.maps.internal.IOnLocationChangeListener";
 
     public getSupportBackgroundTintList() {

@@ -1,13 +1,15 @@
 package o;
 
 import android.graphics.Bitmap;
+import android.os.RemoteException;
 import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
- * The map, over its delegate createHelperKey: adds polylines and tile overlays, and names the
- * listeners and callbacks that the map's binder stubs hand their events to.
+ * The map, over its delegate createHelperKey: adds polylines and tile overlays, and hands each
+ * listener to the delegate wrapped in its binder stub (null takes it off).
  */
 public final class loadActivitiesIfNeeded {
     public final setHistoryMaxSize createHelperKey;
@@ -35,6 +37,70 @@ public final class loadActivitiesIfNeeded {
 
     public final getAutoSizeMaxTextSize asInterface(getEmojiTextViewHelper options) {
         return new getAutoSizeMaxTextSize(this.createHelperKey.onTransact(options));
+    }
+
+    public final void setOnMarkerClickListener(_100 listener) {
+        try {
+            this.createHelperKey.asBinder(listener == null ? null : new createButtonColorStateList(this, listener));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setOnCameraMoveListener(RemoteActionCompatParcelizer listener) {
+        try {
+            this.createHelperKey.onTransact(listener == null ? null : new getSupportImageTintList(this, listener));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setOnCameraMoveStartedListener(asBinder listener) {
+        try {
+            this.createHelperKey.read(listener == null ? null : new getSupportImageTintMode(this, listener));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setOnCameraIdleListener(onTransact listener) {
+        try {
+            this.createHelperKey.onTransact(listener == null ? null : new SubMenuCloseListener(this, listener));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setOnMapClickListener(addOnContextAvailableListener listener) {
+        try {
+            this.createHelperKey.read(listener == null ? null : new LatLngListenerAdapter(this, listener));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setOnMapLongClickListener(initViewTreeOwners listener) {
+        try {
+            this.createHelperKey.asInterface(listener == null ? null : new LatLngOwnerAdapter(this, listener));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setOnPoiClickListener(getDefaultViewModelProviderFactory listener) {
+        try {
+            this.createHelperKey.read(listener == null ? null : new hasOverlappingRendering(this, listener));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setLocationSource(pruneExcessiveHistoricalRecordsIfNeeded source) {
+        try {
+            this.createHelperKey.read(source == null ? null : new AppCompatHintHelper(this, source));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
     }
 
     /** Ground overlay click. */

@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Binder stub of the camera-move listener: code 1 reports that the camera moved.
  */
-public abstract class setCustomSelectionActionModeCallback extends CollapsibleActionView {
+public abstract class setCustomSelectionActionModeCallback extends CollapsibleActionView implements updateAppearance {
     public setCustomSelectionActionModeCallback() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveListener");
     }

@@ -3,7 +3,7 @@ package o;
 import android.os.IInterface;
 
 /**
- * A map listener or callback handed to the map delegate across the binder.
+ * The camera-move listener (setCustomSelectionActionModeCallback) that the map hands to its delegate.
  */
 public interface updateAppearance extends IInterface {
 }

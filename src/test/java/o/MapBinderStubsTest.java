@@ -3,12 +3,19 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.location.Location;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +91,35 @@ public class MapBinderStubsTest {
         stop.setDataPosition(0);
         assertTrue(stub.transact(2, stop, Parcel.obtain(), 0));
         assertFalse(active[0]);
+    }
+
+    @Test
+    public void listenersSetOnTheMapGetTheEventsThatItsDelegateSendsToTheirStubs() throws Exception {
+        Map<Class<?>, Object> handed = new HashMap<>();
+        loadActivitiesIfNeeded map = new loadActivitiesIfNeeded((setHistoryMaxSize) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {setHistoryMaxSize.class}, (p, m, a) -> {
+                    handed.put(m.getParameterTypes()[0], a[0]);
+                    return null;
+                }));
+        LatLng[] clicked = new LatLng[1];
+        int[] idle = new int[1];
+        map.setOnMapClickListener(point -> clicked[0] = point);
+        map.setOnCameraIdleListener(() -> idle[0]++);
+
+        Parcel click = Parcel.obtain();
+        click.writeInterfaceToken("com.google.android.gms.maps.internal.IOnMapClickListener");
+        ActionMode$Callback.asBinder(click, new LatLng(48.2, 16.4));
+        click.setDataPosition(0);
+        assertTrue(((IBinder) handed.get(setDefaultActionButtonContentDescription.class)).transact(1, click, Parcel.obtain(), 0));
+        assertEquals(16.4, clicked[0].longitude, 0.0);
+
+        Parcel stopped = Parcel.obtain();
+        stopped.writeInterfaceToken("com.google.android.gms.maps.internal.IOnCameraIdleListener");
+        stopped.setDataPosition(0);
+        assertTrue(((IBinder) handed.get(setDropDownBackgroundResource.class)).transact(1, stopped, Parcel.obtain(), 0));
+        assertEquals(1, idle[0]);
+
+        map.setOnMapClickListener(null);
+        assertNull(handed.get(setDefaultActionButtonContentDescription.class));
     }
 }

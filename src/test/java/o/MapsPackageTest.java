@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.facebook.react.ReactInstanceManager;
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MapsPackageTest {
   @Test
-  public void registersTheMapModuleAndItsViewManagers() {
+  public void registersTheMapModuleAndItsViewManagersWhichMakeTheFeatureViews() {
     ReactInstanceManager host = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
         Collections.<ReactPackage>singletonList(new MapsPackage()));
     assertNotNull(host.getNativeModule("AirMapModule"));
@@ -24,6 +25,13 @@ public class MapsPackageTest {
         "AIRMapOverlay", "AIRMapHeatmap"};
     for (String view : views) {
       assertNotNull(view, host.getViewManager(view));
+    }
+    // The feature managers make the map's feature views when JavaScript renders an element.
+    Object[][] made = {{"AIRMapPolyline", Renderer.class}, {"AIRMapHeatmap", nextNode.class},
+        {"AIRMapLocalTile", generateSmsOtpHintForCharacterPosition.class}, {"AIRMapCircle", supportRemove.class},
+        {"AIRMapCallout", Function.class}};
+    for (Object[] view : made) {
+      assertEquals(view[1], host.getViewManager((String) view[0]).createView(host.getCurrentReactContext()).getClass());
     }
   }
 }

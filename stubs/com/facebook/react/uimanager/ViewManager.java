@@ -3,6 +3,17 @@ package com.facebook.react.uimanager;
 
 import android.view.View;
 
+import com.facebook.react.bridge.ReactContext;
+
 public abstract class ViewManager<T extends View, C> {
   public abstract String getName();
+
+  /** Makes the view of one element of this component, as the host does when JavaScript renders it. */
+  public final T createView(ReactContext context) {
+    return createViewInstance(context);
+  }
+
+  protected T createViewInstance(ReactContext context) {
+    throw new UnsupportedOperationException(getName() + " makes no view in this stand-in");
+  }
 }
