@@ -95,6 +95,14 @@ public final class loadActivitiesIfNeeded {
         }
     }
 
+    public final void setInfoWindowAdapter(asInterface adapter) {
+        try {
+            this.createHelperKey.onTransact(adapter == null ? null : new AppCompatEditText$InspectionCompanion(this, adapter));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
     public final void setLocationSource(pruneExcessiveHistoricalRecordsIfNeeded source) {
         try {
             this.createHelperKey.read(source == null ? null : new AppCompatHintHelper(this, source));

@@ -1,12 +1,17 @@
-// Stand-in for react-native-maps' view manager com.rnmaps.maps.MapCalloutManager: the manager with its name and the view it makes.
+// Stand-in for react-native-maps' view manager com.rnmaps.maps.MapCalloutManager: the manager with its name, the view
+// it makes and the layout node that reports the view's size back to it.
 package com.rnmaps.maps;
 
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.LayoutShadowNode;
 import com.facebook.react.uimanager.ViewManager;
 
-import o.Function;
+import java.util.Map;
 
-public class MapCalloutManager extends ViewManager<Function, Object> {
+import o.Function;
+import o.newStylesBuilder;
+
+public class MapCalloutManager extends ViewManager<Function, LayoutShadowNode> {
   @Override
   public String getName() {
     return "AIRMapCallout";
@@ -15,5 +20,17 @@ public class MapCalloutManager extends ViewManager<Function, Object> {
   @Override
   protected Function createViewInstance(ReactContext context) {
     return new Function(context);
+  }
+
+  @Override
+  public LayoutShadowNode createShadowNodeInstance() {
+    return new newStylesBuilder();
+  }
+
+  @Override
+  public void updateExtraData(Function view, Object extraData) {
+    Map<?, ?> size = (Map<?, ?>) extraData;
+    view.width = ((Number) size.get("width")).intValue();
+    view.height = ((Number) size.get("height")).intValue();
   }
 }

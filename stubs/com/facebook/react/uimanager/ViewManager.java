@@ -16,4 +16,13 @@ public abstract class ViewManager<T extends View, C> {
   protected T createViewInstance(ReactContext context) {
     throw new UnsupportedOperationException(getName() + " makes no view in this stand-in");
   }
+
+  /** The layout node of one element, for a manager whose views take their size from it. */
+  public C createShadowNodeInstance() {
+    throw new UnsupportedOperationException(getName() + " makes no layout node in this stand-in");
+  }
+
+  /** Takes the extra data that an element's layout node queued for its view (see UIViewOperationQueue). */
+  public void updateExtraData(T view, Object extraData) {
+  }
 }
