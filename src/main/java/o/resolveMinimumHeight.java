@@ -52,6 +52,8 @@ public final class resolveMinimumHeight {
         ActivityChooserModel$ActivityChooserModelClient RemoteActionCompatParcelizer(onStateChange context, GoogleMapOptions options) throws RemoteException;
 
         ActivityChooserModel$ActivitySorter Cancellable(onStateChange activity) throws RemoteException;
+
+        SupportActionModeWrapper bitmapDescriptorFactory() throws RemoteException;
     }
 
     static final class CreatorProxy extends onFocusChanged implements Creator {
@@ -70,6 +72,18 @@ public final class resolveMinimumHeight {
             IBinder binder = reply.readStrongBinder();
             reply.recycle();
             return binder == null ? null : new getCustomSelectionActionModeCallback(binder);
+        }
+
+        @Override
+        public SupportActionModeWrapper bitmapDescriptorFactory() {
+            Parcel reply = cancel(5, selectTransition());
+            IBinder binder = reply.readStrongBinder();
+            reply.recycle();
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
+            return local instanceof SupportActionModeWrapper ? (SupportActionModeWrapper) local : new ContextThemeWrapper(binder);
         }
 
         @Override
