@@ -4,18 +4,21 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Heatmap tiles: each point's intensity is spread by a Gaussian kernel of mRadius pixels, scaled
- * by the highest intensity at the tile's zoom and colored through the gradient's color map.
+ * by the highest intensity at the tile's zoom and colored through the gradient's color map. A tile
+ * takes its points from a quadtree over the points' bounds.
  */
 public final class setSwitchTypefaceByIndex implements AppCompatButton$InspectionCompanion {
     private static final int TILE_DIM = 512;
     private static final int MAX_ZOOM = 22;
     private List<setTextOnInternal> points;
+    private setupEmojiCompatLoadCallback<setTextOnInternal> tree;
     int mRadius;
     setOffStateDescriptionOnRAndAbove getAllViews;
     int[] doOnNextLayout;
@@ -48,6 +51,20 @@ public final class setSwitchTypefaceByIndex implements AppCompatButton$Inspectio
             throw new IllegalArgumentException("No input points.");
         }
         this.points = points;
+        double minX = points.get(0).x;
+        double maxX = minX;
+        double minY = points.get(0).y;
+        double maxY = minY;
+        for (setTextOnInternal point : points) {
+            minX = Math.min(minX, point.x);
+            maxX = Math.max(maxX, point.x);
+            minY = Math.min(minY, point.y);
+            maxY = Math.max(maxY, point.y);
+        }
+        this.tree = new setupEmojiCompatLoadCallback<>(new makeLayout(minX, maxX, minY, maxY));
+        for (setTextOnInternal point : points) {
+            this.tree.onTransact(point.x, point.y, point);
+        }
         this.drawToBitmap$default = unit(this.mRadius);
     }
 
@@ -84,7 +101,9 @@ public final class setSwitchTypefaceByIndex implements AppCompatButton$Inspectio
         int dim = TILE_DIM + this.mRadius * 2;
         double[][] intensity = new double[dim][dim];
         boolean any = false;
-        for (setTextOnInternal point : this.points) {
+        List<setTextOnInternal> near = new ArrayList<>();
+        this.tree.read(new makeLayout(minX, minX + dim * bucketWidth, minY, minY + dim * bucketWidth), near);
+        for (setTextOnInternal point : near) {
             int bucketX = (int) ((point.x - minX) / bucketWidth);
             int bucketY = (int) ((point.y - minY) / bucketWidth);
             if (bucketX >= 0 && bucketX < dim && bucketY >= 0 && bucketY < dim) {

@@ -40,6 +40,18 @@ public class HeatmapViewTest {
   }
 
   @Test
+  public void findsItsPointsThroughTheQuadtreeOnceALeafSplits() throws Exception {
+    setTextOnInternal[] points = new setTextOnInternal[120];
+    for (int i = 0; i < points.length; i++) {
+      points[i] = new setTextOnInternal(new LatLng(i % 2 == 0 ? 10 + i * 0.01 : -40 - i * 0.01, i % 2 == 0 ? 10 : -70), 1);
+    }
+    isUiFocusable tiles = tilesOf(heatmap(points));
+    assertNotSame(AppCompatButton$InspectionCompanion.setMinHeight, tiles.asInterface(1, 0, 1));
+    assertNotSame(AppCompatButton$InspectionCompanion.setMinHeight, tiles.asInterface(0, 1, 1));
+    assertSame(AppCompatButton$InspectionCompanion.setMinHeight, tiles.asInterface(1, 1, 1));
+  }
+
+  @Test
   public void refusesNoPointsAndARadiusOutOfBounds() {
     try {
       tilesOf(heatmap());
