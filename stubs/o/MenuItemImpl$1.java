@@ -2,9 +2,11 @@
 // builders keep their shaded member names, and protobuf-javalite's Builder does the work.
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public abstract class MenuItemImpl$1 extends GeneratedMessageLite.Builder {
+public abstract class MenuItemImpl$1 extends GeneratedMessageLite.Builder implements StandardMenuPopup {
     /** The message being built: the Builder's instance. */
     protected onPerformDefaultAction drawPathRelativeTicks;
     /** Set once built, so that the next change works on a copy. */
@@ -30,5 +32,39 @@ public abstract class MenuItemImpl$1 extends GeneratedMessageLite.Builder {
         onPerformDefaultAction message = (onPerformDefaultAction) build();
         this.clearCallbacks = true;
         return message;
+    }
+
+    /** getDefaultInstanceForType */
+    @Override
+    public final ShowableListMenu ActionMenuView$OnMenuItemClickListener() {
+        return (ShowableListMenu) getDefaultInstanceForType();
+    }
+
+    /** mergeFrom(byte[], ExtensionRegistryLite): the messages here declare no extensions. */
+    @Override
+    public final StandardMenuPopup RemoteActionCompatParcelizer(byte[] bytes, setActionViewExpanded options) {
+        try {
+            return (StandardMenuPopup) mergeFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** mergeFrom(MessageLite) */
+    @Override
+    public final StandardMenuPopup asBinder(ShowableListMenu message) {
+        return (StandardMenuPopup) mergeFrom((GeneratedMessageLite) message);
+    }
+
+    /** mergeFrom(byte[]) */
+    @Override
+    public final StandardMenuPopup cancel(byte[] bytes) {
+        return RemoteActionCompatParcelizer(bytes, setActionViewExpanded.onTransitionChange);
+    }
+
+    /** build */
+    @Override
+    public final ShowableListMenu setOverflowReserved() {
+        return (ShowableListMenu) build();
     }
 }

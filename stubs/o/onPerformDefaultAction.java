@@ -5,8 +5,78 @@ package o;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
-public abstract class onPerformDefaultAction extends GeneratedMessageLite {
+public abstract class onPerformDefaultAction extends GeneratedMessageLite implements ShowableListMenu {
+    /** The copy's own unknown fields (unknownFields), kept by its schema ReferenceFieldAccessor. */
+    protected onAnimationCancel zzc = onAnimationCancel.setCustomSelectionActionModeCallback();
+
+    /** invokeOrDie: calls a generated accessor found by reflection. */
+    static Object onTransact(Method method, Object target) {
+        try {
+            return method.invoke(target);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+        }
+    }
+
+    /** The copy's text form: the class and object name, then each set field (getParentMenu). */
+    @Override
+    public String toString() {
+        return getParentMenu.read(this, getClass().getName() + "@" + Integer.toHexString(hashCode()));
+    }
+
+    /** getDefaultInstanceForType */
+    @Override
+    public final ShowableListMenu ActionMenuView$OnMenuItemClickListener() {
+        return (ShowableListMenu) getDefaultInstanceForType();
+    }
+
+    /** newBuilderForType */
+    @Override
+    public final StandardMenuPopup getActivityIndex() {
+        return (StandardMenuPopup) newBuilderForType();
+    }
+
+    /** toBuilder */
+    @Override
+    public final StandardMenuPopup setActivitySorter() {
+        return (StandardMenuPopup) toBuilder();
+    }
+
+    /** toByteString */
+    @Override
+    public final MenuDialogHelper ActionMenuPresenter$OverflowMenuButton() {
+        return new stopDispatchingItemsChanged(toByteArray());
+    }
+
+    /** getSerializedSize */
+    @Override
+    public final int setDefaultActivity() {
+        return getSerializedSize();
+    }
+
+    /** writeTo */
+    @Override
+    public final void onTransact(hasCollapsibleActionView output) {
+        try {
+            writeTo(output.out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     /** dynamicMethod, keyed by MethodToInvoke's ordinal plus one. */
     protected abstract Object RemoteActionCompatParcelizer(int method, Object arg0, Object arg1);

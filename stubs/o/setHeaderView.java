@@ -3,4 +3,6 @@
 package o;
 
 interface setHeaderView {
+    /** getDefaultInstanceForType */
+    ShowableListMenu ActionMenuView$OnMenuItemClickListener();
 }

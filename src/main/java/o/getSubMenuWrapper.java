@@ -54,8 +54,8 @@ public final class getSubMenuWrapper extends onPerformDefaultAction {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            Object[] objects = {"", "", "", getInitialMenuPosition.class, "", CascadingMenuPopup.class, "", ""};
-            return read(zza, "", objects);
+            Object[] objects = {"zze", "zzf", "zzg", getInitialMenuPosition.class, "zzh", CascadingMenuPopup.class, "zzi", "zzj"};
+            return read(zza, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u001b\u0003\u001b\u0004\u1007\u0001\u0005\u1007\u0002", objects);
         } else if (i2 == 3) {
             return new getSubMenuWrapper();
         } else if (i2 == 4) {

@@ -38,8 +38,8 @@ public final class internalRemoveItem extends onPerformDefaultAction {
             }
             return zza;
         }
-        Object[] objArr = {"", "", "", "", ""};
-        return read(zza, "", objArr);
+        Object[] objArr = {"zze", "zzf", "zzg", "zzh", "zzi"};
+        return read(zza, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1007\u0002\u0004\u1008\u0003", objArr);
     }
 
     static {

@@ -101,4 +101,22 @@ public class ProtoMessagesTest {
                 () -> insertRadioButton.onViewDetachedFromWindow().mergeFrom(
                         bytes(0x0a, 0xff, 0xff, 0xff, 0xff, 0x0f)));
     }
+
+    /** An audience: its filter's property filter reads nested messages; an undeclared element keeps its bytes. */
+    @Test
+    public void audienceWithNestedFiltersRoundTrips() throws Exception {
+        byte[] input = bytes(0x08, 0x07, 0x12, 0x02, 0x08, 0x01, 0x1a, 0x0d, 0x0a, 0x01, 'e', 0x12, 0x08,
+                0x0a, 0x03, 0x12, 0x01, 'x', 0x22, 0x01, 'p', 0x20, 0x01);
+        getSubMenuWrapper audience = (getSubMenuWrapper) getSubMenuWrapper.zza.newBuilderForType().mergeFrom(input).build();
+        assertTrue(audience.setFilterBitmap());
+        assertEquals(7, audience.DrawableWrapper());
+        CascadingMenuPopup filter = audience.ComponentActivity$NonConfigurationInstances(0);
+        assertEquals("e", filter.setArrowShaftLength());
+        internalRemoveItem property = filter.initializeReflectiveFields(0);
+        assertTrue(property.Compatibility$Api15Impl() && property.Compatibility() && !property.getStateSet());
+        assertEquals("x", property.StateListDrawable().readGroup());
+        assertEquals("p", property.getStateDrawableIndex());
+        assertEquals(1, audience.setVariablePadding());
+        assertArrayEquals(input, audience.toByteArray());
+    }
 }
