@@ -1,12 +1,8 @@
 // Stand-in for protobuf-lite's Parser as renamed into this package (its file is not in the tree):
-// the parse from bytes that the parser base here (getCompoundPaddingRight) implements.
+// it is protobuf-javalite's Parser, which the parser base here (getCompoundPaddingRight) implements.
 package o;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-interface TintTypedArray<T> {
-    /** parseFrom(ByteString, ExtensionRegistryLite) */
-    Object asInterface(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
+interface TintTypedArray<T> extends Parser<T> {
 }

@@ -2,6 +2,7 @@ package o;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -10,15 +11,15 @@ public abstract class getCompoundPaddingRight<MessageType extends getTypedValue>
 
     private MessageType parse(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         try {
-            getThumbTintList input = data.ArchTaskExecutor();
-            getTypedValue message = (getTypedValue) RemoteActionCompatParcelizer(input, registry);
+            CodedInputStream input = data.newCodedInput();
+            getTypedValue message = (getTypedValue) parsePartialFrom(input, registry);
             try {
                 // If this check throws, the partly parsed message is attached to the exception
                 // before it propagates.
-                input.fromInclusive(0);
+                input.checkLastTagWas(0);
                 return (MessageType) message;
             } catch (InvalidProtocolBufferException e) {
-                e.appendRecord = message;
+                e.setUnfinishedMessage(message);
                 throw e;
             }
         } catch (InvalidProtocolBufferException e2) {
@@ -27,16 +28,16 @@ public abstract class getCompoundPaddingRight<MessageType extends getTypedValue>
     }
 
     @Override
-    public final Object asInterface(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public final Object parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MessageType message = parse(data, registry);
         // Returns a null result or a fully initialized message as it is. Otherwise the
         // missing-field text becomes an InvalidProtocolBufferException that carries the message.
         if (message == null || message.isInitialized()) {
             return message;
         }
-        Throwable cause = message instanceof getSplitTrack ? ((getSplitTrack) message).newUninitializedMessageException() : new UninitializedMessageException();
+        Throwable cause = new UninitializedMessageException(message);
         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(cause.getMessage());
-        exception.appendRecord = message;
+        exception.setUnfinishedMessage(message);
         throw exception;
     }
 }
