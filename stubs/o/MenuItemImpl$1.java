@@ -17,6 +17,15 @@ public abstract class MenuItemImpl$1 extends GeneratedMessageLite.Builder implem
         this.drawPathRelativeTicks = (onPerformDefaultAction) this.instance;
     }
 
+    /** A builder whose instance is the given message, so that merges change a mutable one in place. */
+    static MenuItemImpl$1 workingOn(onPerformDefaultAction message) {
+        MenuItemImpl$1 builder = new MenuItemImpl$1((onPerformDefaultAction) message.getDefaultInstanceForType()) {
+        };
+        builder.instance = message;
+        builder.drawPathRelativeTicks = message;
+        return builder;
+    }
+
     protected final void addHistoricalRecord() {
         copyOnWriteInternal();
     }

@@ -9,10 +9,17 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class onPerformDefaultAction extends GeneratedMessageLite implements ShowableListMenu {
     /** The copy's own unknown fields (unknownFields), kept by its schema ReferenceFieldAccessor. */
     protected onAnimationCancel zzc = onAnimationCancel.setCustomSelectionActionModeCallback();
+
+    /** makeImmutable, for the schemas that MenuPresenter makes */
+    final void freeze() {
+        makeImmutable();
+    }
 
     /** invokeOrDie: calls a generated accessor found by reflection. */
     static Object onTransact(Method method, Object target) {
@@ -86,8 +93,22 @@ public abstract class onPerformDefaultAction extends GeneratedMessageLite implem
         return RemoteActionCompatParcelizer(method.ordinal() + 1, arg0, arg1);
     }
 
+    /** The default instances as the messages register them, for the schemas that MenuPresenter makes. */
+    private static final Map<Class<?>, onPerformDefaultAction> defaultInstances = new ConcurrentHashMap<>();
+
     protected static void read(Class type, onPerformDefaultAction defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
+        defaultInstances.put(type, defaultInstance);
+    }
+
+    /** getDefaultInstance(Class): initialising the class registers its default instance. */
+    static onPerformDefaultAction defaultInstanceOf(Class type) {
+        try {
+            Class.forName(type.getName(), true, type.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("Class initialization cannot fail.", e);
+        }
+        return defaultInstances.get(type);
     }
 
     protected static Object read(MessageLite defaultInstance, String info, Object[] objects) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 final class getShortcutLabel implements ActionBarContextView {
 
-    private final hasCollapsibleActionView output;
+    final hasCollapsibleActionView output;
 
     private getShortcutLabel(hasCollapsibleActionView output) {
         MenuPopup.asInterface(output, "output");
