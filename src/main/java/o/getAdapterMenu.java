@@ -37,10 +37,10 @@ public final class getAdapterMenu extends onPerformDefaultAction {
                 return Byte.valueOf(((byte) ('\001')));
             case 2:
                 Object aobj[] = {
-                        "", "", restoreHierarchyState.access$1702, "",
+                        "state", "mode", restoreHierarchyState.access$1702, "helper",
                         insertRadioButton.class
                 };
-                return read(defaultInstance, "", aobj);
+                return read(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001b", aobj);
             case 3:
                 return new getAdapterMenu();
             case 4:

@@ -55,8 +55,8 @@ public final class saveHierarchyState extends onPerformDefaultAction {
                 }
                 return new saveHierarchyState();
             }
-            Object[] objects = new Object[]{"", setItemIndexOffset.class};
-            return read(zza, "", objects);
+            Object[] objects = new Object[]{"zze", setItemIndexOffset.class};
+            return read(zza, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
         }
         return (byte) 1;
     }

@@ -119,4 +119,18 @@ public class ProtoMessagesTest {
         assertEquals(1, audience.setVariablePadding());
         assertArrayEquals(input, audience.toByteArray());
     }
+
+    /** The analytics bundle as its builder fills it, with an event and a named value, reads back equal. */
+    @Test
+    public void bundleRoundTrips() throws Exception {
+        MenuBuilder value = (MenuBuilder) createNewMenuItem.zza.newBuilderForType();
+        ListMenuPresenter$MenuAdapter builder = (ListMenuPresenter$MenuAdapter) setItemIndexOffset.zze.newBuilderForType();
+        builder.addObserver("android").onCreate(true).ComponentActivity$1(1234L).R$attr(7)
+                .asBinder(insertIconView.newBuilder().ActivityResult$1("open").getOnBackPressedDispatcher(5L))
+                .asInterface(value.ActivityResultRegistryOwner("name").onTransact(2.5d))
+                .Cancellable(Arrays.asList(insertIconView.newBuilder().ActivityResult$1("close").ActionMenuView$ActionMenuChildView()));
+        setItemIndexOffset bundle = (setItemIndexOffset) builder.ActionMenuView$ActionMenuChildView();
+        setItemIndexOffset parsed = (setItemIndexOffset) setItemIndexOffset.zze.newBuilderForType().mergeFrom(bundle.toByteArray()).build();
+        assertEquals(bundle, parsed);
+    }
 }
