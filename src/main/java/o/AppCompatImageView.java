@@ -82,4 +82,9 @@ final class AppCompatImageView extends initProgress {
         }
         return this.mainProcess.booleanValue();
     }
+
+    /** Whether foreground time is tracked as engagement. */
+    final boolean AppCompatRadioButton$InspectionCompanion() {
+        return asInterface(null, consumeTextFutureAndSetBlocking.applyCompat);
+    }
 }

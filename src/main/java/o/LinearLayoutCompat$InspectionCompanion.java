@@ -6,13 +6,29 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import android.os.Bundle;
+
+import java.net.URL;
 import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * The core's utilities: permission and manifest checks, the debug-mode check, the app id rules
  * and the core's random source.
  */
 final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
+    static final int MAX_NAME_LENGTH = 40;
+    static final int MAX_PARAMETERS = 25;
+    static final int MAX_STRING_VALUE_LENGTH = 100;
+    private static final String[] RESERVED_PREFIXES = {"firebase_", "google_", "ga_"};
+    private static final Set<String> RESERVED_EVENT_NAMES = new HashSet<>(Arrays.asList("ad_activeview", "ad_click",
+            "ad_exposure", "ad_query", "ad_reward", "adunit_exposure", "app_background", "app_clear_data", "app_exception",
+            "app_remove", "app_update", "app_upgrade", "error", "first_open", "first_visit", "in_app_purchase",
+            "notification_dismiss", "notification_foreground", "notification_open", "notification_receive", "os_update",
+            "session_start", "user_engagement"));
     private SecureRandom random;
 
     LinearLayoutCompat$InspectionCompanion(dispatchFitSystemWindows core) {
@@ -92,5 +108,81 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
 
     private static boolean isEnabled(ComponentInfo info) {
         return info != null && info.enabled;
+    }
+
+    /**
+     * The deferred deep link request for the app, or null: the endpoint is not part of this build,
+     * so no request is made.
+     */
+    final URL asInterface(long version, String packageName, String adId, long attempts) {
+        return null;
+    }
+
+    /**
+     * Why an event name may not be logged, or null when it may: 1 to 40 letters, digits and
+     * underscores, starting with a letter, no reserved prefix, no reserved name. The core's own
+     * events ("auto") may start with an underscore.
+     */
+    final String checkEventName(String origin, String name) {
+        if (name == null || name.isEmpty()) {
+            return "empty";
+        }
+        if (name.length() > MAX_NAME_LENGTH) {
+            return "too long";
+        }
+        boolean internal = "auto".equals(origin) && name.startsWith("_");
+        if (!internal && !Character.isLetter(name.charAt(0))) {
+            return "must start with a letter";
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c != '_' && !Character.isLetterOrDigit(c)) {
+                return "invalid character";
+            }
+        }
+        if (internal) {
+            return null;
+        }
+        for (String prefix : RESERVED_PREFIXES) {
+            if (name.startsWith(prefix)) {
+                return "reserved prefix";
+            }
+        }
+        return RESERVED_EVENT_NAMES.contains(name) ? "reserved name" : null;
+    }
+
+    /**
+     * The parameters an event keeps: at most 25, each with a valid name and a string, long,
+     * double or bundle-array value; strings are cut to 100 characters.
+     */
+    final Bundle capParameters(String eventName, Bundle params) {
+        Bundle kept = new Bundle();
+        int count = 0;
+        for (String key : new TreeSet<>(params.keySet())) {
+            Object value = params.get(key);
+            if (key.isEmpty() || key.length() > MAX_NAME_LENGTH || (!key.startsWith("_") && !Character.isLetter(key.charAt(0)))) {
+                DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Invalid event parameter name. Parameter dropped", eventName, key);
+                continue;
+            }
+            if (count == MAX_PARAMETERS) {
+                DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Event can't contain more than 25 params. Parameter dropped", eventName, key);
+                continue;
+            }
+            if (value instanceof String) {
+                String text = (String) value;
+                kept.putString(key, text.length() > MAX_STRING_VALUE_LENGTH ? text.substring(0, MAX_STRING_VALUE_LENGTH) : text);
+            } else if (value instanceof Long || value instanceof Integer) {
+                kept.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Double || value instanceof Float) {
+                kept.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Bundle[]) {
+                kept.putParcelableArray(key, (Bundle[]) value);
+            } else {
+                DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Unsupported event parameter value. Parameter dropped", eventName, key);
+                continue;
+            }
+            count++;
+        }
+        return kept;
     }
 }

@@ -13,20 +13,20 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     private boolean limitAdTracking;
     private long nextRefreshTime;
     private String advertisingId;
-    static final Pair emptyResult = new Pair("", 0L);
+    static final Pair resolveAnchoredChildGravity = new Pair("", 0L);
     public final getTextViewMethod sessionTimeout = new getTextViewMethod(this, "session_timeout", 1800000L);
     public final createStaticLayoutForMeasuringPre23 startNewSession =
             new createStaticLayoutForMeasuringPre23(this, "start_new_session", true);
     public boolean hasBeenOpened;
     private SharedPreferences preferences;
-    public invokeAndReturnWithDefault healthMonitor;
+    public invokeAndReturnWithDefault setupForInsets;
     public final getTextViewMethod lastPauseTime = new getTextViewMethod(this, "last_pause_time", 0L);
     public final PreferenceStringValue nonPersonalizedAds;
     public final createStaticLayoutForMeasuringPre23 getDependencies;
     public final getTextViewMethod doViewsOverlap;
     public final getTextViewMethod appInstallTime;
     public final PreferenceStringValue drawChild;
-    public final createStaticLayoutForMeasuringPre23 appBackgrounded = new createStaticLayoutForMeasuringPre23(this, "app_backgrounded", false);
+    public final createStaticLayoutForMeasuringPre23 ensurePreDrawListener = new createStaticLayoutForMeasuringPre23(this, "app_backgrounded", false);
     public final createStaticLayoutForMeasuringPre23 getResolvedLayoutParams = new createStaticLayoutForMeasuringPre23(this, "deep_link_retrieval_complete", false);
     public final getTextViewMethod getLastChildRect = new getTextViewMethod(this, "deep_link_retrieval_attempts", 0L);
     public final PreferenceStringValue getLastWindowInsets;
@@ -66,7 +66,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
         ActivityCompat$RequestPermissionsRequestCodeValidator.setDecorPadding();
         // A negative sample value is clamped to 0.
         long sampleValue = Math.max(0L, (Long)consumeTextFutureAndSetBlocking.addIntAttributes.reportFullyDrawn(null));
-        this.healthMonitor = new invokeAndReturnWithDefault(this, "health_monitor", sampleValue, null);
+        this.setupForInsets = new invokeAndReturnWithDefault(this, "health_monitor", sampleValue, null);
     }
 
     @Override

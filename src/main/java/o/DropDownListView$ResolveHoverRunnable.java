@@ -1,0 +1,12 @@
+package o;
+
+final class DropDownListView$ResolveHoverRunnable extends findLargestTextSizeWhichFits {
+    DropDownListView$ResolveHoverRunnable(dispatchFitSystemWindows core) {
+        super(core);
+    }
+
+    @Override
+    protected final boolean parseItem() {
+        return false;
+    }
+}

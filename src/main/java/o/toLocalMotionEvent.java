@@ -1,0 +1,115 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The core's client of the measurement service: each call is a task that runs against the service
+ * once it is connected; until then the tasks wait, in order, up to a cap.
+ */
+final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
+    private static final int MAX_PENDING = 1000;
+    private setCompoundDrawablesRelative service;
+    private final List<Runnable> pending = new ArrayList<>();
+
+    toLocalMotionEvent(dispatchFitSystemWindows core) {
+        super(core);
+    }
+
+    @Override
+    protected final boolean parseItem() {
+        return false;
+    }
+
+    /** The app the calls are made for: its package name and the consent in force. */
+    private LinearLayoutCompat$InspectionCompanion$2 appMetadata() {
+        return new LinearLayoutCompat$InspectionCompanion$2(this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDefaultNavigationContentDescription().createTintInfo(),
+                this.ActivityCompat$RequestPermissionsRequestCodeValidator.setEmbeddedTabView().consent().toPolicyString());
+    }
+
+    /** Hands a logged event to the service. */
+    final void sendEvent(final tileify event) {
+        createTextView();
+        final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
+        run(() -> {
+            this.service.asBinder(event, app);
+        });
+    }
+
+    /** The events waiting for the service. */
+    final int pendingCount() {
+        createTextView();
+        return this.pending.size();
+    }
+
+    private void run(Runnable task) {
+        if (this.service != null) {
+            task.run();
+            return;
+        }
+        if (this.pending.size() >= MAX_PENDING) {
+            DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Discarding data. Max runnable queue size reached");
+            return;
+        }
+        this.pending.add(task);
+    }
+
+    /** Asks for the service; calls keep waiting until it is there. */
+    final void connect() {
+        createTextView();
+        if (this.service == null) {
+            DecorToolbar().onFontRetrieved().IconCompatParcelizer("Measurement service not connected. Calls waiting", this.pending.size());
+        }
+    }
+
+    /** The service is there: the waiting calls run, in order. */
+    final void read(setCompoundDrawablesRelative service) {
+        createTextView();
+        createViewFromTag.checkNotNull(service);
+        this.service = service;
+        List<Runnable> tasks = new ArrayList<>(this.pending);
+        this.pending.clear();
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
+
+    /** Drops the connection (the app's ids changed); later calls wait for a new one. */
+    final void setDividerDrawable() {
+        createTextView();
+        this.service = null;
+    }
+
+    /** Asks the service to reset the app's analytics data. */
+    final void setHorizontalGravity() {
+        createTextView();
+        final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
+        run(() -> {
+            this.service.read(app);
+        });
+    }
+
+    /** Asks the service for the app instance id; the answer lands in the reference. */
+    final void asInterface(final AtomicReference<String> result) {
+        createTextView();
+        final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
+        run(() -> {
+            synchronized (result) {
+                result.set(this.service.RemoteActionCompatParcelizer(app));
+                result.notifyAll();
+            }
+        });
+    }
+
+    /** The default event parameters, sent to the service with the app's metadata. */
+    final void _access$100(final Bundle params) {
+        createTextView();
+        final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
+        run(() -> {
+            this.service.RemoteActionCompatParcelizer(params, app);
+        });
+    }
+}
