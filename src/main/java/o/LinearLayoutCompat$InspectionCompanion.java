@@ -23,6 +23,8 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
     static final int MAX_NAME_LENGTH = 40;
     static final int MAX_PARAMETERS = 25;
     static final int MAX_STRING_VALUE_LENGTH = 100;
+    static final int MAX_USER_PROPERTY_NAME_LENGTH = 24;
+    static final int MAX_USER_PROPERTY_VALUE_LENGTH = 36;
     private static final String[] RESERVED_PREFIXES = {"firebase_", "google_", "ga_"};
     private static final Set<String> RESERVED_EVENT_NAMES = new HashSet<>(Arrays.asList("ad_activeview", "ad_click",
             "ad_exposure", "ad_query", "ad_reward", "adunit_exposure", "app_background", "app_clear_data", "app_exception",
@@ -35,9 +37,10 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
         super(core);
     }
 
+    /** Initialized by the core's start-up, after its settings. */
     @Override
     protected final boolean parseItem() {
-        return false;
+        return true;
     }
 
     /** Created on first use. */
@@ -118,16 +121,22 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
         return null;
     }
 
-    /**
-     * Why an event name may not be logged, or null when it may: 1 to 40 letters, digits and
-     * underscores, starting with a letter, no reserved prefix, no reserved name. The core's own
-     * events ("auto") may start with an underscore.
-     */
+    /** Why an event name may not be logged, or null when it may: a valid name, and not reserved. */
     final String checkEventName(String origin, String name) {
+        String error = checkName(origin, name, MAX_NAME_LENGTH);
+        return error == null && !name.startsWith("_") && RESERVED_EVENT_NAMES.contains(name) ? "reserved name" : error;
+    }
+
+    /**
+     * Why a name may not be used, or null when it may: 1 to the given length of letters, digits
+     * and underscores, starting with a letter, no reserved prefix. The core's own names ("auto")
+     * may start with an underscore.
+     */
+    final String checkName(String origin, String name, int maxLength) {
         if (name == null || name.isEmpty()) {
             return "empty";
         }
-        if (name.length() > MAX_NAME_LENGTH) {
+        if (name.length() > maxLength) {
             return "too long";
         }
         boolean internal = "auto".equals(origin) && name.startsWith("_");
@@ -148,7 +157,7 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
                 return "reserved prefix";
             }
         }
-        return RESERVED_EVENT_NAMES.contains(name) ? "reserved name" : null;
+        return null;
     }
 
     /**

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class dispatchFitSystemWindows implements setNavigationIcon {
-    private static volatile dispatchFitSystemWindows instance;
+    static volatile dispatchFitSystemWindows instance;
     getTextMetricsParamsCompat AnimatorKt;
     // Cached result of the upload check, rechecked at most once per second while negative.
     private Boolean uploadPossible;

@@ -31,6 +31,25 @@ final class getTextViewField {
         return this.cachedValue;
     }
 
+    final void set(Bundle value) {
+        JSONArray array = new JSONArray();
+        for (String name : value.keySet()) {
+            Object item = value.get(name);
+            String type = item instanceof String ? "s" : item instanceof Long ? "l" : item instanceof Double ? "d" : null;
+            if (type == null) {
+                this.owner.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Cannot serialize bundle value to SharedPreferences. Type", item == null ? null : item.getClass());
+                continue;
+            }
+            try {
+                array.put(new JSONObject().put("n", name).put("v", String.valueOf(item)).put("t", type));
+            } catch (JSONException e) {
+                this.owner.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Cannot serialize bundle value to SharedPreferences", e);
+            }
+        }
+        this.owner.findLargestTextSizeWhichFits().edit().putString(this.key, array.toString()).apply();
+        this.cachedValue = value;
+    }
+
     private Bundle parse(String stored) {
         Bundle bundle = new Bundle();
         try {

@@ -26,17 +26,17 @@ public final class internalRemoveGroup {
     static volatile internalRemoveGroup instance;
 
     /**
-     * The app's client. Its service is the measurement module, loaded when the device or the app
-     * has one; without it the client drops its calls.
+     * The app's client. Its service is the measurement module bundled in the app, which runs the
+     * analytics core in this process.
      */
     public static internalRemoveGroup getInstance(Context context) {
         if (instance == null) {
             synchronized (internalRemoveGroup.class) {
                 if (instance == null) {
                     if (DynamiteModule.read(context, "com.google.android.gms.measurement.dynamite") == 0) {
-                        Log.w("FA", "Failed to load the measurement module. Data collection is disabled.");
+                        Log.i("FA", "No measurement module on the device. Using the app's own.");
                     }
-                    instance = new internalRemoveGroup(WindowDecorActionBar$2.ToolbarActionBar$1(), null);
+                    instance = new internalRemoveGroup(WindowDecorActionBar$2.ToolbarActionBar$1(), new LocalMeasurementModule(context));
                     if (context.getApplicationContext() instanceof Application) {
                         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new updateMenuView(instance));
                     }

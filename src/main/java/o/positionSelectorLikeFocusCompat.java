@@ -59,6 +59,76 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
         this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().sendEvent(event);
     }
 
+    /** Sets a user property now; any thread may call it. A null value removes the property. */
+    final void setUserProperty(String origin, String name, Object value, long time) {
+        createViewFromTag.hasEnabledCallbacks(name);
+        DecorContentParent().asInterface(new DrawableUtils$Api18Impl(this, origin, name, value, time));
+    }
+
+    /**
+     * Sets a user property on the worker thread: a name that breaks the rules, or a value of
+     * another type than string, long or double, is dropped; strings are cut to 36 characters.
+     */
+    final void asInterface(String origin, String name, Object value, long time) {
+        createTextView();
+        if (!this.ActivityCompat$RequestPermissionsRequestCodeValidator.computeAndSetTextDirection()) {
+            DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("User property not set since app measurement is disabled");
+            return;
+        }
+        LinearLayoutCompat$InspectionCompanion utils = this.ActivityCompat$RequestPermissionsRequestCodeValidator.forceDrawableStateChange();
+        String error = utils.checkName(origin, name, LinearLayoutCompat$InspectionCompanion.MAX_USER_PROPERTY_NAME_LENGTH);
+        if (error != null) {
+            DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Invalid user property name. Property will not be set", name, error);
+            return;
+        }
+        setWeightSum property;
+        if (value == null) {
+            property = new setWeightSum(name, null, null, null);
+        } else if (value instanceof String) {
+            String text = (String) value;
+            int max = LinearLayoutCompat$InspectionCompanion.MAX_USER_PROPERTY_VALUE_LENGTH;
+            property = new setWeightSum(name, null, text.length() > max ? text.substring(0, max) : text, null);
+        } else if (value instanceof Long || value instanceof Integer) {
+            property = new setWeightSum(name, ((Number) value).longValue(), null, null);
+        } else if (value instanceof Double || value instanceof Float) {
+            property = new setWeightSum(name, null, null, ((Number) value).doubleValue());
+        } else {
+            DecorToolbar().onFontRetrievalFailed().IconCompatParcelizer("Unsupported user property value type. Property will not be set", name);
+            return;
+        }
+        DecorToolbar().onFontRetrieved().RemoteActionCompatParcelizer("Setting user property", name, value);
+        this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().sendUserProperty(property);
+    }
+
+    /** Stores the parameters that every event gets, and hands them to the service. */
+    final void setDefaultEventParameters(final Bundle params) {
+        final Bundle copy = params == null ? new Bundle() : new Bundle(params);
+        DecorContentParent().asInterface(() -> {
+            createTextView();
+            this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().getSuggestedMinimumWidth.set(copy);
+            this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable()._access$100(copy);
+        });
+    }
+
+    /** Forgets the app instance id and asks the service to drop the app's data. */
+    final void resetAnalyticsData() {
+        DecorContentParent().asInterface(() -> {
+            createTextView();
+            this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().drawChild.BinderThread(null);
+            to(null);
+            this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().setHorizontalGravity();
+        });
+    }
+
+    /** Turns collection on or off for good (stored); the core's collection check reads it. */
+    final void setMeasurementEnabled(final boolean enabled) {
+        DecorContentParent().asInterface(() -> {
+            createTextView();
+            DecorToolbar().onFontRetrieved().IconCompatParcelizer("Setting app measurement enabled (FE)", enabled);
+            this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().asBinder(Boolean.valueOf(enabled));
+        });
+    }
+
     /** The consent in force; analytics storage decides whether events are logged. */
     final void asBinder(applySupportImageTint consent) {
         createTextView();
@@ -97,6 +167,6 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     /** Collection is on at start: the service client connects so what is queued goes up. */
     final void getChildrenSkipCount() {
         createTextView();
-        this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().connect();
+        this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().getVirtualChildAt();
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -14,6 +17,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     private static final int MAX_PENDING = 1000;
     private setCompoundDrawablesRelative service;
     private final List<Runnable> pending = new ArrayList<>();
+    private final ForwardingListener$DisallowIntercept connection = new ForwardingListener$DisallowIntercept(this);
 
     toLocalMotionEvent(dispatchFitSystemWindows core) {
         super(core);
@@ -39,10 +43,11 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         });
     }
 
-    /** The events waiting for the service. */
-    final int pendingCount() {
+    /** Hands a set user property to the service. */
+    final void sendUserProperty(final setWeightSum property) {
         createTextView();
-        return this.pending.size();
+        final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
+        run(() -> this.service.onTransact(property, app));
     }
 
     private void run(Runnable task) {
@@ -57,12 +62,29 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         this.pending.add(task);
     }
 
-    /** Asks for the service; calls keep waiting until it is there. */
-    final void connect() {
+    /**
+     * Binds to the measurement service of the Play services app, unless connected or binding;
+     * calls keep waiting until it is there.
+     */
+    final void getVirtualChildAt() {
         createTextView();
-        if (this.service == null) {
-            DecorToolbar().onFontRetrieved().IconCompatParcelizer("Measurement service not connected. Calls waiting", this.pending.size());
+        if (measureNullChild() || this.connection.isConnecting()) {
+            return;
         }
+        Intent intent = new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms");
+        Context context = setAllowStacking();
+        ForwardingListener$DisallowIntercept.asInterface(this.connection, true);
+        DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Using measurement service");
+        if (!context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
+            ForwardingListener$DisallowIntercept.asInterface(this.connection, false);
+            DecorToolbar().onFontRetrievalFailed().ActivityResultContracts$TakePicturePreview("Unable to bind to the measurement service. Calls waiting");
+        }
+    }
+
+    /** Whether the service is connected. */
+    final boolean measureNullChild() {
+        createTextView();
+        return this.service != null;
     }
 
     /** The service is there: the waiting calls run, in order. */
@@ -77,10 +99,32 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         }
     }
 
+    static setCompoundDrawablesRelative read(toLocalMotionEvent client) {
+        return client.service;
+    }
+
+    static void RemoteActionCompatParcelizer(toLocalMotionEvent client, setCompoundDrawablesRelative service) {
+        client.service = service;
+    }
+
+    /** The service went away: calls wait again while the client binds anew. */
+    static void access$3500(toLocalMotionEvent client, ComponentName name) {
+        client.createTextView();
+        if (client.service != null) {
+            client.service = null;
+            client.DecorToolbar().onFontRetrieved().IconCompatParcelizer("Disconnected from device MeasurementService", name);
+            client.getVirtualChildAt();
+        }
+    }
+
     /** Drops the connection (the app's ids changed); later calls wait for a new one. */
     final void setDividerDrawable() {
         createTextView();
-        this.service = null;
+        ForwardingListener$DisallowIntercept.asInterface(this.connection, false);
+        if (this.service != null) {
+            this.service = null;
+            setAllowStacking().unbindService(this.connection);
+        }
     }
 
     /** Asks the service to reset the app's analytics data. */

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -72,12 +71,5 @@ public class AnalyticsClientTest {
         assertEquals(4, call[0]);
         assertEquals("plan", call[2]);
         assertEquals("gold", call[3]);
-    }
-
-    @Test
-    public void withoutTheMeasurementModuleTheClientDropsItsCalls() {
-        internalRemoveGroup.instance = null;
-        internalRemoveGroup client = internalRemoveGroup.getInstance(RuntimeEnvironment.getApplication());
-        assertTrue(internalRemoveGroup.onTransact(client));
     }
 }

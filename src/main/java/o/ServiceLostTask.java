@@ -3,10 +3,10 @@ package o;
 /**
  * Keeps the owner, not its onStopJob value, so run() acts on whatever onStopJob holds at run time.
  */
-final class CallbackRunnable implements Runnable {
+final class ServiceLostTask implements Runnable {
     final ForwardingListener$DisallowIntercept owner;
 
-    CallbackRunnable(ForwardingListener$DisallowIntercept owner) {
+    ServiceLostTask(ForwardingListener$DisallowIntercept owner) {
         this.owner = owner;
     }
 

@@ -1,0 +1,103 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.gms.measurement.MeasurementServiceStandIn;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** FirebaseAnalytics' calls run through the analytics core in o and reach the measurement service. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsCoreTest {
+    private FirebaseAnalytics analytics;
+
+    @Before
+    public void startWithTheServiceStandIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", MeasurementServiceStandIn.class.getName()),
+                Robolectric.setupService(MeasurementServiceStandIn.class).onBind(null));
+        MeasurementServiceStandIn.received.clear();
+        dispatchFitSystemWindows.instance = null;
+        internalRemoveGroup.instance = null;
+        analytics = FirebaseAnalytics.getInstance(app);
+    }
+
+    /** The next event the service receives. */
+    private tileify nextEvent() throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            synchronized (MeasurementServiceStandIn.received) {
+                for (Object item : MeasurementServiceStandIn.received) {
+                    if (item instanceof tileify && !((tileify) item).displayGraph.equals("auto")) {
+                        MeasurementServiceStandIn.received.remove(item);
+                        return (tileify) item;
+                    }
+                }
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    @Test
+    public void loggedEventReachesTheServiceThroughTheCore() throws Exception {
+        Bundle params = new Bundle();
+        params.putString("item", "cake");
+        analytics.logEvent("purchase", params);
+
+        tileify event = nextEvent();
+        assertEquals("purchase", event.getWrapDimension);
+        assertEquals("app", event.displayGraph);
+        assertEquals("cake", event.ChainRun.AppCompatSpinner$DropdownPopup$3().getString("item"));
+    }
+
+    @Test
+    public void reservedAndTooLongNamesAreDroppedAndParametersCapped() throws Exception {
+        analytics.logEvent("firebase_campaign", new Bundle());
+        analytics.logEvent("session_start", new Bundle());
+        analytics.logEvent("a23456789012345678901234567890123456789012", new Bundle());
+        Bundle params = new Bundle();
+        for (int i = 0; i < 30; i++) {
+            params.putLong(String.format("p%02d", i), i);
+        }
+        params.putString("p00", new String(new char[120]).replace('\0', 'x'));
+        analytics.logEvent("checkout", params);
+
+        tileify event = nextEvent();
+        assertEquals("checkout", event.getWrapDimension);
+        Bundle kept = event.ChainRun.AppCompatSpinner$DropdownPopup$3();
+        assertEquals(25, kept.size());
+        assertEquals(100, kept.getString("p00").length());
+    }
+
+    @Test
+    public void collectionAndConsentTurnLoggingOffAndOn() throws Exception {
+        positionSelectorLikeFocusCompat logger = dispatchFitSystemWindows.instance.setEmbeddedTabView();
+        logger.setMeasurementEnabled(false);
+        logger.read("app", "while_off", new Bundle());
+        logger.setMeasurementEnabled(true);
+        logger.DecorContentParent().asInterface(() -> logger.RemoteActionCompatParcelizer(new applySupportImageTint(null, false), 30, 0L));
+        logger.read("app", "while_denied", new Bundle());
+        logger.DecorContentParent().asInterface(() -> logger.RemoteActionCompatParcelizer(new applySupportImageTint(null, true), 30, 0L));
+        logger.read("app", "while_on", new Bundle());
+
+        assertEquals("while_on", nextEvent().getWrapDimension);
+        assertNull(nextEvent());
+    }
+}
