@@ -47,4 +47,19 @@ public class AudienceRulesTest {
         assertFalse(unknown.setListener());
         assertEquals(1, unknown.playSequentially());
     }
+
+    /** A number filter "greater than 10" as its message bytes: operator field 1, value field 3. */
+    private static getNextMenuPosition greaterThanTen() throws Exception {
+        findIndexOfAddedMenu builder = new findIndexOfAddedMenu(null);
+        builder.mergeFrom(new byte[]{0x08, 2, 0x1a, 2, '1', '0'});
+        return (getNextMenuPosition) builder.ActionMenuView$ActionMenuChildView();
+    }
+
+    @Test
+    public void numberFilterMatchesOnlyValuesItAccepts() throws Exception {
+        getNextMenuPosition filter = greaterThanTen();
+        assertEquals(Boolean.TRUE, getMaxAvailableHeight.RemoteActionCompatParcelizer(12L, filter));
+        assertEquals(Boolean.FALSE, getMaxAvailableHeight.RemoteActionCompatParcelizer(10L, filter));
+        assertEquals(Boolean.FALSE, getMaxAvailableHeight.asInterface(9.5d, filter));
+    }
 }
