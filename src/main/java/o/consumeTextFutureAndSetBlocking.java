@@ -21,6 +21,9 @@ final class consumeTextFutureAndSetBlocking {
     /** Whether foreground time is tracked as engagement. */
     public static final AppCompatTextView applyCompat = flag("measurement.engagement.track_foreground_time", true);
 
+    /** Whether the service client connects as soon as analytics storage is granted again. */
+    public static final AppCompatTextView removeConstraints = flag("measurement.consent.connect_on_grant", true);
+
     private consumeTextFutureAndSetBlocking() {
     }
 

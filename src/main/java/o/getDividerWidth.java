@@ -4,14 +4,19 @@ import android.os.Bundle;
 
 /**
  * Engagement time: the foreground time between a resume and the next pause is logged as a user
- * engagement event ("_e" with "_et" in milliseconds).
+ * engagement event ("_e" with "_et" in milliseconds), and every hour while the app stays in the
+ * foreground.
  */
 final class getDividerWidth {
+    private static final long ENGAGEMENT_INTERVAL = 3600000L;
     final getShowDividers getGroup;
+    private final getDividerDrawable timer;
     private long resumedAt;
+    private boolean foreground;
 
     getDividerWidth(getShowDividers tracker) {
         this.getGroup = tracker;
+        this.timer = new getDividerDrawable(this, tracker.ActivityCompat$RequestPermissionsRequestCodeValidator);
         this.resumedAt = tracker.setStacked().flushMarshmallows();
     }
 
@@ -19,11 +24,15 @@ final class getDividerWidth {
     final void R$color(long time) {
         this.getGroup.createTextView();
         this.resumedAt = time;
+        this.foreground = true;
+        this.timer.ComponentActivity$5(ENGAGEMENT_INTERVAL);
     }
 
     /** Paused at this elapsed time: the engagement so far is logged and the pause is stored. */
     final void R$drawable(long time) {
         this.getGroup.createTextView();
+        this.foreground = false;
+        this.timer.AppCompatSpinner$DropDownAdapter();
         RemoteActionCompatParcelizer(false, false, time);
         this.getGroup.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().lastPauseTime.OnBackPressedCallback(this.getGroup.setStacked().currentTimeMillis());
     }
@@ -43,6 +52,9 @@ final class getDividerWidth {
         Bundle params = new Bundle();
         params.putLong("_et", engaged);
         this.getGroup.ActivityCompat$RequestPermissionsRequestCodeValidator.setEmbeddedTabView().RemoteActionCompatParcelizer("auto", "_e", this.getGroup.setStacked().currentTimeMillis(), params, true, false, fromService, null);
+        if (this.foreground) {
+            this.timer.ComponentActivity$5(ENGAGEMENT_INTERVAL);
+        }
         return true;
     }
 }

@@ -141,18 +141,36 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     }
 
     /**
-     * Stores consent from a source (lower numbers rank higher) when the stored source does not
-     * outrank it, and puts it in force.
+     * Takes consent from a source (lower numbers rank higher) unless the stored source outranks
+     * it: on the worker thread it is put in force, stored, and handed to the service when analytics
+     * storage changed.
      */
     final void RemoteActionCompatParcelizer(applySupportImageTint consent, int source, long time) {
-        createTextView();
-        setupAutoSizeText prefs = this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition();
-        if (!prefs.ActivityResultContracts$OpenMultipleDocuments(source)) {
+        createViewFromTag.checkNotNull(consent);
+        if (!this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().ActivityResultContracts$OpenMultipleDocuments(source)) {
             DecorToolbar().AppCompatTextHelper$2().IconCompatParcelizer("Lower precedence consent source ignored, proposed source", source);
             return;
         }
-        prefs.findLargestTextSizeWhichFits().edit().putString("consent_settings", consent.toPolicyString()).putInt("consent_source", source).apply();
-        asBinder(consent);
+        applySupportImageTint previous = this.consent;
+        boolean changed = previous.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE) != consent.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE);
+        DecorContentParent().asInterface(new clearPressedItem(this, consent, source, time, changed, previous));
+    }
+
+    /** Stores the consent with its source; a change of analytics storage goes to the service. */
+    static void access$3500(positionSelectorLikeFocusCompat logger, applySupportImageTint consent, int source, long time, boolean unused, boolean changed) {
+        logger.createTextView();
+        logger.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().findLargestTextSizeWhichFits().edit()
+                .putString("consent_settings", consent.toPolicyString()).putInt("consent_source", source).apply();
+        if (changed) {
+            logger.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().sendConsent();
+        }
+    }
+
+    /** Analytics storage granted again: the service client connects, so what waits goes up. */
+    static void access$3800(positionSelectorLikeFocusCompat logger, applySupportImageTint consent, applySupportImageTint previous) {
+        if (!previous.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE) && consent.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
+            logger.getChildrenSkipCount();
+        }
     }
 
     final applySupportImageTint consent() {

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public interface setCompoundDrawablesRelative extends IInterface {
 
     void RemoteActionCompatParcelizer(AppCompatImageButton$InspectionCompanion companion);
 
-    void asBinder(LinearLayoutCompat$InspectionCompanion$2 info);
+    void asBinder(LinearLayoutCompat$InspectionCompanion$2 info) throws RemoteException;
 
     void asBinder(tileify item, LinearLayoutCompat$InspectionCompanion$2 info);
 

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public abstract class setCompoundDrawablesRelativeWithIntrinsicBounds extends ge
     }
 
     @Override // o.getOrder
-    public final boolean asInterface(int code, Parcel parcel, Parcel reply, int flags) {
+    public final boolean asInterface(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1: {
                 tileify item = (tileify) getNumericModifiers.read(parcel, tileify.CREATOR);

@@ -18,6 +18,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     private setCompoundDrawablesRelative service;
     private final List<Runnable> pending = new ArrayList<>();
     private final ForwardingListener$DisallowIntercept connection = new ForwardingListener$DisallowIntercept(this);
+    private final ServiceIdleTimer idleTimer = new ServiceIdleTimer(this);
 
     toLocalMotionEvent(dispatchFitSystemWindows core) {
         super(core);
@@ -50,9 +51,22 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         run(() -> this.service.onTransact(property, app));
     }
 
+    /** Hands the consent in force to the service. */
+    final void sendConsent() {
+        createTextView();
+        run(new ConsentSendTask(this, appMetadata()));
+    }
+
+    /** A call reached the service: the idle timer starts again. */
+    final void layoutVertical() {
+        createTextView();
+        this.idleTimer.ComponentActivity$5(60000L);
+    }
+
     private void run(Runnable task) {
         if (this.service != null) {
             task.run();
+            layoutVertical();
             return;
         }
         if (this.pending.size() >= MAX_PENDING) {
@@ -97,6 +111,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         for (Runnable task : tasks) {
             task.run();
         }
+        layoutVertical();
     }
 
     static setCompoundDrawablesRelative read(toLocalMotionEvent client) {
@@ -121,6 +136,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     final void setDividerDrawable() {
         createTextView();
         ForwardingListener$DisallowIntercept.asInterface(this.connection, false);
+        this.idleTimer.AppCompatSpinner$DropDownAdapter();
         if (this.service != null) {
             this.service = null;
             setAllowStacking().unbindService(this.connection);

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -92,12 +93,18 @@ public class AnalyticsCoreTest {
         logger.setMeasurementEnabled(false);
         logger.read("app", "while_off", new Bundle());
         logger.setMeasurementEnabled(true);
-        logger.DecorContentParent().asInterface(() -> logger.RemoteActionCompatParcelizer(new applySupportImageTint(null, false), 30, 0L));
-        logger.read("app", "while_denied", new Bundle());
-        logger.DecorContentParent().asInterface(() -> logger.RemoteActionCompatParcelizer(new applySupportImageTint(null, true), 30, 0L));
-        logger.read("app", "while_on", new Bundle());
+        logger.DecorContentParent().asInterface(() -> {
+            logger.RemoteActionCompatParcelizer(new applySupportImageTint(null, false), 30, 0L);
+            logger.read("app", "while_denied", new Bundle());
+        });
+        logger.DecorContentParent().asInterface(() -> {
+            logger.RemoteActionCompatParcelizer(new applySupportImageTint(null, true), 30, 0L);
+            logger.read("app", "while_on", new Bundle());
+        });
 
         assertEquals("while_on", nextEvent().getWrapDimension);
         assertNull(nextEvent());
+        assertTrue(MeasurementServiceStandIn.received.stream().anyMatch(item -> item instanceof LinearLayoutCompat$InspectionCompanion$2
+                && "G1-0".equals(((LinearLayoutCompat$InspectionCompanion$2) item).setSemanticAction)));
     }
 }

@@ -1,15 +1,15 @@
 package o;
 
-public final class ConfigHolder implements restorePresenterStates {
-    private static final ConfigHolder INSTANCE = new ConfigHolder();
+public final class ActionBarOverlayLayout$LayoutParams implements restorePresenterStates {
+    private static final ActionBarOverlayLayout$LayoutParams INSTANCE = new ActionBarOverlayLayout$LayoutParams();
     private final restorePresenterStates delegate;
 
-    public ConfigHolder() {
+    public ActionBarOverlayLayout$LayoutParams() {
         restorePresenterStates raw = setDefaultShowAsAction.getLastCustomNonConfigurationInstance(new generateLayoutParams());
         this.delegate = setDefaultShowAsAction.asInterface(raw);
     }
 
-    public static boolean isEnabled() {
+    public static boolean generateConfigDelta() {
         return INSTANCE.getConfig().ToolbarActionBar$2();
     }
 
