@@ -5,8 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * The app's activity lifecycle as the core sees it: a resume and a pause go to the session
- * tracker on the worker thread, with the time they happened.
+ * The app's activity lifecycle as the core sees it: a resume and a pause go to the screen tracker
+ * and to the session tracker on the worker thread, with the time they happened.
  */
 final class setPressedItem implements Application.ActivityLifecycleCallbacks {
     private final positionSelectorLikeFocusCompat logger;
@@ -17,6 +17,7 @@ final class setPressedItem implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public final void onActivityResumed(Activity activity) {
+        this.logger.ActivityCompat$RequestPermissionsRequestCodeValidator.DialogTitle().onResume(activity);
         final getShowDividers tracker = this.logger.ActivityCompat$RequestPermissionsRequestCodeValidator.fixDrawable();
         final long time = this.logger.setStacked().flushMarshmallows();
         tracker.DecorContentParent().asInterface(() -> getShowDividers.access$3800(tracker, time));
@@ -24,6 +25,7 @@ final class setPressedItem implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public final void onActivityPaused(Activity activity) {
+        this.logger.ActivityCompat$RequestPermissionsRequestCodeValidator.DialogTitle().onPause(activity);
         final getShowDividers tracker = this.logger.ActivityCompat$RequestPermissionsRequestCodeValidator.fixDrawable();
         final long time = this.logger.setStacked().flushMarshmallows();
         tracker.DecorContentParent().asInterface(() -> getShowDividers.access$3500(tracker, time));

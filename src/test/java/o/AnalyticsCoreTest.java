@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,6 +14,8 @@ import android.os.Looper;
 
 import com.google.android.gms.measurement.MeasurementServiceStandIn;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,13 +42,17 @@ public class AnalyticsCoreTest {
         analytics = FirebaseAnalytics.getInstance(app);
     }
 
-    /** The next event the service receives. */
+    /** The next event the app logged that the service receives. */
     private tileify nextEvent() throws InterruptedException {
+        return nextEvent(event -> !event.displayGraph.equals("auto"));
+    }
+
+    private tileify nextEvent(Predicate<tileify> wanted) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             synchronized (MeasurementServiceStandIn.received) {
                 for (Object item : MeasurementServiceStandIn.received) {
-                    if (item instanceof tileify && !((tileify) item).displayGraph.equals("auto")) {
+                    if (item instanceof tileify && wanted.test((tileify) item)) {
                         MeasurementServiceStandIn.received.remove(item);
                         return (tileify) item;
                     }
@@ -106,5 +113,13 @@ public class AnalyticsCoreTest {
         assertNull(nextEvent());
         assertTrue(MeasurementServiceStandIn.received.stream().anyMatch(item -> item instanceof LinearLayoutCompat$InspectionCompanion$2
                 && "G1-0".equals(((LinearLayoutCompat$InspectionCompanion$2) item).setSemanticAction)));
+    }
+
+    @Test
+    public void resumedActivityIsLoggedAsAScreenView() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
+
+        tileify view = nextEvent(event -> event.getWrapDimension.equals("_vs"));
+        assertEquals("android.app.Activity", view.ChainRun.AppCompatSpinner$DropdownPopup$3().getString("_sc"));
     }
 }
