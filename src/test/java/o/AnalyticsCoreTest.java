@@ -1,8 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,17 +44,18 @@ public class AnalyticsCoreTest {
 
     /** The next event the app logged that the service receives. */
     private tileify nextEvent() throws InterruptedException {
-        return nextEvent(event -> !event.displayGraph.equals("auto"));
+        return next(tileify.class, event -> !event.displayGraph.equals("auto"));
     }
 
-    private tileify nextEvent(Predicate<tileify> wanted) throws InterruptedException {
+    /** The next item of the type that the service receives and that is wanted, or null. */
+    private <T> T next(Class<T> type, Predicate<T> wanted) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             synchronized (MeasurementServiceStandIn.received) {
                 for (Object item : MeasurementServiceStandIn.received) {
-                    if (item instanceof tileify && wanted.test((tileify) item)) {
+                    if (type.isInstance(item) && wanted.test(type.cast(item))) {
                         MeasurementServiceStandIn.received.remove(item);
-                        return (tileify) item;
+                        return type.cast(item);
                     }
                 }
             }
@@ -111,15 +112,23 @@ public class AnalyticsCoreTest {
 
         assertEquals("while_on", nextEvent().getWrapDimension);
         assertNull(nextEvent());
-        assertTrue(MeasurementServiceStandIn.received.stream().anyMatch(item -> item instanceof LinearLayoutCompat$InspectionCompanion$2
-                && "G1-0".equals(((LinearLayoutCompat$InspectionCompanion$2) item).setSemanticAction)));
+        assertNotNull(next(LinearLayoutCompat$InspectionCompanion$2.class, app -> "G1-0".equals(app.setSemanticAction)));
     }
 
     @Test
     public void resumedActivityIsLoggedAsAScreenView() throws Exception {
         Robolectric.buildActivity(Activity.class).setup();
 
-        tileify view = nextEvent(event -> event.getWrapDimension.equals("_vs"));
+        tileify view = next(tileify.class, event -> event.getWrapDimension.equals("_vs"));
         assertEquals("android.app.Activity", view.ChainRun.AppCompatSpinner$DropdownPopup$3().getString("_sc"));
+    }
+
+    @Test
+    public void userPropertyNamesAreCheckedAndValuesCut() throws Exception {
+        analytics.setUserProperty("a_name_longer_than_24_chars", "x");
+        analytics.setUserProperty("plan", new String(new char[40]).replace('\0', 'g'));
+
+        setWeightSum property = next(setWeightSum.class, item -> true);
+        assertEquals(36, ((String) property.ListPopupWindow$PopupDataSetObserver()).length());
     }
 }
