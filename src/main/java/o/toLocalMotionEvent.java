@@ -5,18 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The core's client of the measurement service: each call is a task that runs against the service
- * once it is connected; until then the tasks wait, in order, up to a cap.
+ * once it is connected; until then the tasks wait in the core's local store.
  */
 final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
-    private static final int MAX_PENDING = 1000;
     private setCompoundDrawablesRelative service;
-    private final List<Runnable> pending = new ArrayList<>();
     private final ForwardingListener$DisallowIntercept connection = new ForwardingListener$DisallowIntercept(this);
     private final ServiceIdleTimer idleTimer = new ServiceIdleTimer(this);
 
@@ -69,11 +65,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
             layoutVertical();
             return;
         }
-        if (this.pending.size() >= MAX_PENDING) {
-            DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Discarding data. Max runnable queue size reached");
-            return;
-        }
-        this.pending.add(task);
+        this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDefaultNavigationIcon().add(task);
     }
 
     /**
@@ -106,9 +98,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         createTextView();
         createViewFromTag.checkNotNull(service);
         this.service = service;
-        List<Runnable> tasks = new ArrayList<>(this.pending);
-        this.pending.clear();
-        for (Runnable task : tasks) {
+        for (Runnable task : this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDefaultNavigationIcon().takeAll()) {
             task.run();
         }
         layoutVertical();
