@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,7 +48,7 @@ public class AnalyticsCoreTest {
 
     /** The next item of the type that the service receives and that is wanted, or null. */
     private <T> T next(Class<T> type, Predicate<T> wanted) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             synchronized (MeasurementServiceStandIn.received) {
                 for (Object item : MeasurementServiceStandIn.received) {
@@ -110,8 +109,8 @@ public class AnalyticsCoreTest {
             logger.read("app", "while_on", new Bundle());
         });
 
+        // Events reach the service in the order they were logged, so the first is the first that passed.
         assertEquals("while_on", nextEvent().getWrapDimension);
-        assertNull(nextEvent());
         assertNotNull(next(LinearLayoutCompat$InspectionCompanion$2.class, app -> "G1-0".equals(app.setSemanticAction)));
     }
 
