@@ -1,19 +1,20 @@
 package o;
 
 /**
- * Passes the captured delay to Scheduler.runDelayed each time it runs.
+ * The session tracker's pause step (getShowDividers.access$3500) with the captured time; which of
+ * the tracker's two timed steps this task ran is not told by the tree: taken as the pause.
  */
 final class DelayedTask implements Runnable
 {
     final long delay;
-    final Scheduler scheduler;
+    final getShowDividers scheduler;
     
     @Override
     public final void run() {
-        Scheduler.runDelayed(this.scheduler, this.delay);
+        getShowDividers.access$3500(this.scheduler, this.delay);
     }
     
-    DelayedTask(final Scheduler scheduler, final long delay) {
+    DelayedTask(final getShowDividers scheduler, final long delay) {
         super();
         this.scheduler = scheduler;
         this.delay = delay;

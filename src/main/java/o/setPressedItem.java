@@ -28,7 +28,7 @@ final class setPressedItem implements Application.ActivityLifecycleCallbacks {
         this.logger.ActivityCompat$RequestPermissionsRequestCodeValidator.DialogTitle().onPause(activity);
         final getShowDividers tracker = this.logger.ActivityCompat$RequestPermissionsRequestCodeValidator.fixDrawable();
         final long time = this.logger.setStacked().flushMarshmallows();
-        tracker.DecorContentParent().asInterface(() -> getShowDividers.access$3500(tracker, time));
+        tracker.DecorContentParent().asInterface(new DelayedTask(tracker, time));
     }
 
     @Override
