@@ -3,27 +3,32 @@ package o;
 import java.util.Iterator;
 
 /**
- * Iterates the keys of an event's parameters.
+ * Read-only String view over the keys of an event's parameters (AppCompatRadioButton). remove
+ * always throws, and next throws ClassCastException on a non-String element.
  */
 final class tileifyIndeterminate implements Iterator<String> {
-    private final Iterator<String> keys;
+    final Iterator getStartConstraintSetId;
 
-    tileifyIndeterminate(AppCompatRadioButton params) {
-        this.keys = params.AppCompatSpinner$DropdownPopup$3().keySet().iterator();
+    final AppCompatRadioButton setStagger;
+
+    tileifyIndeterminate(AppCompatRadioButton drawablestatechanged) {
+        this.setStagger = drawablestatechanged;
+        Iterator iterator = AppCompatRadioButton.RemoteActionCompatParcelizer(drawablestatechanged).keySet().iterator();
+        this.getStartConstraintSetId = iterator;
     }
 
+    @Override
     public final boolean hasNext() {
-        return this.keys.hasNext();
+        return this.getStartConstraintSetId.hasNext();
     }
 
-    public final String next() {
-        return this.keys.next();
-    }
-
-    /**
-     * The parameters are read-only.
-     */
+    @Override
     public final void remove() {
-        throw new UnsupportedOperationException("Remove not supported");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final String next() {
+        return (String) this.getStartConstraintSetId.next();
     }
 }
