@@ -1,12 +1,12 @@
 package o;
 
 final class EmojiCompatConfigurationView implements Runnable {
-    final Analytics analytics;
-    final Config config;
+    final toLocalMotionEvent analytics;
+    final LinearLayoutCompat$InspectionCompanion$2 config;
     final boolean clearValue;
-    final Value value;
+    final setWeightSum value;
 
-    EmojiCompatConfigurationView(Analytics analytics, Config config, boolean clearValue, Value value) {
+    EmojiCompatConfigurationView(toLocalMotionEvent analytics, LinearLayoutCompat$InspectionCompanion$2 config, boolean clearValue, setWeightSum value) {
         this.analytics = analytics;
         this.config = config;
         this.clearValue = clearValue;
@@ -15,16 +15,16 @@ final class EmojiCompatConfigurationView implements Runnable {
 
     @Override
     public final void run() {
-        Record lookup = Analytics.lookup(this.analytics);
+        setCompoundDrawablesRelative lookup = toLocalMotionEvent.read(this.analytics);
         // With no record, the property is dropped after logging, config goes unchecked and nothing
         // is flushed.
         if (lookup == null) {
-            this.analytics.logger.builder().build().log("Discarding data. Failed to set user property");
+            this.analytics.DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Discarding data. Failed to set user property");
             return;
         }
-        Preconditions.checkNotNull(this.config);
+        createViewFromTag.checkNotNull(this.config);
         // A set clearValue sends null in place of value.
         this.analytics.onTransact(lookup, this.clearValue ? null : this.value, this.config);
-        this.analytics.flush();
+        this.analytics.layoutVertical();
     }
 }

@@ -40,11 +40,20 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         });
     }
 
-    /** Hands a set user property to the service. */
+    /**
+     * Hands a set user property to the service. No copy waits in a local store, so the property
+     * always goes with the call (the task's clearValue is false).
+     */
     final void sendUserProperty(final setWeightSum property) {
         createTextView();
-        final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
-        run(() -> this.service.onTransact(property, app));
+        run(new EmojiCompatConfigurationView(this, appMetadata(), false, property));
+    }
+
+    /** The user property task's call of the service; a cleared value sends nothing. */
+    final void onTransact(setCompoundDrawablesRelative service, setWeightSum property, LinearLayoutCompat$InspectionCompanion$2 app) {
+        if (property != null) {
+            service.onTransact(property, app);
+        }
     }
 
     /** Hands the consent in force to the service. */
