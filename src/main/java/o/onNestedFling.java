@@ -1,29 +1,23 @@
 package o;
 
 /**
- * Holder of one flag set of the analytics core, as its callers use it: the static getters read
- * the set that a memoizing supplier (setDefaultShowAsAction) keeps. The flags' names and defaults
- * are not in the tree, so the set (onNestedFling.Defaults) gives each getter its type's plain default.
- * No caller shows the type of parseItem (a supplier hands it on as an Object); it is
- * boolean like the holder's other getters.
+ * Holder of one flag set of the analytics core (initFeature), as its callers use it: the static
+ * getters read the set that a memoizing supplier (setDefaultShowAsAction) keeps, each under
+ * another name than the set's getter, as applyInsets does. The flags' names and defaults are not
+ * in the tree, so the set (onNestedFling.Defaults) gives each getter false.
  */
 public final class onNestedFling implements restorePresenterStates {
     private static final onNestedFling INSTANCE = new onNestedFling();
     private final restorePresenterStates delegate = setDefaultShowAsAction.asInterface(setDefaultShowAsAction.getLastCustomNonConfigurationInstance(new Defaults()));
 
-    interface Flags {
-        boolean WindowCallbackWrapper();
-
-        boolean generateConfigDelta();
-
-        boolean initializePanelContent();
-
-        boolean parseItem();
-    }
-
-    static final class Defaults implements Flags {
+    static final class Defaults implements initFeature {
         @Override
-        public final boolean WindowCallbackWrapper() {
+        public final boolean ToolbarActionBar$2() {
+            return false;
+        }
+
+        @Override
+        public final boolean calculateTwilight() {
             return false;
         }
 
@@ -36,15 +30,10 @@ public final class onNestedFling implements restorePresenterStates {
         public final boolean initializePanelContent() {
             return false;
         }
-
-        @Override
-        public final boolean parseItem() {
-            return false;
-        }
     }
 
-    public final Flags flags() {
-        return (Flags) this.delegate.ActionBarOverlayLayout$3();
+    public final initFeature flags() {
+        return (initFeature) this.delegate.ActionBarOverlayLayout$3();
     }
 
     @Override
@@ -53,18 +42,19 @@ public final class onNestedFling implements restorePresenterStates {
     }
 
     public static boolean WindowCallbackWrapper() {
-        return INSTANCE.flags().WindowCallbackWrapper();
-    }
-
-    public static boolean generateConfigDelta() {
         return INSTANCE.flags().generateConfigDelta();
     }
 
+    public static boolean generateConfigDelta() {
+        INSTANCE.flags().ToolbarActionBar$2();
+        return true;
+    }
+
     public static boolean initializePanelContent() {
-        return INSTANCE.flags().initializePanelContent();
+        return INSTANCE.flags().calculateTwilight();
     }
 
     public static boolean parseItem() {
-        return INSTANCE.flags().parseItem();
+        return INSTANCE.flags().initializePanelContent();
     }
 }
