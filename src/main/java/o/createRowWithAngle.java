@@ -2,7 +2,14 @@ package o;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Collections;
 import java.util.UUID;
 
 /**
@@ -17,6 +24,8 @@ public final class createRowWithAngle extends updateBounds {
     final updateBounds.asInterface config;
     final updatePreDraw getDecoratedMeasurement;
     final UUID createHorizontalHelper;
+    /** The link to the scan backend; null when the SDK's keys could not be made. */
+    final validate getDecoratedEnd;
     private final getLocation2 store;
     private final isUsedOnShow results;
     private final MotionLayout$2<String> idTask = new MotionLayout$2<>();
@@ -37,6 +46,43 @@ public final class createRowWithAngle extends updateBounds {
         }
         this.createHorizontalHelper = UUID.fromString(id);
         this.idTask.ContextAware(id);
+        this.getDecoratedEnd = link(read);
+    }
+
+    /**
+     * The backend link: requests to the configured address are encrypted for the SDK's built-in
+     * backend key and signed with a device key; every JSON answer goes through the command router.
+     */
+    private static validate link(updateBounds.read read) {
+        try {
+            access$1602 keys = new access$1602(backendKey(), KeyPairGenerator.getInstance(access$1602.getLifecycleImpact).generateKeyPair());
+            complete sender = new complete(new getAnchorDpDt(keys), read.createURational.identifier, read.socketFactory, new colSetValue.asInterface(new copy(Collections.emptyList())));
+            sender.onResumeFragments.add(new complete.RemoteActionCompatParcelizer(getLoc.addPoint(), new getKeyframeAtLocation(), (byte) 0));
+            positionPathAttributes keyName = LruCache.onMultiWindowModeChanged;
+            SparseArrayCompat prefs = SparseArrayCompat.RemoteActionCompatParcelizer(read.context, (String) computeCurrentPositions.write(keyName.MutableLiveData, keyName.MethodCallsLogger), read.createURational.extra);
+            return new validate(sender, keys, new hasAtLeastOnePositiveVariable(), prefs);
+        } catch (GeneralSecurityException | RuntimeException e) {
+            Connect.onTransact("#OCT03#", e);
+            return null;
+        }
+    }
+
+    /** The backend's RSA key, the default that a new configuration carries. */
+    private static PublicKey backendKey() throws GeneralSecurityException {
+        byte[] encoded = Base64.decode(new updateBounds.asInterface().ExifInterface$ExifStreamType, Base64.DEFAULT);
+        return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(encoded));
+    }
+
+    /**
+     * Waits until the SDK's stored state has been loaded in the background, so a report sent next
+     * carries it. An interrupt ends the wait early.
+     */
+    final void _access$002() {
+        try {
+            updateBounds.addOnContextAvailableListener(this.OrientationHelper, this.config.extra);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     static createRowWithAngle asBinder(updateBounds.read read) {
