@@ -38,6 +38,14 @@ public final class SparseArrayCompat implements setCancelled.asBinder {
     }
 
     /**
+     * Keeps the hash of the configuration that the device was registered with.
+     */
+    public final void UiContext(int hash) {
+        positionPathAttributes key = snapshot.performGetLayoutInflater;
+        this.Fragment$9.edit().putInt((String) computeCurrentPositions.write(key.MutableLiveData, key.MethodCallsLogger), hash).apply();
+    }
+
+    /**
      * The key that the file store XORs names and contents with.
      */
     public final byte[] Easing$CubicEasing() {

@@ -26,6 +26,8 @@ public final class createRowWithAngle extends updateBounds {
     final UUID createHorizontalHelper;
     /** The link to the scan backend; null when the SDK's keys could not be made. */
     final validate getDecoratedEnd;
+    /** The device registration's outcome; null without a backend link. */
+    final createRowEqualMatchDimensions<TouchResponse$2> registration;
     private final getLocation2 store;
     private final isUsedOnShow results;
     private final MotionLayout$2<String> idTask = new MotionLayout$2<>();
@@ -47,6 +49,8 @@ public final class createRowWithAngle extends updateBounds {
         this.createHorizontalHelper = UUID.fromString(id);
         this.idTask.ContextAware(id);
         this.getDecoratedEnd = link(read);
+        // The device registers with its configuration as soon as the instance exists.
+        this.registration = this.getDecoratedEnd == null ? null : this.getDecoratedEnd.asInterface(this.config);
     }
 
     /**

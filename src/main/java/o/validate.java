@@ -31,6 +31,21 @@ public final class validate {
         this.LinearLayoutManager$LayoutChunkResult.asInterface(request);
     }
 
+    /**
+     * Registers the device with the configuration (server, user, targets, package): the answer's
+     * device id and the configuration's hash are kept in the preferences, then the returned task
+     * says whether the scan modules are to run. A failed request cancels the task.
+     */
+    final createRowEqualMatchDimensions<TouchResponse$2> asInterface(updateBounds.asInterface config) {
+        MotionLayout$2<TouchResponse$2> registered = new MotionLayout$2<>();
+        Cancellable cancellable = new Cancellable(this, registered);
+        removeAt<getFlags> request = buildKeyBounds.designAccess();
+        request.performCreateView = config;
+        int hash = containsValue.RequiresPermission$Read(config.setPaddingLeft().toString());
+        this.LinearLayoutManager$LayoutChunkResult.asInterface(request).read(new getDX(cancellable, hash)).read(new CancelOnFailure(cancellable));
+        return registered.offsetPositionsForRemovingLaidOutOrNewView;
+    }
+
     /** A request whose answer completes calculateTimeForScrolling. */
     static final class Cancellable {
         final validate this$0;

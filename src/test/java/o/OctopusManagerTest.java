@@ -12,11 +12,23 @@ import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.PromiseImpl;
 import com.torteria.BuildConfig;
 
+import example.scanner.ScanBackend;
+
 import io.codevo.octopus.exception.DeviceNotSelectedForPilotException;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,12 +68,40 @@ public class OctopusManagerTest {
   }
 
   @Test
-  public void startScanStartsTheLiveSdkWithTargetAndUserAndItsIdResolves() throws Throwable {
-    host.callMethod("OctopusManager", "startScan", "target-1", "user-1", (com.facebook.react.bridge.Callback) args -> { });
-    createRowWithAngle live = (createRowWithAngle) updateBounds.setPaddingBottom();
-    assertEquals("user-1", live.config.ExifInterface$ExifStreamType);
-    assertEquals(Collections.singletonList("target-1"), live.config.isFormatCompatible);
-    assertEquals(BuildConfig.OCTOPUS_SERVER_ADDRESS, live.config.identifier);
+  public void startScanRegistersTheDeviceWithTheBackendAndItsIdResolves() throws Throwable {
+    // The backend answers on the address's own port (443), trusted for this test alone.
+    HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("scanner.example").build();
+    SSLContext serverContext = SSLContext.getInstance("TLS");
+    HandshakeCertificates server = new HandshakeCertificates.Builder().heldCertificate(certificate).build();
+    serverContext.init(new KeyManager[] {server.keyManager()}, null, null);
+    ScanBackend backend = new ScanBackend(serverContext, 443);
+    SSLSocketFactory platform = HttpsURLConnection.getDefaultSSLSocketFactory();
+    HttpsURLConnection.setDefaultSSLSocketFactory(new HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build().sslSocketFactory());
+    List<Object> data = new ArrayList<>();
+    try {
+      host.callMethod("OctopusManager", "startScan", "target-1", "user-1", (com.facebook.react.bridge.Callback) args -> data.add(args[0]));
+      createRowWithAngle live = (createRowWithAngle) updateBounds.setPaddingBottom();
+      assertEquals("user-1", live.config.ExifInterface$ExifStreamType);
+      assertEquals(Collections.singletonList("target-1"), live.config.isFormatCompatible);
+      assertEquals(BuildConfig.OCTOPUS_SERVER_ADDRESS, live.config.identifier);
+      // The registration's answer comes back through the envelope and lets the modules run.
+      for (int i = 0; i < 100 && !live.registration.isComplete(); i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertTrue(live.registration.getResult().setInitialPrefetchItemCount);
+      ScanBackend.Received create = backend.received().get(0);
+      assertEquals("POST /device/create", create.method + " " + create.path);
+      // The configuration travels encrypted, in whole AES blocks, with the SDK's version beside it.
+      assertTrue(create.body.length > 0 && create.body.length % 16 == 0);
+      assertTrue(create.headers.values().stream().anyMatch(Collections.singletonList("1.5.7")::equals));
+      // The backend sent no result, so the callback stays silent.
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(data.isEmpty());
+    } finally {
+      HttpsURLConnection.setDefaultSSLSocketFactory(platform);
+      backend.stop();
+    }
     Object id = octopusId();
     assertEquals(id, UUID.fromString((String) id).toString());
     // The id is kept for the installation.
