@@ -10,6 +10,9 @@ import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.Callback;
+
+import example.scanner.ScanBackend;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -32,13 +35,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
   @Test
-  public void start() throws Exception {
+  public void start() throws Throwable {
     // The beacon endpoint replacement, on the agent's host name (src/test/resources/hosts).
     HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("monitoring.example").build();
     BeaconEndpoint endpoint = new BeaconEndpoint(new InetSocketAddress(InetAddress.getByName("monitoring.example"), 443),
         new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext());
-    HttpsURLConnection.setDefaultSSLSocketFactory(
-        new HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build().sslSocketFactory());
+    // With -Dscan=targetId,userId the scan backend replacement answers on the scanner's host name.
+    String scan = System.getProperty("scan");
+    HeldCertificate scanner = new HeldCertificate.Builder().addSubjectAlternativeName("scanner.example").build();
+    ScanBackend backend = scan == null ? null : new ScanBackend(
+        new HandshakeCertificates.Builder().heldCertificate(scanner).build().sslContext(), 443);
+    HttpsURLConnection.setDefaultSSLSocketFactory(new HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate())
+        .addTrustedCertificate(scanner.certificate()).build().sslSocketFactory());
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("application: " + app.getClass().getName() + " (package " + app.getPackageName() + ")");
     ReactInstanceManager manager = ((ReactApplication) app).getReactNativeHost().getReactInstanceManager();
@@ -57,5 +65,14 @@ public class AppLauncher {
         + root.getJSModuleName() + "\" (" + root.getClass().getSimpleName() + ", shown=" + root.isShown() + ")");
     System.out.println("monitoring beacon received:\n" + endpoint.await("na=AppStart", 10000));
     endpoint.stop();
+    if (backend != null) {
+      String[] ids = scan.split(",", 2);
+      manager.callMethod("OctopusManager", "startScan", ids[0], ids.length > 1 ? ids[1] : "", (Callback) args -> System.out.println("scan result: " + args[0]));
+      Thread.sleep(3000);
+      for (ScanBackend.Received request : backend.received()) {
+        System.out.println("scan backend received: " + request.method + " " + request.path + " (" + request.body.length + " bytes)");
+      }
+      backend.stop();
+    }
   }
 }
