@@ -3,7 +3,8 @@ package o;
 import org.json.JSONObject;
 
 /**
- * Server command type 1, delivered every time it comes: publishes a getDesignTool event on the live instance's event bus.
+ * Server command type 1, delivered every time it comes: publishes a getDesignTool event on the
+ * live instance's event bus.
  */
 public final class resolveRtl implements setValueAt {
     @Override

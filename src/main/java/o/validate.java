@@ -34,7 +34,7 @@ public final class validate {
     /**
      * Registers the device with the configuration (server, user, targets, package): the answer's
      * device id and the configuration's hash are kept in the preferences, then the returned task
-     * says whether the scan modules are to run. A failed request cancels the task.
+     * says whether the scan modules are to run. A failed request fails the task with its error.
      */
     final createRowEqualMatchDimensions<TouchResponse$2> asInterface(updateBounds.asInterface config) {
         MotionLayout$2<TouchResponse$2> registered = new MotionLayout$2<>();
