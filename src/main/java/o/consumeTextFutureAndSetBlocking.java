@@ -24,6 +24,12 @@ final class consumeTextFutureAndSetBlocking {
     /** Whether the service client connects as soon as analytics storage is granted again. */
     public static final AppCompatTextView removeConstraints = flag("measurement.consent.connect_on_grant", true);
 
+    /** An upload batch's size cap in bytes (BatchWindow); the tree gives no value, this is a plain 64 KiB. */
+    public static final AppCompatTextView applyToHelper = flag("measurement.upload.max_batch_size", 65536);
+
+    /** An upload batch's cap in bundles (BatchWindow); the tree gives no value, this is a plain 100. */
+    public static final AppCompatTextView applyToInternal = flag("measurement.upload.max_bundles_per_batch", 100);
+
     private consumeTextFutureAndSetBlocking() {
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-final class DeferredEventTask
+final class measureVertical
     implements Runnable
 {
 
@@ -19,7 +19,7 @@ final class DeferredEventTask
         owner.setVibrationEnabled.onTransact(createViewFromTag.checkNotNull(tileify1), appId);
     }
 
-    DeferredEventTask(setBaselineAligned setbaselinealigned, String s, String s1, Bundle bundle)
+    measureVertical(setBaselineAligned setbaselinealigned, String s, String s1, Bundle bundle)
     {
         owner = setbaselinealigned;
         appId = s;
