@@ -1,8 +1,10 @@
 // Stand-in for the measurement service's engine (the Play services app's side, not in the tree):
-// it runs on the analytics core it is given, keeps per app what the service side hands it (events,
-// consent, its instance id) and answers from that; nothing is uploaded.
+// it runs on the analytics core of the process it is in (worker thread, logger, clock, config),
+// keeps per app what the service side hands it (events, user and conditional properties, consent,
+// an instance id) and answers from that; nothing is uploaded.
 package o;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -12,20 +14,52 @@ import java.util.Map;
 import java.util.UUID;
 
 public class setMeasureWithLargestChildEnabled {
-    private final dispatchFitSystemWindows core;
+    private final Context context;
+    /** Everything handed in, in order: events, user properties, conditional properties. */
+    public final List<Object> received;
     private final Map<String, applySupportImageTint> consents = new HashMap<>();
     private final Map<String, App> apps = new HashMap<>();
-    /** Events logged for an app, in order, each as {app id, event}. */
-    final List<Object[]> events = new ArrayList<>();
+    private final Map<String, Map<String, setWeightSum>> userProperties = new HashMap<>();
+    private final Map<String, Map<String, AppCompatImageButton$InspectionCompanion>> conditionalProperties = new HashMap<>();
     /** Network answers handed back: {status, error, body, name or url}. */
     final List<Object[]> responses = new ArrayList<>();
     private final Utils utils = new Utils();
+    private final Store store = new Store();
     private setDividerPadding started;
+    private boolean ready;
     private int components;
     private int componentsReady;
 
-    public setMeasureWithLargestChildEnabled(dispatchFitSystemWindows core) {
-        this.core = core;
+    /** Starts at once (isMeasureWithLargestChildEnabled); keeps what it takes in received. */
+    public setMeasureWithLargestChildEnabled(Context context, List<Object> received) {
+        this.context = context;
+        this.received = received;
+        new isMeasureWithLargestChildEnabled(this, new setDividerPadding(context)).run();
+    }
+
+    /** The service's stored properties: per app, those whose names start with the prefix. */
+    public final class Store {
+        public final List asBinder(String appId, String origin, String prefix) {
+            return named(conditionalProperties.get(appId), prefix);
+        }
+
+        public final List read(String appId, String origin, String prefix) {
+            return named(userProperties.get(appId), prefix);
+        }
+
+        private List named(Map<String, ?> properties, String prefix) {
+            List list = new ArrayList();
+            synchronized (setMeasureWithLargestChildEnabled.this) {
+                if (properties != null) {
+                    for (Map.Entry<String, ?> entry : properties.entrySet()) {
+                        if (prefix == null || entry.getKey().startsWith(prefix)) {
+                            list.add(entry.getValue());
+                        }
+                    }
+                }
+            }
+            return list;
+        }
     }
 
     /** The service's record of an app: its instance id and the last request it came with. */
@@ -50,7 +84,7 @@ public class setMeasureWithLargestChildEnabled {
     }
 
     static dispatchFitSystemWindows onTransact(setMeasureWithLargestChildEnabled engine) {
-        return engine.core;
+        return engine.ListPopupWindow$2();
     }
 
     static void access$3500(setMeasureWithLargestChildEnabled engine, setDividerPadding context) {
@@ -58,27 +92,32 @@ public class setMeasureWithLargestChildEnabled {
     }
 
     public final void setAnimationStyle() {
-        this.componentsReady = this.components;
+        this.ready = this.started != null;
     }
 
+    /** The analytics core of this process. */
     public final dispatchFitSystemWindows ListPopupWindow$2() {
-        return this.core;
+        return dispatchFitSystemWindows.onTransact(this.context, null, null);
     }
 
     public final ContentFrameLayout DecorContentParent() {
-        return this.core.DecorContentParent();
+        return ListPopupWindow$2().DecorContentParent();
     }
 
     public final setTextMetricsParamsCompat DecorToolbar() {
-        return this.core.DecorToolbar();
+        return ListPopupWindow$2().DecorToolbar();
     }
 
     public final onAnimationUpdate setStacked() {
-        return this.core.setStacked();
+        return ListPopupWindow$2().setStacked();
     }
 
     public final AppCompatImageView setModal() {
-        return this.core.setDecorPadding();
+        return ListPopupWindow$2().setDecorPadding();
+    }
+
+    public final Store setOverlapAnchor() {
+        return this.store;
     }
 
     public final Utils setSoftInputMode() {
@@ -97,13 +136,13 @@ public class setMeasureWithLargestChildEnabled {
 
     /** Work on the service side runs on the core's worker thread. */
     public final void setDropDownGravity() {
-        this.core.DecorContentParent().createTextView();
+        DecorContentParent().createTextView();
     }
 
-    /** The service side takes work only once the engine was started. */
+    /** The service side takes work only once the engine and the parts it made are started. */
     public final void setDropDownAlwaysVisible() {
-        if (this.started == null) {
-            throw new IllegalStateException("Engine not started");
+        if (!this.ready || this.componentsReady < this.components) {
+            throw new IllegalStateException("Engine not initialized");
         }
     }
 
@@ -126,13 +165,63 @@ public class setMeasureWithLargestChildEnabled {
         return app;
     }
 
-    /** The app's consent changed: its record takes the request that changed it. */
-    public final void IconCompatParcelizer(LinearLayoutCompat$InspectionCompanion$2 info) {
-        write(info);
+    /** The app's consent was taken back: its record (and instance id) is dropped. */
+    public final synchronized void IconCompatParcelizer(LinearLayoutCompat$InspectionCompanion$2 info) {
+        this.apps.remove(info.isGroupSummary);
+    }
+
+    /** The app's data is reset: its record and properties are dropped. */
+    public final synchronized void cancel(LinearLayoutCompat$InspectionCompanion$2 info) {
+        this.apps.remove(info.isGroupSummary);
+        this.userProperties.remove(info.isGroupSummary);
+        this.conditionalProperties.remove(info.isGroupSummary);
     }
 
     public final synchronized void onTransact(tileify event, String appId) {
-        this.events.add(new Object[]{appId, event});
+        this.received.add(event);
+    }
+
+    /** Sets a user property of the app. */
+    public final synchronized void asBinder(setWeightSum property, LinearLayoutCompat$InspectionCompanion$2 info) {
+        this.received.add(property);
+        properties(this.userProperties, info.isGroupSummary).put(property.name, property);
+    }
+
+    /** Removes a user property of the app. */
+    public final synchronized void read(setWeightSum property, LinearLayoutCompat$InspectionCompanion$2 info) {
+        properties(this.userProperties, info.isGroupSummary).remove(property.name);
+    }
+
+    /** Sets a conditional property of the app that it names. */
+    public final synchronized void asInterface(AppCompatImageButton$InspectionCompanion property) {
+        this.received.add(property);
+        properties(this.conditionalProperties, property.FitWindowsLinearLayout).put(property.getRelativeBegin.name, property);
+    }
+
+    /** Clears a conditional property of the app that it names. */
+    public final synchronized void asBinder(AppCompatImageButton$InspectionCompanion property) {
+        properties(this.conditionalProperties, property.FitWindowsLinearLayout).remove(property.getRelativeBegin.name);
+    }
+
+    public final void asInterface(AppCompatImageButton$InspectionCompanion property, LinearLayoutCompat$InspectionCompanion$2 info) {
+        AppCompatImageButton$InspectionCompanion forApp = new AppCompatImageButton$InspectionCompanion(property);
+        forApp.FitWindowsLinearLayout = info.isGroupSummary;
+        asInterface(forApp);
+    }
+
+    public final void RemoteActionCompatParcelizer(AppCompatImageButton$InspectionCompanion property, LinearLayoutCompat$InspectionCompanion$2 info) {
+        AppCompatImageButton$InspectionCompanion forApp = new AppCompatImageButton$InspectionCompanion(property);
+        forApp.FitWindowsLinearLayout = info.isGroupSummary;
+        asBinder(forApp);
+    }
+
+    private static <T> Map<String, T> properties(Map<String, Map<String, T>> byApp, String appId) {
+        Map<String, T> properties = byApp.get(appId);
+        if (properties == null) {
+            properties = new HashMap<>();
+            byApp.put(appId, properties);
+        }
+        return properties;
     }
 
     public final synchronized void asInterface(int status, Throwable error, byte[] body, String name) {

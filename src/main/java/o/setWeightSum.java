@@ -44,7 +44,7 @@ public final class setWeightSum extends createButton {
             return new setWeightSum[size];
         }
     };
-    private final String name;
+    final String name;
     private final Long longValue;
     private final String stringValue;
     private final Double doubleValue;

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -111,7 +110,9 @@ public class AnalyticsCoreTest {
 
         // Events reach the service in the order they were logged, so the first is the first that passed.
         assertEquals("while_on", nextEvent().getWrapDimension);
-        assertNotNull(next(LinearLayoutCompat$InspectionCompanion$2.class, app -> "G1-0".equals(app.setSemanticAction)));
+        // The denial (analytics storage denied, ad storage unset) reached the service, which keeps it.
+        assertEquals(applySupportImageTint.ActivityResultContracts$GetMultipleContents("G1-0"),
+                MeasurementServiceStandIn.engine.GravityInt(RuntimeEnvironment.getApplication().getPackageName()));
     }
 
     @Test

@@ -18,8 +18,7 @@ public class BatchWindowTest {
 
     @Test
     public void batchIsCutAtItsSizeAndTimeCaps() {
-        setMeasureWithLargestChildEnabled engine = new setMeasureWithLargestChildEnabled(
-                dispatchFitSystemWindows.onTransact(RuntimeEnvironment.getApplication(), null, null));
+        setMeasureWithLargestChildEnabled engine = new setMeasureWithLargestChildEnabled(RuntimeEnvironment.getApplication(), null);
         BatchWindow batch = new BatchWindow(engine, null);
         String big = new String(new char[40000]).replace('\0', 'x');
         assertTrue(batch.add(1L, bundle(big, 1000L)));

@@ -28,13 +28,14 @@ public class MeasurementServiceTest {
 
         service.asBinder(new tileify("purchase", new AppCompatRadioButton(params), "app", 123L), app);
         service.onTransact(new setWeightSum("plan", null, "gold", null), app);
+        // The service runs its tasks in order on its worker; this call waits for its own.
+        List properties = service.RemoteActionCompatParcelizer(app, false);
 
         tileify event = (tileify) MeasurementServiceStandIn.received.get(0);
         assertEquals("purchase", event.getWrapDimension);
         assertEquals("app", event.displayGraph);
         assertEquals(123L, event.basicMeasureWidgets);
         assertEquals(1.5, event.ChainRun.AppCompatSpinner$DropdownPopup$3().getDouble("value"), 0);
-        List properties = service.RemoteActionCompatParcelizer(app, false);
         assertEquals("gold", ((setWeightSum) properties.get(0)).ListPopupWindow$PopupDataSetObserver());
     }
 }
