@@ -7,10 +7,10 @@ import java.util.List;
  * the default when it holds none.
  */
 final class dismissPopupMenus extends play {
-    private final RemoteConfigModule module;
+    private final verifyDrawable module;
     private final getNestedScrollAxes config;
 
-    dismissPopupMenus(RemoteConfigModule module, String name, getNestedScrollAxes config) {
+    dismissPopupMenus(verifyDrawable module, String name, getNestedScrollAxes config) {
         super(name);
         this.module = module;
         this.config = config;

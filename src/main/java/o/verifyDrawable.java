@@ -2,14 +2,14 @@ package o;
 
 import java.util.List;
 
-public final class RemoteConfigModule extends play {
+public final class verifyDrawable extends play {
 
   private final getNestedScrollAxes nestedScrollAxes;
 
   /**
    * Registers a single handler named getValue, bound to this module and the event manager.
    */
-  public RemoteConfigModule(String namespace, getNestedScrollAxes eventManager) {
+  public verifyDrawable(String namespace, getNestedScrollAxes eventManager) {
     super("internal.remoteConfig");
     this.nestedScrollAxes = eventManager;
     MapCollections.put("getValue", (new dismissPopupMenus(this, "getValue", eventManager)));
