@@ -62,10 +62,9 @@ public class setMeasureWithLargestChildEnabled {
         }
     }
 
-    /** The service's record of an app: its instance id and the last request it came with. */
+    /** The service's record of an app: its instance id. */
     public static final class App {
         final String instanceId = UUID.randomUUID().toString().replace("-", "");
-        LinearLayoutCompat$InspectionCompanion$2 info;
 
         public final Object drawDividersVertical() {
             return this.instanceId;
@@ -161,7 +160,6 @@ public class setMeasureWithLargestChildEnabled {
             app = new App();
             this.apps.put(info.isGroupSummary, app);
         }
-        app.info = info;
         return app;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -37,5 +39,18 @@ public class MeasurementServiceTest {
         assertEquals(123L, event.basicMeasureWidgets);
         assertEquals(1.5, event.ChainRun.AppCompatSpinner$DropdownPopup$3().getDouble("value"), 0);
         assertEquals("gold", ((setWeightSum) properties.get(0)).ListPopupWindow$PopupDataSetObserver());
+    }
+
+    @Test
+    public void appInstanceIdIsWithheldOnceAnalyticsStorageIsDenied() throws Exception {
+        IBinder binder = Robolectric.setupService(MeasurementServiceStandIn.class).onBind(null);
+        setCompoundDrawablesRelative service = new AppCompatTextHelper$2(binder);
+        LinearLayoutCompat$InspectionCompanion$2 granted = new LinearLayoutCompat$InspectionCompanion$2("com.torteria", "G111");
+        String id = service.RemoteActionCompatParcelizer(granted);
+        assertNotNull(id);
+        assertEquals(id, service.RemoteActionCompatParcelizer(granted));
+
+        service.asBinder(new LinearLayoutCompat$InspectionCompanion$2("com.torteria", "G1-0"));
+        assertNull(service.RemoteActionCompatParcelizer(granted));
     }
 }
