@@ -40,16 +40,17 @@ public class setMeasureWithLargestChildEnabled {
     /** The service's stored properties: per app, those whose names start with the prefix. */
     public final class Store {
         public final List asBinder(String appId, String origin, String prefix) {
-            return named(conditionalProperties.get(appId), prefix);
+            return named(conditionalProperties, appId, prefix);
         }
 
         public final List read(String appId, String origin, String prefix) {
-            return named(userProperties.get(appId), prefix);
+            return named(userProperties, appId, prefix);
         }
 
-        private List named(Map<String, ?> properties, String prefix) {
+        private List named(Map<String, ? extends Map<String, ?>> byApp, String appId, String prefix) {
             List list = new ArrayList();
             synchronized (setMeasureWithLargestChildEnabled.this) {
+                Map<String, ?> properties = byApp.get(appId);
                 if (properties != null) {
                     for (Map.Entry<String, ?> entry : properties.entrySet()) {
                         if (prefix == null || entry.getKey().startsWith(prefix)) {
