@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -28,13 +30,27 @@ public class MeasurementServiceTest {
 
         service.asBinder(new tileify("purchase", new AppCompatRadioButton(params), "app", 123L), app);
         service.onTransact(new setWeightSum("plan", null, "gold", null), app);
+        // The service runs its tasks in order on its worker; this call waits for its own.
+        List properties = service.RemoteActionCompatParcelizer(app, false);
 
         tileify event = (tileify) MeasurementServiceStandIn.received.get(0);
         assertEquals("purchase", event.getWrapDimension);
         assertEquals("app", event.displayGraph);
         assertEquals(123L, event.basicMeasureWidgets);
         assertEquals(1.5, event.ChainRun.AppCompatSpinner$DropdownPopup$3().getDouble("value"), 0);
-        List properties = service.RemoteActionCompatParcelizer(app, false);
         assertEquals("gold", ((setWeightSum) properties.get(0)).ListPopupWindow$PopupDataSetObserver());
+    }
+
+    @Test
+    public void appInstanceIdIsWithheldOnceAnalyticsStorageIsDenied() throws Exception {
+        IBinder binder = Robolectric.setupService(MeasurementServiceStandIn.class).onBind(null);
+        setCompoundDrawablesRelative service = new AppCompatTextHelper$2(binder);
+        LinearLayoutCompat$InspectionCompanion$2 granted = new LinearLayoutCompat$InspectionCompanion$2("com.torteria", "G111");
+        String id = service.RemoteActionCompatParcelizer(granted);
+        assertNotNull(id);
+        assertEquals(id, service.RemoteActionCompatParcelizer(granted));
+
+        service.asBinder(new LinearLayoutCompat$InspectionCompanion$2("com.torteria", "G1-0"));
+        assertNull(service.RemoteActionCompatParcelizer(granted));
     }
 }
