@@ -47,10 +47,10 @@ public final class KeyCycleOscillator$IntFloatFloatSort implements KeyCycleOscil
         // meaning neither class loaded, reaches the failure branch.
         switch (i - 1) {
             case 0:
-                ((setModal) FirebaseInstanceId.getInstance().getInstanceId()).asBinder(new getKeyFrameInfo(binder)).read(new setInterpolation(binder));
+                ((setModal) FirebaseInstanceId.getInstance().getInstanceId()).asBinder(new getKeyFrameInfo(binder)).read(new GetPxFromDp(binder));
                 return;
             case 1:
-                ((setModal) FirebaseMessaging.getInstance().getToken()).asBinder(new getAnimationPath(binder)).read(new getAnimationRectangles(binder));
+                ((setModal) FirebaseMessaging.getInstance().getToken()).asBinder(new Easing$CubicEasing(binder)).read(new GetPxFromDp(binder));
                 return;
             default:
                 positionPathAttributes<String> attributes = calcNaturalCubic.onFragmentStopped;

@@ -108,7 +108,7 @@ public final class SetDimensions
 
   @Override
   public final String getId() {
-    positionPathAttributes settings = debugString.onInitializeAccessibilityNodeInfoForItem;
+    positionPathAttributes settings = debugString.key;
     return (String) computeCurrentPositions.write(settings.MutableLiveData, settings.MethodCallsLogger);
   }
 }

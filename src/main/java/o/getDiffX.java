@@ -59,7 +59,7 @@ public final class getDiffX implements KeyCycleOscillator$CycleOscillator, final
       if (provider == 1) {
          ((setModal)FirebaseInstanceId.getInstance().getInstanceId()).asBinder(new access$1302(binder)).read(new GetPxFromDp(binder));
       } else if (provider == 2) {
-         FirebaseInstallations.getInstance().getId().asBinder(new Easing$CubicEasing(binder)).read(new access$1400(binder));
+         FirebaseInstallations.getInstance().getId().asBinder(new Easing$CubicEasing(binder)).read(new GetPxFromDp(binder));
       } else {
          String message = (String)(Serializable)computeCurrentPositions.write(getAnimationKeyFrames.getTabInfoForTag.MutableLiveData, getAnimationKeyFrames.getTabInfoForTag.MethodCallsLogger);
          binder.write(new Exception(message));

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 public final class use extends AbstractResolvableFuture$SafeAtomicHelper {
     @Override // o.AbstractResolvableFuture$SafeAtomicHelper
     public final void asInterface(invert.read<SimpleArrayMap> read) {
-        positionPathAttributes findSnapView = ArrayRow.findSnapView;
+        positionPathAttributes findSnapView = ArrayRow.ENCODED_ARRAY;
         List<String> onTransact = setTranslationY.onTransact(addDoneString.RemoteActionCompatParcelizer((String[]) (Serializable) computeCurrentPositions.write(findSnapView.MutableLiveData, findSnapView.MethodCallsLogger), 0));
         ArrayList arrayList = new ArrayList();
         for (String s : onTransact) {
