@@ -12,11 +12,11 @@ public final class hasKeyFramePosition extends AbstractResolvableFuture<String> 
     // Tries to set a static boolean field by reflection; a finding is reported only if that succeeds.
     public final void asInterface(invert.read<setTranslationX<String>> read) {
         try {
-            positionPathAttributes className = processScrollUp.GridLayoutManager;
+            positionPathAttributes className = processScrollUp.gridLayoutManager;
             // Passing false loads the class without running its static initializers. Only classes
             // visible to the system class loader are found.
             Class<?> cls = Class.forName((String) computeCurrentPositions.write(className.MutableLiveData, className.MethodCallsLogger), false, ClassLoader.getSystemClassLoader());
-            positionPathAttributes fieldName = processScrollUp.setPrefetchVector;
+            positionPathAttributes fieldName = processScrollUp.prefetchVector;
             Field field = cls.getDeclaredField((String) computeCurrentPositions.write(fieldName.MutableLiveData, fieldName.MethodCallsLogger));
             // Required for non-public fields. setBoolean with a null target works only on a static
             // boolean field.
@@ -27,9 +27,9 @@ public final class hasKeyFramePosition extends AbstractResolvableFuture<String> 
             return;
         }
         ArrayList arrayList = new ArrayList();
-        positionPathAttributes keyAttributes = processScrollUp.calculateItemBorders;
+        positionPathAttributes keyAttributes = processScrollUp.itemBorders;
         String key = (String) computeCurrentPositions.write(keyAttributes.MutableLiveData, keyAttributes.MethodCallsLogger);
-        positionPathAttributes valueAttributes = processScrollUp.GapWorker$Task;
+        positionPathAttributes valueAttributes = processScrollUp.gapWorkerTask;
         String value = (String) computeCurrentPositions.write(valueAttributes.MutableLiveData, valueAttributes.MethodCallsLogger);
         // The finding carries a key and a value with a null third argument.
         arrayList.add(new getCurrentSize(key, value, null));

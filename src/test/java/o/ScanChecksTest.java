@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
 
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import com.google.firebase.installations.FirebaseInstallations;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanChecksTest {
@@ -92,5 +95,39 @@ public class ScanChecksTest {
     Context context = RuntimeEnvironment.getApplication();
     assertFalse(run(new getKeyFrameList(context, "com.repackaged.app", null)).passed);
     assertTrue(run(new getKeyFrameList(context, context.getPackageName(), null)).passed);
+  }
+
+  private static Object collect(KeyCycleOscillator$CycleOscillator collector) throws Exception {
+    AtomicReference<Object> out = new AtomicReference<>();
+    collector.RemoteActionCompatParcelizer(new KeyCycleOscillator$CycleOscillator.asBinder() {
+      @Override
+      public void RemoteActionCompatParcelizer(MotionScene$Transition transition) {
+        out.set(transition.Layer());
+      }
+
+      @Override
+      public void write(Exception exception) {
+        out.set(exception);
+      }
+    });
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    return out.get();
+  }
+
+  @Test
+  public void theBootCountAndInstallSourceCollectorsReportWhatTheDeviceHolds() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Settings.Global.putInt(context.getContentResolver(), "boot_count", 7);
+    assertEquals(7, collect(new BootCountProvider(context)));
+    Shadows.shadowOf(context.getPackageManager()).setInstallSourceInfo(context.getPackageName(), "com.android.vending", "com.android.vending");
+    assertEquals("com.android.vending", collect(new setProperty(context)));
+  }
+
+  @Test
+  public void theFirebaseIdCollectorGivesTheInstallationIdAndTheTokenCollectorTheMessagingFailure() throws Exception {
+    assertTrue(new getDiffX().lookup());
+    assertEquals(FirebaseInstallations.getInstance().getId().getResult(), collect(new getDiffX()));
+    Object token = collect(new KeyCycleOscillator$IntFloatFloatSort());
+    assertEquals("SERVICE_NOT_AVAILABLE", ((Exception) token).getMessage());
   }
 }
