@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ServiceInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
@@ -24,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.google.firebase.installations.FirebaseInstallations;
+
+import okhttp3.tls.HeldCertificate;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanChecksTest {
@@ -67,6 +71,43 @@ public class ScanChecksTest {
     assertTrue(sourceDir.onTransact(rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH)));
     assertTrue(sourceDir.asInterface(app, rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH, "/data/app/com\\.remote\\..*")));
     assertFalse(sourceDir.asInterface(app, rule(getSlope.SOURCE_DIRECTORY_REGEX_MATCH, "/system/.*")));
+  }
+
+  @Test
+  public void theServerAppRulesForOriginCertificateTargetSdkAccessibilityAndLabelMatchAndMiss() throws Exception {
+    HeldCertificate root = new HeldCertificate.Builder().commonName("Root CA").certificateAuthority(0).build();
+    HeldCertificate leaf = new HeldCertificate.Builder().commonName("Remote Ltd").signedBy(root).build();
+    PackageInfo info = new PackageInfo();
+    info.signatures = new Signature[] {new Signature(leaf.certificate().getEncoded())};
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.targetSdkVersion = 22;
+    ServiceInfo service = new ServiceInfo();
+    service.permission = "android.permission.BIND_ACCESSIBILITY_SERVICE";
+    info.services = new ServiceInfo[] {service};
+    processTransitionCompleted sideloaded = new processTransitionCompleted(info, null, "Remote Control", null);
+    processTransitionCompleted fromStore = new processTransitionCompleted(new PackageInfo(), "com.android.vending", "Notes", null);
+
+    TimeCycleSplineSet$Sort origin = new TimeCycleSplineSet$Sort();
+    assertTrue(origin.asInterface(sideloaded, rule(getSlope.APP_ORIGIN_UNKNOWN)));
+    assertFalse(origin.asInterface(fromStore, rule(getSlope.APP_ORIGIN_UNKNOWN)));
+    assertTrue(origin.asInterface(fromStore, rule(getSlope.APP_ORIGIN_REGEX_MATCH, "com\\.android\\..*")));
+    assertFalse(origin.asInterface(fromStore, rule(getSlope.APP_ORIGIN_REGEX_MATCH, "com\\.amazon\\..*")));
+
+    assertTrue(new setHorizontalBias().asInterface(sideloaded, rule(getSlope.CERTIFICATE_ISSUER_REGEX_MATCH, ".*CN=Root CA.*")));
+    assertFalse(new setHorizontalBias().asInterface(sideloaded, rule(getSlope.CERTIFICATE_ISSUER_REGEX_MATCH, ".*CN=Remote Ltd.*")));
+    assertTrue(new getVariableValue().asInterface(sideloaded, rule(getSlope.CERTIFICATE_SUBJECT_REGEX_MATCH, ".*CN=Remote Ltd.*")));
+    assertFalse(new getVariableValue().asInterface(fromStore, rule(getSlope.CERTIFICATE_SUBJECT_REGEX_MATCH, ".*")));
+
+    drawPathScreenTicks targetSdk = new drawPathScreenTicks();
+    assertTrue(targetSdk.asInterface(sideloaded, rule(getSlope.TARGET_SDK_LOWER_OR_EQUAL_TO, "22")));
+    assertFalse(targetSdk.asInterface(sideloaded, rule(getSlope.TARGET_SDK_LOWER_OR_EQUAL_TO, "21")));
+    assertTrue(targetSdk.asInterface(sideloaded, rule(getSlope.TARGET_SDK_HIGHER_OR_EQUAL_TO, "22")));
+    assertFalse(targetSdk.asInterface(sideloaded, rule(getSlope.TARGET_SDK_HIGHER_OR_EQUAL_TO, "23")));
+
+    assertTrue(new MotionScene$1().asInterface(sideloaded, rule(getSlope.HAS_ACCESSIBILITY_SERVICE)));
+    assertFalse(new MotionScene$1().asInterface(fromStore, rule(getSlope.HAS_ACCESSIBILITY_SERVICE)));
+    assertTrue(new Key().asInterface(sideloaded, rule(getSlope.LABEL_REGEX_MATCH, "Remote.*")));
+    assertFalse(new Key().asInterface(fromStore, rule(getSlope.LABEL_REGEX_MATCH, "Remote.*")));
   }
 
   @Test
