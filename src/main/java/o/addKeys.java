@@ -42,7 +42,7 @@ public final class addKeys extends casListeners<TimeCycleSplineSet$AlphaSet> {
         }
 
         Display display;
-        java.util.List<getCurrentSize<TimeCycleSplineSet$AlphaSet>> displays = new java.util.ArrayList<>();
+        java.util.ArrayList<getCurrentSize<TimeCycleSplineSet$AlphaSet>> displays = new java.util.ArrayList<>();
         for (Iterator<Display> it = presentationDisplays.iterator(); it.hasNext(); ) {
             display = it.next();
             // Each display's toString is searched with two patterns. A pattern with no match
