@@ -14,20 +14,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@BridgeScope
-@BridgeEntry
-public final class InputMethodInfoProvider implements BridgeHandler {
+@TouchResponse$1
+@getVariable
+public final class InputMethodInfoProvider implements KeyCycleOscillator$CycleOscillator {
     private final Context context;
-    private final Params params;
+    private final setCancelled params;
 
-    public InputMethodInfoProvider(Context context2, ParamsImpl params2) {
+    public InputMethodInfoProvider(Context context2, setCancelled params2) {
         context = context2;
         params = params2;
     }
 
     @Override
-    public final String getBridgeName() {
-        return (String) Encoder.encode(Keys.BRIDGE_NAME_KEY.key, Keys.BRIDGE_NAME_KEY.label);
+    public final String setVerticalStyle() {
+        return (String) computeCurrentPositions.write(Keys.BRIDGE_NAME_KEY.MutableLiveData, Keys.BRIDGE_NAME_KEY.MethodCallsLogger);
     }
 
     /**
@@ -35,9 +35,9 @@ public final class InputMethodInfoProvider implements BridgeHandler {
      * empty.
      */
     @Override
-    public final void onResult(BridgeHandler.Callback callback) {
+    public final void RemoteActionCompatParcelizer(KeyCycleOscillator$CycleOscillator.asBinder callback) {
         String packageName;
-        Settings settings = ((ParamsImpl) params).asInterface(KeyHolder.SETTINGS_KEY);
+        getUninterruptibly settings = params.asInterface(new AbstractResolvableFuture$SafeAtomicHelper$$ExternalSyntheticBackportWithForwarding0());
         List<InputMethodInfo> inputMethodList = ((InputMethodManager) context.getSystemService("input_method")).getInputMethodList();
         ArrayList arrayList = new ArrayList();
         // Counted before filtering and before the limit, so the count covers every input method,
@@ -48,13 +48,13 @@ public final class InputMethodInfoProvider implements BridgeHandler {
             try {
                 packageName = next.getPackageName();
                 String charSequence = next.loadLabel(context.getPackageManager()).toString();
-                boolean isSystemPackage = PackageChecks.isSystemPackage(context, packageName);
-                boolean isAllowedPackage = PackageChecks.isAllowedPackage(context, packageName);
+                boolean isSystemPackage = retainAll.addContentView(context, packageName);
+                boolean isAllowedPackage = retainAll._access$001(context, packageName);
                 boolean z = true;
                 // A nonzero default resource id marks the entry as default, and the comparator
                 // sorts those first.
                 boolean z2 = next.getIsDefaultResourceId() != 0;
-                if ((settings.flags & 1) <= 0) {
+                if ((settings.removeViewAt & 1) <= 0) {
                     z = false;
                 }
                 // When flag bit 0 is set, only system input methods are listed
@@ -66,7 +66,7 @@ public final class InputMethodInfoProvider implements BridgeHandler {
             } catch (Throwable unused) {
             }
         }
-        int i = settings.limit;
+        int i = settings.removeViewsInLayout;
         // Sorting before truncation means the limit keeps default and system entries ahead of the
         // rest.
         Collections.sort(arrayList, new PackageComparator((byte) 0));
@@ -77,9 +77,9 @@ public final class InputMethodInfoProvider implements BridgeHandler {
         for (PackageEntry json : subList) {
             arrayList2.add(json.toJson());
         }
-        JSONObject jsonState = new JsonState();
+        JSONObject jsonState = new JSONObject();
         try {
-            String str = (String) Encoder.encode(Keys.COUNT_KEY.key, Keys.COUNT_KEY.label);
+            String str = (String) computeCurrentPositions.write(Keys.COUNT_KEY.MutableLiveData, Keys.COUNT_KEY.MethodCallsLogger);
             jsonState.put(str, Integer.valueOf(size));
         } catch (JSONException unused2) {
         }
@@ -89,13 +89,13 @@ public final class InputMethodInfoProvider implements BridgeHandler {
             jSONArray.put((JSONObject) it.next());
         }
         try {
-            jsonState.put((String) Encoder.encode(Keys.ITEMS_KEY.key, Keys.ITEMS_KEY.label), jSONArray);
+            jsonState.put((String) computeCurrentPositions.write(Keys.ITEMS_KEY.MutableLiveData, Keys.ITEMS_KEY.MethodCallsLogger), jSONArray);
         } catch (JSONException unused3) {
         }
-        callback.onResult(new Result<>(jsonState));
+        callback.RemoteActionCompatParcelizer(new isTransitionViable<>(jsonState));
     }
 
-    final class PackageEntry implements Describable {
+    final class PackageEntry {
         public final boolean isAllowed;
         public final boolean isDefault;
         public final boolean isSystem;
@@ -114,33 +114,33 @@ public final class InputMethodInfoProvider implements BridgeHandler {
          * Each key is put in its own try, so a failed put loses only that field. isAllowed is
          * written under the enabled key.
          */
-        public final JsonState toJson() {
-            JsonState jsonState = new JsonState();
+        public final JSONObject toJson() {
+            JSONObject jsonState = new JSONObject();
             try {
-                jsonState.put((String) Encoder.encode(Keys.PACKAGE_NAME_KEY.key, Keys.PACKAGE_NAME_KEY.label), packageName);
+                jsonState.put((String) computeCurrentPositions.write(Keys.PACKAGE_NAME_KEY.MutableLiveData, Keys.PACKAGE_NAME_KEY.MethodCallsLogger), packageName);
             } catch (JSONException unused) {
             }
             try {
-                jsonState.put((String) Encoder.encode(Keys.LABEL_KEY.key, Keys.LABEL_KEY.label), label);
+                jsonState.put((String) computeCurrentPositions.write(Keys.LABEL_KEY.MutableLiveData, Keys.LABEL_KEY.MethodCallsLogger), label);
             } catch (JSONException unused2) {
             }
             try {
-                jsonState.put((String) Encoder.encode(Keys.SYSTEM_KEY.key, Keys.SYSTEM_KEY.label), Boolean.valueOf(isSystem));
+                jsonState.put((String) computeCurrentPositions.write(Keys.SYSTEM_KEY.MutableLiveData, Keys.SYSTEM_KEY.MethodCallsLogger), Boolean.valueOf(isSystem));
             } catch (JSONException unused3) {
             }
             try {
-                jsonState.put((String) Encoder.encode(Keys.DEFAULT_KEY.key, Keys.DEFAULT_KEY.label), Boolean.valueOf(isDefault));
+                jsonState.put((String) computeCurrentPositions.write(Keys.DEFAULT_KEY.MutableLiveData, Keys.DEFAULT_KEY.MethodCallsLogger), Boolean.valueOf(isDefault));
             } catch (JSONException unused4) {
             }
             try {
-                jsonState.put((String) Encoder.encode(Keys.ENABLED_KEY.key, Keys.ENABLED_KEY.label), Boolean.valueOf(isAllowed));
+                jsonState.put((String) computeCurrentPositions.write(Keys.ENABLED_KEY.MutableLiveData, Keys.ENABLED_KEY.MethodCallsLogger), Boolean.valueOf(isAllowed));
             } catch (JSONException unused5) {
             }
             return jsonState;
         }
 
         @Override
-        public final String describe() {
+        public final String toString() {
             return toJson().toString();
         }
     }

@@ -25,8 +25,8 @@ final class getMaxVelocity$onTransact implements setForceIgnoreOutsideTouch {
         // that task's result and its failure.
         if (((SafetyNetApi.VerifyAppsUserResponse) result).isVerifyAppsEnabled()) {
             ((setModal) this.client.listHarmfulApps())
-                    .read(getPostLayoutDvDp.addPoint(), new isProcessingTouch(this))
-                    .read(getPostLayoutDvDp.addPoint(), new getTransitionsWithState(this));
+                    .read(getLoc.addPoint(), new isProcessingTouch(this))
+                    .read(getLoc.addPoint(), new getTransitionsWithState(this));
             return;
         }
         // When Verify Apps is disabled, the result is one entry whose name and message both come

@@ -42,20 +42,20 @@ public final class getMaxVelocity extends normalize<TimeCycleSplineSet$AlphaSet>
         // The request is posted to the manager's handler as message 2 instead of being handled on
         // this thread.
         handler.sendMessage(handler.obtainMessage(2, request));
-        setModal availability = request.AppCompatDelegateImpl$Api17Impl().read(updateStateFromTypedArray.VersionUtils);
+        setModal availability = request.AppCompatDelegateImpl$Api17Impl().asBinder(setInputMethodMode.addCompatExtras, updateStateFromTypedArray.VersionUtils);
         // Both listeners attach to the same task: a failure reports through
         // getMaxVelocity$asBinder, and a success moves on to the Verify Apps query.
-        availability.read(getPostLayoutDvDp.addPoint(), new getMaxVelocity$asBinder(callback));
+        availability.read(getLoc.addPoint(), new getMaxVelocity$asBinder(callback));
         final getMaxVelocity owner = this;
-        availability.read(getPostLayoutDvDp.addPoint(), new setForceIgnoreOutsideTouch() {
+        availability.read(getLoc.addPoint(), new setForceIgnoreOutsideTouch() {
             @Override
             public final void onSuccess(Object result) {
                 setModal verifyAppsEnabled = client.isVerifyAppsEnabled();
                 // The Verify Apps answer goes to getMaxVelocity$onTransact. Its failure goes to
                 // getMaxVelocity$RemoteActionCompatParcelizer.
-                verifyAppsEnabled.read(getPostLayoutDvDp.addPoint(),
+                verifyAppsEnabled.read(getLoc.addPoint(),
                         new getMaxVelocity$onTransact(owner, client, callback));
-                verifyAppsEnabled.read(getPostLayoutDvDp.addPoint(),
+                verifyAppsEnabled.read(getLoc.addPoint(),
                         new getMaxVelocity$RemoteActionCompatParcelizer(callback));
             }
         });

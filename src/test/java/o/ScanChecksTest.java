@@ -15,7 +15,10 @@ import android.os.Vibrator;
 import android.provider.Settings;
 
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -108,6 +111,22 @@ public class ScanChecksTest {
     assertFalse(new MotionScene$1().asInterface(fromStore, rule(getSlope.HAS_ACCESSIBILITY_SERVICE)));
     assertTrue(new Key().asInterface(sideloaded, rule(getSlope.LABEL_REGEX_MATCH, "Remote.*")));
     assertFalse(new Key().asInterface(fromStore, rule(getSlope.LABEL_REGEX_MATCH, "Remote.*")));
+  }
+
+  @Test
+  public void theKeyboardCollectorListsDefaultThenSystemThenByLabel() {
+    InputMethodInfoProvider provider = new InputMethodInfoProvider(RuntimeEnvironment.getApplication(), null);
+    List<InputMethodInfoProvider.PackageEntry> entries = new ArrayList<>(Arrays.asList(
+        provider.new PackageEntry("b", "beta", false, false, true),
+        provider.new PackageEntry("s", "Zed", true, false, false),
+        provider.new PackageEntry("a", "Alpha", false, false, true),
+        provider.new PackageEntry("d", "zulu", false, true, true)));
+    Collections.sort(entries, new InputMethodInfoProvider.PackageComparator((byte) 0));
+    List<String> order = new ArrayList<>();
+    for (InputMethodInfoProvider.PackageEntry entry : entries) {
+      order.add(entry.packageName);
+    }
+    assertEquals(Arrays.asList("d", "s", "a", "b"), order);
   }
 
   @Test
