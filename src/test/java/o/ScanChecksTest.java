@@ -41,12 +41,18 @@ public class ScanChecksTest {
   }
 
   @Test
-  public void theAdbCheckFailsWhileAdbIsOnAndPassesWhenItIsOff() {
+  public void theDeveloperSettingsGroupFailsWhileAdbOrDeveloperOptionsAreOn() {
     Context context = RuntimeEnvironment.getApplication();
     Settings.Global.putInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
     assertFalse(run(new SplineSet.PathRotate(context)).passed);
     Settings.Global.putInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
     assertTrue(run(new SplineSet.PathRotate(context)).passed);
+
+    invert<?> developerOptions = new TimeCycleSplineSet$RotationYset(context).CurveFit().get(1);
+    Settings.Global.putInt(context.getContentResolver(), "development_settings_enabled", 1);
+    assertFalse(run(developerOptions).passed);
+    Settings.Global.putInt(context.getContentResolver(), "development_settings_enabled", 0);
+    assertTrue(run(developerOptions).passed);
   }
 
   private static reCacheViews rule(getSlope kind, String... values) {
