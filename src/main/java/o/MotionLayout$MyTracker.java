@@ -56,7 +56,7 @@ public final class MotionLayout$MyTracker implements KeyCycleOscillator$CycleOsc
         }
         createCount createcount = new createCount();
         String str = null;
-        createcount.onCreateContextMenu = this.wifiInfo != null ? Integer.valueOf(this.wifiInfo.getRssi()) : null;
+        createcount.contextMenuValue = this.wifiInfo != null ? Integer.valueOf(this.wifiInfo.getRssi()) : null;
         String str2;
         try {
             if (this.wifiInfo != null) {
@@ -74,7 +74,7 @@ public final class MotionLayout$MyTracker implements KeyCycleOscillator$CycleOsc
         } catch (Throwable th) {
             str2 = null;
         }
-        createcount.getIntValue = str2;
+        createcount.intValue = str2;
         // Below API 27 SSID and BSSID are always read. From 27 on, they are read only with fine
         // location permission, otherwise left unset.
         if (Build.VERSION.SDK_INT < 27 || resize.asInterface(this.context, "android.permission.ACCESS_FINE_LOCATION")) {
@@ -89,11 +89,11 @@ public final class MotionLayout$MyTracker implements KeyCycleOscillator$CycleOsc
             } else {
                 SSID = null;
             }
-            createcount.getDoubleValue = SSID;
+            createcount.doubleValue = SSID;
             if (this.wifiInfo != null) {
                 str = this.wifiInfo.getBSSID();
             }
-            createcount.isFragmentPostponed = str;
+            createcount.fragmentPostponedTag = str;
         }
         asbinder.RemoteActionCompatParcelizer(new isTransitionViable<>(new getPositionX(createcount).logStack()));
     }
