@@ -2,7 +2,7 @@ package o;
 
 /**
  * Encoded keys of check results written for this build (the SIM check's, the app record's
- * fifteen, SetAbsolutePositions', setDown's, the Wi-Fi record's, drawTicks', the cell record's). The table is not in the tree, so its values are empty and
+ * fifteen, SetAbsolutePositions', setDown's, the Wi-Fi record's, drawTicks', the cell record's, the installer check's). The table is not in the tree, so its values are empty and
  * decoding them fails at run time, as the tree's other empty tables do.
  */
 final class setPaddingBottom {
@@ -20,6 +20,7 @@ final class setPaddingBottom {
     static final positionPathAttributes<String> ssid = new positionPathAttributes<>(0, "");
     static final positionPathAttributes<String> bssid = new positionPathAttributes<>(0, "");
     static final positionPathAttributes<String> baseline = new positionPathAttributes<>(0, "");
+    static final positionPathAttributes<String> app = new positionPathAttributes<>(0, "");
     static final positionPathAttributes<String> reading = new positionPathAttributes<>(0, "");
 
     static {

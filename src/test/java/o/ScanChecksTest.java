@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
+import android.view.accessibility.AccessibilityManager;
 
 
 import java.util.ArrayList;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.google.firebase.installations.FirebaseInstallations;
 
@@ -154,6 +158,27 @@ public class ScanChecksTest {
     assertFalse(run(new getDrawPath(context)).passed);
     context.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
     assertTrue(run(new getDrawPath(context)).passed);
+  }
+
+  @Test
+  public void theAccessibilityGroupFailsForAServiceOfASideloadedAppAndTheInstallerGroupForAnAppWithoutInstaller() {
+    Context context = RuntimeEnvironment.getApplication();
+    invert<?> services = new getLayoutDuringTransition(context).CurveFit().get(0);
+    assertTrue(run(services).passed);
+    PackageInfo remote = new PackageInfo();
+    remote.packageName = "com.remote.control";
+    remote.applicationInfo = new ApplicationInfo();
+    remote.applicationInfo.packageName = remote.packageName;
+    Shadows.shadowOf(context.getPackageManager()).installPackage(remote);
+    ResolveInfo resolve = new ResolveInfo();
+    resolve.serviceInfo = new ServiceInfo();
+    resolve.serviceInfo.packageName = remote.packageName;
+    AccessibilityServiceInfo service = new AccessibilityServiceInfo();
+    ReflectionHelpers.setField(service, "mResolveInfo", resolve);
+    Shadows.shadowOf((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabledAccessibilityServiceList(Collections.singletonList(service));
+    assertFalse(run(services).passed);
+
+    assertFalse(run(new setTouchAnchorLocation(context).CurveFit().get(0)).passed);
   }
 
   @Test
