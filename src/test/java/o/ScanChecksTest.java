@@ -182,6 +182,24 @@ public class ScanChecksTest {
   }
 
   @Test
+  public void theAppGroupReportsAListedPackageOnlyWithinItsVersionBounds() {
+    Context context = RuntimeEnvironment.getApplication();
+    PackageInfo listed = new PackageInfo();
+    listed.packageName = "com.remote.control";
+    listed.setLongVersionCode(15);
+    listed.applicationInfo = new ApplicationInfo();
+    listed.applicationInfo.packageName = listed.packageName;
+    listed.applicationInfo.sourceDir = "/data/app/com.remote.control/base.apk";
+    Shadows.shadowOf(context.getPackageManager()).installPackage(listed);
+    List<applyParameters> rules = new ArrayList<>();
+    invert<?> packages = new KeyCycle(context, () -> rules).CurveFit().get(0);
+    rules.add(new applyParameters("com.remote.control", null, 10L, 15L));
+    assertFalse(run(packages).passed);
+    rules.set(0, new applyParameters("com.remote.control", null, 16L, 20L));
+    assertTrue(run(packages).passed);
+  }
+
+  @Test
   public void theTamperCheckFailsForAnotherPackageAndPassesForItsOwn() {
     Context context = RuntimeEnvironment.getApplication();
     assertFalse(run(new getKeyFrameList(context, "com.repackaged.app", null)).passed);
