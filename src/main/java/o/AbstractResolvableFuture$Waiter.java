@@ -9,8 +9,8 @@ public final class AbstractResolvableFuture$Waiter {
         // Only the flag set below reaches the new getLinearDX; no other builder value is passed
         // on.
         getLinearDX.onTransact builder = new getLinearDX.onTransact(defaults, (byte) 0);
-        builder.DefaultSpecialEffectsController$6 = true;
-        this.FragmentHostCallback = new getLinearDX(builder.DefaultSpecialEffectsController$6, (byte) 0);
+        builder.enabled = true;
+        this.FragmentHostCallback = new getLinearDX(builder.enabled, (byte) 0);
         this.onRequestPermissionsFromFragment = setdebugmode;
     }
 }

@@ -29,13 +29,13 @@ public final class popFirst extends getCustomDataCount {
                 Connect.conditional("#SSS09#");
                 return;
             }
-            popFirst.this.handleStatus(dailycheckresult.Fragment$6);
+            popFirst.this.handleStatus(dailycheckresult.fragment);
         }
     }
 
-    private popFirst(updatePreDraw draw, binarySearchHashes hashes, setCancelled cancelled, ContainerHelpers helpers) {
+    private popFirst(updatePreDraw draw, ConfigParser hashes, setCancelled cancelled, ContainerHelpers helpers) {
         super(draw);
-        // Stored as CircularArray, but the constructor only accepts binarySearchHashes, so the
+        // Stored as CircularArray, but the constructor only accepts ConfigParser, so the
         // cast in ArcCurveFit$Arc always holds.
         this.hashes = hashes;
         this.getAllowEnterTransitionOverlap = cancelled;
@@ -50,7 +50,7 @@ public final class popFirst extends getCustomDataCount {
         return new String[]{(String) computeCurrentPositions.write(executeListener.onStartEnterTransition.MutableLiveData, executeListener.onStartEnterTransition.MethodCallsLogger)};
     }
 
-    public static popFirst read(updatePreDraw cancelmodule, binarySearchHashes readyhashes, setCancelled jni, ContainerHelpers provider) {
+    public static popFirst read(updatePreDraw cancelmodule, ConfigParser readyhashes, setCancelled jni, ContainerHelpers provider) {
         return new popFirst(cancelmodule, readyhashes, jni, provider);
     }
 
@@ -70,7 +70,7 @@ public final class popFirst extends getCustomDataCount {
                 getLiveDataInternal.RemoteActionCompatParcelizer(getLoc.addPoint(), MapCollections$ValuesCollection.class, this.listener);
                 // The status already held by hashes is evaluated at once instead of waiting for
                 // the next delivered result.
-                handleStatus(((binarySearchHashes) this.hashes).setSharedElementReturnTransition);
+                handleStatus(((ConfigParser) this.hashes).flags);
                 getMinimumMaxLifecycleState = true;
             }
         }
@@ -103,9 +103,9 @@ public final class popFirst extends getCustomDataCount {
             CallbackToFutureAdapter$Completer completer = this.getAllowEnterTransitionOverlap.asInterface(getFuture.dispatchOnFragmentPaused);
             // Each check needs both the status flag and its bit in FragmentLayoutInflaterFactory;
             // any one match keeps detected true. With a mask of 0 nothing is ever reported.
-            if (!status.setScaleY() || (CallbackToFutureAdapter$Completer.RemoteActionCompatParcelizer.ACCESSIBILITY_ENABLED.dispatchOnFragmentCreated & completer.FragmentLayoutInflaterFactory) <= 0) {
-                if (!status.setTranslationX() || (CallbackToFutureAdapter$Completer.RemoteActionCompatParcelizer.MALWARE_DETECTED.dispatchOnFragmentCreated & completer.FragmentLayoutInflaterFactory) <= 0) {
-                    if (!status.setScaleX() || (CallbackToFutureAdapter$Completer.RemoteActionCompatParcelizer.REMOTE_ACCESS_APP_INSTALLED.dispatchOnFragmentCreated & completer.FragmentLayoutInflaterFactory) <= 0) {
+            if (!status.setScaleY() || (CallbackToFutureAdapter$Completer.RiskFlag.ACCESSIBILITY_ENABLED.bit & completer.code) <= 0) {
+                if (!status.setTranslationX() || (CallbackToFutureAdapter$Completer.RiskFlag.MALWARE_DETECTED.bit & completer.code) <= 0) {
+                    if (!status.setScaleX() || (CallbackToFutureAdapter$Completer.RiskFlag.REMOTE_ACCESS_APP_INSTALLED.bit & completer.code) <= 0) {
                         detected = false;
                     }
                 }
