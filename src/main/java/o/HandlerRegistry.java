@@ -9,7 +9,7 @@ import java.util.Map;
  * Holds mapping of service/method to their handlers
  * Handlers can be reused for multiple services that support same format of request
  */
-public final class HandlerRegistry {
+public final class HandlerRegistry implements dispatchTrackballEvent {
     /**
      * Keyed by the string form of each type tag; registering a second handler under the same key
      * replaces the first.
@@ -47,6 +47,10 @@ public final class HandlerRegistry {
         }
 
         return response;
+    }
+
+    public final onEnd asBinder(getAdapter scope, onEnd value) {
+        return resolve(scope, value);
     }
 
     /**

@@ -16,6 +16,11 @@ public final class readItem implements onEnd {
         this.value = null;
     }
 
+    public readItem(String type, onEnd value) {
+        this.type = type;
+        this.value = value;
+    }
+
     public final onEnd AnimatedStateListDrawableCompat$AnimatedVectorDrawableTransition() {
         return this.value == null ? onEnd.retainAllHelper : this.value;
     }

@@ -53,6 +53,43 @@ public class ScriptOperatorsTest {
         assertEquals(num(0), run(logic, getIconTintMode.AND, num(0), str("x")));
     }
 
+    private static onEnd cmd(getIconTintMode command, onEnd... args) {
+        return new dispatchGenericMotionEvent(command.AnimatedStateListDrawableCompat$Transition().toString(), Arrays.asList(args));
+    }
+
+    private static onEnd list(onEnd... statements) {
+        return new ViewPropertyAnimatorCompatSet(Arrays.asList(statements));
+    }
+
+    private static onEnd get(String name) {
+        return cmd(getIconTintMode.GET, str(name));
+    }
+
+    @Test
+    public void interpreterRunsVariablesLoopsBranchesAndFunctions() {
+        getAdapter global = new getAdapter(null, new HandlerRegistry());
+        // Sums 1..5 without 3: the loop body assigns the outer variables, CONTINUE skips a round.
+        global.asInterface((ViewPropertyAnimatorCompatSet) list(
+                cmd(getIconTintMode.VAR, str("n"), str("sum")),
+                cmd(getIconTintMode.ASSIGN, str("n"), num(0)),
+                cmd(getIconTintMode.ASSIGN, str("sum"), num(0)),
+                cmd(getIconTintMode.CONST, str("k"), num(1)),
+                cmd(getIconTintMode.ASSIGN, str("k"), num(2)),
+                cmd(getIconTintMode.WHILE, cmd(getIconTintMode.LESS_THAN, get("n"), num(5)), list(
+                        cmd(getIconTintMode.ASSIGN, str("n"), cmd(getIconTintMode.ADD, get("n"), num(1))),
+                        cmd(getIconTintMode.IF, cmd(getIconTintMode.EQUALS, get("n"), num(3)), list(cmd(getIconTintMode.CONTINUE))),
+                        cmd(getIconTintMode.ASSIGN, str("sum"), cmd(getIconTintMode.ADD, get("sum"), get("n"))))),
+                cmd(getIconTintMode.DEFINE_FUNCTION, str("size"), list(str("x")),
+                        cmd(getIconTintMode.IF, cmd(getIconTintMode.GREATER_THAN, get("x"), num(10)),
+                                list(cmd(getIconTintMode.RETURN, str("big"))), list(cmd(getIconTintMode.RETURN, str("small")))))));
+        assertEquals(num(12), global.ActivityResultLauncher("sum"));
+        assertEquals(num(1), global.ActivityResultLauncher("k"));
+        assertEquals(str("big"), global.read(cmd(getIconTintMode.APPLY, get("size"), str("call"), cmd(getIconTintMode.CREATE_ARRAY, get("sum")))));
+        assertEquals(str("small"), global.read(cmd(getIconTintMode.APPLY, get("size"), str("call"), list(num(3)))));
+        assertThrows(IllegalArgumentException.class, () -> global.read(cmd(getIconTintMode.ASSIGN, str("undeclared"), num(1))));
+        assertThrows(UnsupportedOperationException.class, () -> global.read(cmd(getIconTintMode.SWITCH)));
+    }
+
     @Test
     public void badCommandsAreRefused() {
         ActionMenuItem compare = new ActionMenuItem();
