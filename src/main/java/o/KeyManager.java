@@ -56,7 +56,7 @@ public final class KeyManager {
     final SecretKey secretKey;
     private final KeyModeSource modeSource;
     private final Context context;
-    private final KeyStorage keyStorage;
+    private final addKey keyStorage;
     final PublicKey publicKey;
     static final String keyAlgorithm;
     private final static String keyFactoryAlgorithm;
@@ -64,10 +64,10 @@ public final class KeyManager {
     private static final String[] blockedKeys;
 
     static {
-        final EncodedEntry entry1 = EncodedStrings.keyAlgorithmName;
-        keyAlgorithm = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
-        final EncodedEntry entry2 = EncodedStrings.keyFactoryName;
-        keyFactoryAlgorithm = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+        final positionPathAttributes entry1 = EncodedStrings.keyAlgorithmName;
+        keyAlgorithm = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
+        final positionPathAttributes entry2 = EncodedStrings.keyFactoryName;
+        keyFactoryAlgorithm = (String) computeCurrentPositions.write(entry2.MutableLiveData, entry2.MethodCallsLogger);
         blockedKeys = new String[]{
                 "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA9RmCTb9FJG8rS9ldKiLQsQ7wNtKM" +
                         "vr8aLB+5V7VlNxKkL14ZE+gBMbsHg0QNEL7SL+UiorDeHT5gMg1pHQrq/dJY8WehjXmO" +
@@ -84,7 +84,7 @@ public final class KeyManager {
     public interface KeyModeSource {
     }
 
-    private KeyManager(Context context, String keyCertificate, KeyModeConfig modeSource, KeyStorage keyStorage) {
+    private KeyManager(Context context, String keyCertificate, KeyModeConfig modeSource, addKey keyStorage) {
         this.context = context.getApplicationContext();
         secretKey = generateAesKey();
         this.modeSource = modeSource;
@@ -155,8 +155,8 @@ public final class KeyManager {
     private char[] getPassword() {
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         if (androidId == null || "".equals(androidId.trim())) {
-            final EncodedEntry entry = EncodedStrings.fallbackPassword;
-            String fallbackPassword = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+            final positionPathAttributes entry = EncodedStrings.fallbackPassword;
+            String fallbackPassword = (String) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
             return fallbackPassword.toCharArray();
         }
         return androidId.toCharArray();
@@ -166,12 +166,12 @@ public final class KeyManager {
 
     private String buildAlias() {
         if (isEC()) {
-            final EncodedEntry entry = EncodedStrings.ecAliasSuffix;
-            String aliasSuffix = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+            final positionPathAttributes entry = EncodedStrings.ecAliasSuffix;
+            String aliasSuffix = (String) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
             return String.format("%s%s", ((KeyModeConfig) modeSource).getDirectory(), aliasSuffix);
         }
-        final EncodedEntry entry1 = EncodedStrings.rsaAliasSuffix;
-        String aliasSuffix = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+        final positionPathAttributes entry1 = EncodedStrings.rsaAliasSuffix;
+        String aliasSuffix = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
         return String.format("%s%s", ((KeyModeConfig) modeSource).getDirectory(), aliasSuffix);
     }
 
@@ -180,18 +180,18 @@ public final class KeyManager {
     }
 
     private File keyFile() {
-        final EncodedEntry entry = EncodedStrings.keyFileName;
-        String keyFileName = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+        final positionPathAttributes entry = EncodedStrings.keyFileName;
+        String keyFileName = (String) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
         return new File(String.format("%s%s", ((KeyModeConfig) modeSource).getDirectory(), context.getFilesDir() + "/" + keyFileName));
     }
 
     private static SecretKey generateAesKey() {
         try {
-            final EncodedEntry entry = EncodedStrings.aesAlgorithm;
-            String algorithm = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+            final positionPathAttributes entry = EncodedStrings.aesAlgorithm;
+            String algorithm = (String) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
             KeyGenerator keyGenerator = KeyGenerator.getInstance(algorithm);
-            final EncodedEntry entry1 = EncodedStrings.aesKeySize;
-            Integer keySize = (Integer) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            final positionPathAttributes entry1 = EncodedStrings.aesKeySize;
+            Integer keySize = (Integer) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
             keyGenerator.init(keySize.intValue());
             return keyGenerator.generateKey();
         } catch (NoSuchAlgorithmException e) {
@@ -203,8 +203,8 @@ public final class KeyManager {
     private String generateKeyStoreKey() {
         try {
             KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
-            final EncodedEntry entry = EncodedStrings.rsaKeySize;
-            Integer keySize = (Integer) StringCipher.decrypt(entry.key, entry.cipherText);
+            final positionPathAttributes entry = EncodedStrings.rsaKeySize;
+            Integer keySize = (Integer) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
             kpg.initialize(keySize.intValue());
             KeyPair generateKeyPair = kpg.generateKeyPair();
 
@@ -212,10 +212,10 @@ public final class KeyManager {
             Calendar end = Calendar.getInstance();
             end.add(1, 20);
 
-            X509Certificate cert = KeyStoreUtils.createSelfSigned(generateKeyPair, new KeyStoreUtils.CertificateSpec(new BigInteger("789984"), new X500Principal(String.format("CN=%s, OU=%s", "Octopus Certificate", context.getPackageName())), start.getTime(), end.getTime()));
+            X509Certificate cert = getKeyFrameParameter.onTransact(generateKeyPair, new getKeyFrameParameter.RemoteActionCompatParcelizer(new BigInteger("789984"), new X500Principal(String.format("CN=%s, OU=%s", "Octopus Certificate", context.getPackageName())), start.getTime(), end.getTime()));
 
-            final EncodedEntry entry1 = EncodedStrings.keyStoreType;
-            String keyStoreType = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            final positionPathAttributes entry1 = EncodedStrings.keyStoreType;
+            String keyStoreType = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
             KeyStore keyStore = KeyStore.getInstance(keyStoreType);
             Lock writeLock = ((ReadWriteLock) LockHolder.LOCK).writeLock();
             try {
@@ -263,8 +263,8 @@ public final class KeyManager {
         KeyStore keyStore;
         FileInputStream stream = null;
         if (KeyMode.BC.equals(((KeyModeConfig) modeSource).getMode())) {
-            final EncodedEntry entry1 = EncodedStrings.keyStoreType;
-            String keyStoreType = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            final positionPathAttributes entry1 = EncodedStrings.keyStoreType;
+            String keyStoreType = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
             keyStore = KeyStore.getInstance(keyStoreType);
             File keyFile = keyFile();
             if (keyFile.exists()) {
@@ -292,8 +292,8 @@ public final class KeyManager {
                 keyStore = null;
             }
         } else {
-            final EncodedEntry entry2 = EncodedStrings.providerName;
-            String provider = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            final positionPathAttributes entry2 = EncodedStrings.providerName;
+            String provider = (String) computeCurrentPositions.write(entry2.MutableLiveData, entry2.MethodCallsLogger);
             keyStore = KeyStore.getInstance(provider);
             keyStore.load(null);
         }
@@ -303,8 +303,8 @@ public final class KeyManager {
     private static PublicKey decodePublicKey(String keyCertificate) {
         final EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(keyCertificate, 0));
         try {
-            final EncodedEntry entry1 = EncodedStrings.keyFactoryName;
-            String algorithmName = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            final positionPathAttributes entry1 = EncodedStrings.keyFactoryName;
+            String algorithmName = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
             KeyFactory keyFactory = KeyFactory.getInstance(algorithmName);
             return keyFactory.generatePublic(keySpec);
         } catch (Exception e) {
@@ -319,14 +319,14 @@ public final class KeyManager {
             if (rsaPublicKey == null) {
                 return null;
             }
-            final EncodedEntry entry = EncodedStrings.digestAlgorithm;
-            String digestAlgorithm = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+            final positionPathAttributes entry = EncodedStrings.digestAlgorithm;
+            String digestAlgorithm = (String) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
             MessageDigest digest = MessageDigest.getInstance(digestAlgorithm);
             byte[] keyHash = digest.digest(rsaPublicKey.getEncoded());
             return DigestEncoder.encode(keyHash);
         } catch (Throwable error) {
             KeyLogger.warn("#KES07#", error);
-            if (KeyStoreUtils.isKeyStoreError(error)) {
+            if (getKeyFrameParameter.asInterface(error)) {
                 ((KeyModeConfig) modeSource).setMode(KeyMode.BC);
                 KeyLogger.warn("#KES08#", null);
             }
@@ -337,8 +337,8 @@ public final class KeyManager {
     final PublicKey getPublicKey() {
         if (KeyMode.NO_KS.equals(((KeyModeConfig) modeSource).getMode())) {
             try {
-                final EncodedEntry entry = EncodedStrings.publicKeyStorageName;
-                byte[] encoded = keyStorage.load((String) StringCipher.decrypt(entry.key, entry.cipherText));
+                final positionPathAttributes entry = EncodedStrings.publicKeyStorageName;
+                byte[] encoded = keyStorage.min((String) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger));
                 EncodedKeySpec keySpec = new X509EncodedKeySpec(encoded);
                 KeyFactory keyFactory = KeyFactory.getInstance(keyFactoryAlgorithm);
                 return keyFactory.generatePublic(keySpec);
@@ -355,7 +355,7 @@ public final class KeyManager {
                 entry = null;
             } else {
                 KeyStore.Entry keyStoreEntry;
-                if (KeyStoreUtils.requiresPassword(keyStore)) {
+                if (getKeyFrameParameter.RemoteActionCompatParcelizer(keyStore)) {
                     keyStoreEntry = keyStore.getEntry(alias, new PasswordProtection(getPassword()));
 
                     if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
@@ -402,8 +402,8 @@ public final class KeyManager {
     final PrivateKey getPrivateKey() {
         if (KeyMode.NO_KS.equals(((KeyModeConfig) modeSource).getMode())) {
             try {
-                final EncodedEntry entry = EncodedStrings.privateKeyStorageName;
-                byte[] encoded = keyStorage.load((String) StringCipher.decrypt(entry.key, entry.cipherText));
+                final positionPathAttributes entry = EncodedStrings.privateKeyStorageName;
+                byte[] encoded = keyStorage.min((String) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger));
                 EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(encoded);
                 KeyFactory keyFactory = KeyFactory.getInstance(keyFactoryAlgorithm);
                 return keyFactory.generatePrivate(keySpec);
@@ -420,7 +420,7 @@ public final class KeyManager {
             if (keyStore == null || !keyStore.containsAlias(alias)) {
                 entry = null;
             } else {
-                if (KeyStoreUtils.requiresPassword(keyStore)) {
+                if (getKeyFrameParameter.RemoteActionCompatParcelizer(keyStore)) {
                     keyStoreEntry = keyStore.getEntry(alias, new PasswordProtection(getPassword()));
 
                     if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
@@ -456,12 +456,12 @@ public final class KeyManager {
         String alias = this.alias;
         if (KeyMode.NO_KS.equals(((KeyModeConfig) modeSource).getMode())) {
             try {
-                final EncodedEntry entry1 = EncodedStrings.privateKeyStorageName;
-                String privateKeyStorageName = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
-                keyStorage.store(privateKeyStorageName, new byte[0]);
-                final EncodedEntry entry2 = EncodedStrings.publicKeyStorageName;
-                String publicKeyStorageName = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
-                keyStorage.store(publicKeyStorageName, new byte[0]);
+                final positionPathAttributes entry1 = EncodedStrings.privateKeyStorageName;
+                String privateKeyStorageName = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
+                keyStorage.onTransact(privateKeyStorageName, new byte[0]);
+                final positionPathAttributes entry2 = EncodedStrings.publicKeyStorageName;
+                String publicKeyStorageName = (String) computeCurrentPositions.write(entry2.MutableLiveData, entry2.MethodCallsLogger);
+                keyStorage.onTransact(publicKeyStorageName, new byte[0]);
                 return;
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -471,7 +471,7 @@ public final class KeyManager {
         try {
             loadKeyStore = loadKeyStore();
             loadKeyStore.deleteEntry(alias);
-            if (KeyStoreUtils.requiresPassword(loadKeyStore)) {
+            if (getKeyFrameParameter.RemoteActionCompatParcelizer(loadKeyStore)) {
                 FileOutputStream stream = null;
                 File keyFile2 = keyFile();
                 char[] charArray = new char[0];
@@ -506,7 +506,7 @@ public final class KeyManager {
                 loadKeyStore = loadKeyStore();
                 KeyStore.Entry keyStoreEntry;
                 if (loadKeyStore != null && loadKeyStore.containsAlias(alias)) {
-                    if (KeyStoreUtils.requiresPassword(loadKeyStore)) {
+                    if (getKeyFrameParameter.RemoteActionCompatParcelizer(loadKeyStore)) {
                         keyStoreEntry = loadKeyStore.getEntry(alias, new PasswordProtection(getPassword()));
                     } else {
                         keyStoreEntry = loadKeyStore.getEntry(alias, null);
@@ -539,18 +539,18 @@ public final class KeyManager {
         try {
             KeyLogger.info("Generating NoKS KeyPair", null);
             KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
-            final EncodedEntry entry = EncodedStrings.rsaKeySize;
-            Integer keySize = (Integer) StringCipher.decrypt(entry.key, entry.cipherText);
+            final positionPathAttributes entry = EncodedStrings.rsaKeySize;
+            Integer keySize = (Integer) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
             kpg.initialize(keySize.intValue());
             KeyPair generateKeyPair = kpg.generateKeyPair();
 
-            final EncodedEntry entry1 = EncodedStrings.privateKeyStorageName;
-            String privateKeyStorageName = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
-            keyStorage.store(privateKeyStorageName, generateKeyPair.getPrivate().getEncoded());
+            final positionPathAttributes entry1 = EncodedStrings.privateKeyStorageName;
+            String privateKeyStorageName = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
+            keyStorage.onTransact(privateKeyStorageName, generateKeyPair.getPrivate().getEncoded());
 
-            final EncodedEntry entry2 = EncodedStrings.publicKeyStorageName;
-            String publicKeyStorageName = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
-            keyStorage.store(publicKeyStorageName, generateKeyPair.getPublic().getEncoded());
+            final positionPathAttributes entry2 = EncodedStrings.publicKeyStorageName;
+            String publicKeyStorageName = (String) computeCurrentPositions.write(entry2.MutableLiveData, entry2.MethodCallsLogger);
+            keyStorage.onTransact(publicKeyStorageName, generateKeyPair.getPublic().getEncoded());
 
             return Base64.encodeToString(generateKeyPair.getPublic().getEncoded(), 2);
         } catch (Exception e) {
@@ -569,24 +569,24 @@ public final class KeyManager {
             KeyLogger.debug("#KES23#", null);
             Signature signature;
             if (keyAlgorithm.equals(privateKeyStored.getAlgorithm())) {
-                final EncodedEntry entry = SignatureAlgorithms.ecSignatureAlgorithm;
-                String signatureAlgorithm = (String) StringCipher.decrypt(entry.key, entry.cipherText);
+                final positionPathAttributes entry = SignatureAlgorithms.ecSignatureAlgorithm;
+                String signatureAlgorithm = (String) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
                 signature = Signature.getInstance(signatureAlgorithm);
             } else {
-                final EncodedEntry entry1 = SignatureAlgorithms.rsaSignatureAlgorithm;
-                String signatureAlgorithm = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+                final positionPathAttributes entry1 = SignatureAlgorithms.rsaSignatureAlgorithm;
+                String signatureAlgorithm = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
                 signature = Signature.getInstance(signatureAlgorithm);
             }
             signature.initSign(privateKeyStored);
-            final EncodedEntry entry2 = MessageConstants.messageCharset;
-            String messageCharset = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            final positionPathAttributes entry2 = MessageConstants.messageCharset;
+            String messageCharset = (String) computeCurrentPositions.write(entry2.MutableLiveData, entry2.MethodCallsLogger);
             signature.update("octopus".getBytes(messageCharset));
             byte[] sign = signature.sign();
 
             KeyLogger.debug("#KES23#", null);
             Signature verifyInstance = Signature.getInstance(signature.getAlgorithm());
             verifyInstance.initVerify(publicKeyStored);
-            String messageCharset2 = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            String messageCharset2 = (String) computeCurrentPositions.write(entry2.MutableLiveData, entry2.MethodCallsLogger);
             verifyInstance.update("octopus".getBytes(messageCharset2));
 
             if (verifyInstance.verify(sign)) {
@@ -606,28 +606,28 @@ public final class KeyManager {
         }
     }
 
-    public static KeyManager create(Context context, String keyCertificate, KeyModeConfig modeSource, KeyStorage keyStorage) {
+    public static KeyManager create(Context context, String keyCertificate, KeyModeConfig modeSource, addKey keyStorage) {
         return new KeyManager(context, keyCertificate, modeSource, keyStorage);
     }
 
     private String generateKeyPairWithSpec(String str, boolean z) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
         KeyLogger.info("#KES11# alg: " + str + " att: " + z, null);
-        final EncodedEntry entry1 = EncodedStrings.providerName;
-        String provider = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+        final positionPathAttributes entry1 = EncodedStrings.providerName;
+        String provider = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
         KeyPairGenerator instance = KeyPairGenerator.getInstance(str, provider);
         KeyGenParameterSpec.Builder userAuthenticationRequired = new KeyGenParameterSpec.Builder(alias, 12).setUserAuthenticationRequired(false);
         if (Build.VERSION.SDK_INT >= 24 && z) {
             String uuid = UUID.randomUUID().toString();
             String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
-            JSONObject jSONObject2 = new ChallengeJsonObject();
-            final EncodedEntry entry2 = EncodedStrings.challengeJsonKey;
-            String challengeJsonKey = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            JSONObject jSONObject2 = new getStartState();
+            final positionPathAttributes entry2 = EncodedStrings.challengeJsonKey;
+            String challengeJsonKey = (String) computeCurrentPositions.write(entry2.MutableLiveData, entry2.MethodCallsLogger);
             try {
                 jSONObject2.put(challengeJsonKey, uuid);
             } catch (JSONException e) {
             }
-            final EncodedEntry entry3 = EncodedStrings.androidIdJsonKey;
-            String androidIdJsonKey = (String) StringCipher.decrypt(entry3.key, entry3.cipherText);
+            final positionPathAttributes entry3 = EncodedStrings.androidIdJsonKey;
+            String androidIdJsonKey = (String) computeCurrentPositions.write(entry3.MutableLiveData, entry3.MethodCallsLogger);
             try {
                 jSONObject2.put(androidIdJsonKey, string);
             } catch (JSONException e2) {
@@ -641,8 +641,8 @@ public final class KeyManager {
         } else {
             userAuthenticationRequired.setSignaturePaddings("PKCS1");
             userAuthenticationRequired.setDigests("SHA-512");
-            final EncodedEntry entry4 = EncodedStrings.rsaKeySize;
-            Integer rsaKeySize = (Integer) StringCipher.decrypt(entry4.key, entry4.cipherText);
+            final positionPathAttributes entry4 = EncodedStrings.rsaKeySize;
+            Integer rsaKeySize = (Integer) computeCurrentPositions.write(entry4.MutableLiveData, entry4.MethodCallsLogger);
             userAuthenticationRequired.setKeySize(rsaKeySize.intValue());
         }
         instance.initialize(userAuthenticationRequired.build());
@@ -684,7 +684,7 @@ public final class KeyManager {
                 return generateKeyStoreKey;
             } catch (Throwable th) {
                 KeyLogger.info("#KES12#", th);
-                if (itselfmode.level >= KeyMode.BC.level || !KeyStoreUtils.isKeyStoreError(th)) {
+                if (itselfmode.level >= KeyMode.BC.level || !getKeyFrameParameter.asInterface(th)) {
                     itselfmode = (KeyMode) KeyMode.byLevel.get(itselfmode.level + 1);
                 } else {
                     KeyLogger.warn("#KES10#", th);
@@ -704,11 +704,11 @@ public final class KeyManager {
     private String generateWithFallback(String str) {
         KeyLogger.info("#KES14# alg: " + str, null);
         try {
-            final EncodedEntry entry1 = EncodedStrings.keyFactoryName;
-            final String keyFactoryName = (String) StringCipher.decrypt(entry1.key, entry1.cipherText);
+            final positionPathAttributes entry1 = EncodedStrings.keyFactoryName;
+            final String keyFactoryName = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
 
-            final EncodedEntry entry2 = EncodedStrings.providerName;
-            final String provider = (String) StringCipher.decrypt(entry2.key, entry2.cipherText);
+            final positionPathAttributes entry2 = EncodedStrings.providerName;
+            final String provider = (String) computeCurrentPositions.write(entry2.MutableLiveData, entry2.MethodCallsLogger);
 
             KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(keyFactoryName, provider);
             KeyPairGeneratorSpec spec = buildKeyPairSpec(str, true);
