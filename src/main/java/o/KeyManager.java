@@ -102,7 +102,7 @@ public final class KeyManager {
                 return isEC() ? generateWithFallback(keyAlgorithm) : generateWithFallback(keyFactoryAlgorithm);
             }
         } catch (Throwable th) {
-            KeyLogger.info("#KES17#", th);
+            Connect.onTransact("#KES17#", th);
             throw th;
         }
         throw new UnsupportedOperationException("#KES15#");
@@ -116,7 +116,7 @@ public final class KeyManager {
                 generateKeyPairWithSpec = generateKeyPairWithSpec("EC", true);
             } catch (Throwable e) {
                 try {
-                    KeyLogger.warn("#KES05#", e);
+                    Connect.read("#KES05#", e);
                     generateKeyPairWithSpec = generateKeyPairWithSpec("EC", false);
                 } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException e2) {
                     throw new UnsupportedOperationException(e2);
@@ -128,7 +128,7 @@ public final class KeyManager {
                 generateKeyPairWithSpec = generateKeyPairWithSpec("RSA", true);
             } catch (Throwable e3) {
                 try {
-                    KeyLogger.warn("#KES05#", e3);
+                    Connect.read("#KES05#", e3);
                     generateKeyPairWithSpec = generateKeyPairWithSpec("RSA", false);
                 } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException e4) {
                     throw new UnsupportedOperationException(e4);
@@ -195,7 +195,7 @@ public final class KeyManager {
             keyGenerator.init(keySize.intValue());
             return keyGenerator.generateKey();
         } catch (NoSuchAlgorithmException e) {
-            KeyLogger.info("#KES21#", e);
+            Connect.onTransact("#KES21#", e);
             return null;
         }
     }
@@ -325,10 +325,10 @@ public final class KeyManager {
             byte[] keyHash = digest.digest(rsaPublicKey.getEncoded());
             return DigestEncoder.encode(keyHash);
         } catch (Throwable error) {
-            KeyLogger.warn("#KES07#", error);
+            Connect.read("#KES07#", error);
             if (getKeyFrameParameter.asInterface(error)) {
                 ((KeyModeConfig) modeSource).setMode(KeyMode.BC);
-                KeyLogger.warn("#KES08#", null);
+                Connect.read("#KES08#", null);
             }
             return null;
         }
@@ -359,7 +359,7 @@ public final class KeyManager {
                     keyStoreEntry = keyStore.getEntry(alias, new PasswordProtection(getPassword()));
 
                     if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
-                        KeyLogger.warn("#KES06#", null);
+                        Connect.read("#KES06#", null);
                         entry = null;
                     } else {
                         entry = (PrivateKeyEntry) keyStoreEntry;
@@ -368,7 +368,7 @@ public final class KeyManager {
                     keyStoreEntry = keyStore.getEntry(alias, null);
 
                     if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
-                        KeyLogger.warn("#KES06#", null);
+                        Connect.read("#KES06#", null);
                         entry = null;
                     } else {
                         entry = (PrivateKeyEntry) keyStoreEntry;
@@ -424,7 +424,7 @@ public final class KeyManager {
                     keyStoreEntry = keyStore.getEntry(alias, new PasswordProtection(getPassword()));
 
                     if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
-                        KeyLogger.warn("#KES06#", null);
+                        Connect.read("#KES06#", null);
                         entry = null;
                     } else {
                         entry = (PrivateKeyEntry) keyStoreEntry;
@@ -434,7 +434,7 @@ public final class KeyManager {
                     keyStoreEntry = keyStore.getEntry(alias, null);
 
                     if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
-                        KeyLogger.warn("#KES06#", null);
+                        Connect.read("#KES06#", null);
                         entry = null;
                     } else {
                         entry = (PrivateKeyEntry) keyStoreEntry;
@@ -512,7 +512,7 @@ public final class KeyManager {
                         keyStoreEntry = loadKeyStore.getEntry(alias, null);
                     }
                     if (!(keyStoreEntry instanceof PrivateKeyEntry)) {
-                        KeyLogger.warn("#KES06#", null);
+                        Connect.read("#KES06#", null);
                     }
                 }
             } catch (Exception ex1) {
@@ -527,7 +527,7 @@ public final class KeyManager {
     }
 
     public final boolean isSignatureValid() {
-        KeyLogger.debug("#KES01#", null);
+        Connect.RemoteActionCompatParcelizer("#KES01#", null);
         try {
             return "0".equals(verifyKeyPair());
         } catch (Throwable e) {
@@ -537,7 +537,7 @@ public final class KeyManager {
 
     private String generateNoKsKey() {
         try {
-            KeyLogger.info("Generating NoKS KeyPair", null);
+            Connect.onTransact("Generating NoKS KeyPair", null);
             KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
             final positionPathAttributes entry = EncodedStrings.rsaKeySize;
             Integer keySize = (Integer) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
@@ -560,13 +560,13 @@ public final class KeyManager {
 
     private String verifyKeyPair() {
         try {
-            KeyLogger.debug("#KES22#", null);
+            Connect.RemoteActionCompatParcelizer("#KES22#", null);
             final PrivateKey privateKeyStored = getPrivateKey();
             if (privateKeyStored == null) {
                 return "4";
             }
             final PublicKey publicKeyStored = getPublicKey();
-            KeyLogger.debug("#KES23#", null);
+            Connect.RemoteActionCompatParcelizer("#KES23#", null);
             Signature signature;
             if (keyAlgorithm.equals(privateKeyStored.getAlgorithm())) {
                 final positionPathAttributes entry = SignatureAlgorithms.ecSignatureAlgorithm;
@@ -583,7 +583,7 @@ public final class KeyManager {
             signature.update("octopus".getBytes(messageCharset));
             byte[] sign = signature.sign();
 
-            KeyLogger.debug("#KES23#", null);
+            Connect.RemoteActionCompatParcelizer("#KES23#", null);
             Signature verifyInstance = Signature.getInstance(signature.getAlgorithm());
             verifyInstance.initVerify(publicKeyStored);
             String messageCharset2 = (String) computeCurrentPositions.write(entry2.MutableLiveData, entry2.MethodCallsLogger);
@@ -592,10 +592,10 @@ public final class KeyManager {
             if (verifyInstance.verify(sign)) {
                 return "0";
             }
-            KeyLogger.warn("#KES25#", null);
+            Connect.read("#KES25#", null);
             return "5";
         } catch (Throwable th2) {
-            KeyLogger.info("#KES02#", th2);
+            Connect.onTransact("#KES02#", th2);
             return (Build.VERSION.SDK_INT < 23 || !(th2 instanceof KeyPermanentlyInvalidatedException)) ?
                     (Build.VERSION.SDK_INT < 23 || !(th2 instanceof UserNotAuthenticatedException)) ?
                             th2.getMessage() == null ?
@@ -611,7 +611,7 @@ public final class KeyManager {
     }
 
     private String generateKeyPairWithSpec(String str, boolean z) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
-        KeyLogger.info("#KES11# alg: " + str + " att: " + z, null);
+        Connect.onTransact("#KES11# alg: " + str + " att: " + z, null);
         final positionPathAttributes entry1 = EncodedStrings.providerName;
         String provider = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
         KeyPairGenerator instance = KeyPairGenerator.getInstance(str, provider);
@@ -650,7 +650,7 @@ public final class KeyManager {
         Key storedKey = getPublicKey();
         if (storedKey != null && !Arrays.equals(generateKeyPair.getPublic().getEncoded(), storedKey.getEncoded())) {
             try {
-                KeyLogger.trace("#KES03#");
+                Connect.conditional("#KES03#");
                 deleteKey();
             } catch (Throwable th) {
             }
@@ -664,7 +664,7 @@ public final class KeyManager {
         String generateKeyStoreKey;
         KeyMode itselfmode;
         while (true) {
-            KeyLogger.trace("#KES04#");
+            Connect.conditional("#KES04#");
             itselfmode = ((KeyModeConfig) modeSource).getMode();
             try {
                 switch (itselfmode) {
@@ -683,17 +683,17 @@ public final class KeyManager {
                 }
                 return generateKeyStoreKey;
             } catch (Throwable th) {
-                KeyLogger.info("#KES12#", th);
+                Connect.onTransact("#KES12#", th);
                 if (itselfmode.level >= KeyMode.BC.level || !getKeyFrameParameter.asInterface(th)) {
                     itselfmode = (KeyMode) KeyMode.byLevel.get(itselfmode.level + 1);
                 } else {
-                    KeyLogger.warn("#KES10#", th);
+                    Connect.read("#KES10#", th);
                     itselfmode = KeyMode.NO_FALLBACK.equals(itselfmode) && Build.VERSION.SDK_INT >= 19 ? KeyMode.EC : KeyMode.BC;
                 }
                 if (itselfmode != null) {
                     ((KeyModeConfig) modeSource).setMode(itselfmode);
                     alias = buildAlias();
-                    KeyLogger.info("#KES20#" + itselfmode.level, null);
+                    Connect.onTransact("#KES20#" + itselfmode.level, null);
                 } else {
                     throw th;
                 }
@@ -702,7 +702,7 @@ public final class KeyManager {
     }
 
     private String generateWithFallback(String str) {
-        KeyLogger.info("#KES14# alg: " + str, null);
+        Connect.onTransact("#KES14# alg: " + str, null);
         try {
             final positionPathAttributes entry1 = EncodedStrings.keyFactoryName;
             final String keyFactoryName = (String) computeCurrentPositions.write(entry1.MutableLiveData, entry1.MethodCallsLogger);
