@@ -31,7 +31,7 @@ public final class ConfigParser implements CircularArray {
         return new ConfigParser(writer, device);
     }
 
-    public final void update(List<checkStructure> configs, boolean removed, boolean cached) {
+    public final void RemoteActionCompatParcelizer(List<checkStructure> configs, boolean removed, boolean cached) {
         // A null or empty list sends no notification; when removed, the current flags are still
         // handed to the holder and an update is marked pending.
         if (configs == null || configs.size() == 0) {
