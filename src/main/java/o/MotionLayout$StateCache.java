@@ -34,7 +34,7 @@ public final class MotionLayout$StateCache implements chooseSubjectInVariables {
             createRowEqualMatchDimensions allTask = allSource.offsetPositionsForRemovingLaidOutOrNewView;
             MotionLayout$2 resultSource = new MotionLayout$2<>();
             allTask.asBinder(getLoc.addPoint(), new config$RemoteActionCompatParcelizer(resultSource)).RemoteActionCompatParcelizer(getLoc.addPoint(), new config$asBinder(resultSource));
-            resultSource.offsetPositionsForRemovingLaidOutOrNewView.asBinder(getLoc.addPoint(), new getCenter(this));
+            resultSource.offsetPositionsForRemovingLaidOutOrNewView.asBinder(getLoc.addPoint(), new StateCacheListener(this));
         }
     }
 }

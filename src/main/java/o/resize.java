@@ -19,4 +19,14 @@ final class resize {
             return false;
         }
     }
+
+    /** Whether the application holds every one of the permissions. */
+    static boolean asInterface(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (!asInterface(context, permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -48,15 +48,15 @@ public class ScanChecksTest {
   public void theDeveloperSettingsGroupFailsWhileAdbOrDeveloperOptionsAreOn() {
     Context context = RuntimeEnvironment.getApplication();
     Settings.Global.putInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
-    assertFalse(run(new SplineSet.PathRotate(context)).passed);
+    assertFalse(run(new SplineSet.PathRotate(context)).obtainUpdateOp);
     Settings.Global.putInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
-    assertTrue(run(new SplineSet.PathRotate(context)).passed);
+    assertTrue(run(new SplineSet.PathRotate(context)).obtainUpdateOp);
 
     invert<?> developerOptions = new TimeCycleSplineSet$RotationYset(context).CurveFit().get(1);
     Settings.Global.putInt(context.getContentResolver(), "development_settings_enabled", 1);
-    assertFalse(run(developerOptions).passed);
+    assertFalse(run(developerOptions).obtainUpdateOp);
     Settings.Global.putInt(context.getContentResolver(), "development_settings_enabled", 0);
-    assertTrue(run(developerOptions).passed);
+    assertTrue(run(developerOptions).obtainUpdateOp);
   }
 
   private static reCacheViews rule(getSlope kind, String... values) {
@@ -150,21 +150,21 @@ public class ScanChecksTest {
     Context context = RuntimeEnvironment.getApplication();
     Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
     Shadows.shadowOf(vibrator).setHasVibrator(false);
-    assertFalse(run(new hasCycleDependency(context)).passed);
+    assertFalse(run(new hasCycleDependency(context)).obtainUpdateOp);
     Shadows.shadowOf(vibrator).setHasVibrator(true);
-    assertTrue(run(new hasCycleDependency(context)).passed);
+    assertTrue(run(new hasCycleDependency(context)).obtainUpdateOp);
 
     context.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-    assertFalse(run(new getDrawPath(context)).passed);
+    assertFalse(run(new getDrawPath(context)).obtainUpdateOp);
     context.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
-    assertTrue(run(new getDrawPath(context)).passed);
+    assertTrue(run(new getDrawPath(context)).obtainUpdateOp);
   }
 
   @Test
   public void theAccessibilityGroupFailsForAServiceOfASideloadedAppAndTheInstallerGroupForAnAppWithoutInstaller() {
     Context context = RuntimeEnvironment.getApplication();
     invert<?> services = new getLayoutDuringTransition(context).CurveFit().get(0);
-    assertTrue(run(services).passed);
+    assertTrue(run(services).obtainUpdateOp);
     PackageInfo remote = new PackageInfo();
     remote.packageName = "com.remote.control";
     remote.applicationInfo = new ApplicationInfo();
@@ -176,9 +176,9 @@ public class ScanChecksTest {
     AccessibilityServiceInfo service = new AccessibilityServiceInfo();
     ReflectionHelpers.setField(service, "mResolveInfo", resolve);
     Shadows.shadowOf((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabledAccessibilityServiceList(Collections.singletonList(service));
-    assertFalse(run(services).passed);
+    assertFalse(run(services).obtainUpdateOp);
 
-    assertFalse(run(new setTouchAnchorLocation(context).CurveFit().get(0)).passed);
+    assertFalse(run(new setTouchAnchorLocation(context).CurveFit().get(0)).obtainUpdateOp);
   }
 
   @Test
@@ -194,16 +194,16 @@ public class ScanChecksTest {
     List<applyParameters> rules = new ArrayList<>();
     invert<?> packages = new KeyCycle(context, () -> rules).CurveFit().get(0);
     rules.add(new applyParameters("com.remote.control", null, 10L, 15L));
-    assertFalse(run(packages).passed);
+    assertFalse(run(packages).obtainUpdateOp);
     rules.set(0, new applyParameters("com.remote.control", null, 16L, 20L));
-    assertTrue(run(packages).passed);
+    assertTrue(run(packages).obtainUpdateOp);
   }
 
   @Test
   public void theTamperCheckFailsForAnotherPackageAndPassesForItsOwn() {
     Context context = RuntimeEnvironment.getApplication();
-    assertFalse(run(new getKeyFrameList(context, "com.repackaged.app", null)).passed);
-    assertTrue(run(new getKeyFrameList(context, context.getPackageName(), null)).passed);
+    assertFalse(run(new getKeyFrameList(context, "com.repackaged.app", null)).obtainUpdateOp);
+    assertTrue(run(new getKeyFrameList(context, context.getPackageName(), null)).obtainUpdateOp);
   }
 
   private static Object collect(KeyCycleOscillator$CycleOscillator collector) throws Exception {

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 @ProxyInterface(getAttributeNames = 10, setInterpolation = TimeUnit.SECONDS)
 @setPathMotionArc
-public final class LocationInfoFuture extends AbstractResolvableFuture<drawTicks<?>> {
+public final class approxLength extends AbstractResolvableFuture<drawTicks<?>> {
     /**
      * Treats zero as "no reading", so a real latitude, longitude or accuracy of exactly 0 is also
      * left out. The coordinates are all set to zero just above. As a result none of the checks

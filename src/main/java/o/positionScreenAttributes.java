@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * A check of the group CDV-SC-10 (AbstractResolvableFuture$Cancellation). Its work is not in the tree: it is written for this build so that
+ * the group runs with the checks that exist, and running it fails at once, reporting nothing.
+ * Its id is not in the tree either.
+ */
+public final class positionScreenAttributes extends casListeners<Object> {
+    private final Context context;
+
+    public positionScreenAttributes(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final String getId() {
+        return null;
+    }
+
+    @Override
+    public final void asInterface(invert.read<putNext<Object>> callback) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
