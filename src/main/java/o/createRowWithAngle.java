@@ -51,6 +51,24 @@ public final class createRowWithAngle extends updateBounds {
         this.getDecoratedEnd = link(read);
         // The device registers with its configuration as soon as the instance exists.
         this.registration = this.getDecoratedEnd == null ? null : this.getDecoratedEnd.asInterface(this.config);
+        if (this.registration != null) {
+            // The registry's modules run once the registration says so; their values go back in a
+            // device update (MotionLayout$StateCache).
+            this.registration.asBinder(getLoc.addPoint(), new MotionLayout$StateCache(this.getDecoratedEnd, new config(this.OrientationHelper, parameters(this.getDecoratedEnd.shouldMeasureTwice))));
+        }
+    }
+
+    /**
+     * The remote parameters, loaded from the SDK's file store. Where the store can't be made, its
+     * loader fails as a failed read does, and every parameter keeps its default.
+     */
+    private setCancelled parameters(SparseArrayCompat prefs) {
+        addKey store = null;
+        try {
+            store = new addKey(this.OrientationHelper, prefs);
+        } catch (RuntimeException e) {
+        }
+        return new setCancelled(prefs, store, this.getDecoratedMeasurement);
     }
 
     /**
