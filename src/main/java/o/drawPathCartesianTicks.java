@@ -12,10 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The check runner. Written for this build from its callers (CallbackRunnable, the engine's
  * runner setDebugMode) and the checks' annotations: a check marked setPathMotionArc runs only from
- * its minimum SDK on and gets its time limit; a check marked ProxyInterface keeps its outcome for
- * that time, and is not run again until it has passed.
+ * its minimum SDK on and gets its time limit (any other check the annotation's default); a check
+ * marked ProxyInterface keeps its outcome for that time, and is not run again until it has passed.
  */
 final class drawPathCartesianTicks {
+    /** setPathMotionArc's default time limit, in ms. */
+    private static final int DEFAULT_LIMIT = 10000;
     private static final Map<Class<?>, checkStructure> kept = new HashMap<>();
     private static final Map<Class<?>, Long> keptAt = new HashMap<>();
 
@@ -47,11 +49,8 @@ final class drawPathCartesianTicks {
             result.set(state);
             done.countDown();
         });
-        if (limits != null) {
-            done.await(limits.getKeyframe(), TimeUnit.MILLISECONDS);
-        } else {
-            done.await();
-        }
+        // A check without the annotation gets its default limit, so none holds the worker for good.
+        done.await(limits != null ? limits.getKeyframe() : DEFAULT_LIMIT, TimeUnit.MILLISECONDS);
         checkStructure outcome = new checkStructure(check.getId(), result.get());
         if (ttl != null) {
             synchronized (kept) {

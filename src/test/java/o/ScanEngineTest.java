@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -62,7 +63,10 @@ public class ScanEngineTest {
   }
 
   @Test
-  public void aCheckOutcomeIsKeptForItsTtl() throws Exception {
+  public void theCheckRunnerAppliesTheMinimumSdkAndKeepsAnOutcomeForItsTtl() throws Exception {
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 17);
+    assertNull(drawPathCartesianTicks.asBinder(new approxLength()));
+    restoreSdk();
     gc check = new gc();
     checkStructure first = drawPathCartesianTicks.asBinder(check);
     assertNotNull(first.dataToString);
