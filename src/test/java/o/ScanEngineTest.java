@@ -92,7 +92,7 @@ public class ScanEngineTest {
     }
     assertFalse(outcome.dataToString.obtainUpdateOp);
     ConfigParser parser = ConfigParser.create(bus, new getLocation2(new makeSpline(new positionAttributes(context, bus), bus)));
-    parser.update(Collections.singletonList(outcome), false, false);
+    parser.RemoteActionCompatParcelizer(Collections.singletonList(outcome), false, false);
     assertTrue(parser.flags.DialogFragment$1);
   }
 }
