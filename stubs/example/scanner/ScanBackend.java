@@ -1,24 +1,24 @@
 // Small working replacement for the scan SDK's backend (BuildConfig.OCTOPUS_SERVER_ADDRESS), started on this machine by the run or test that needs it.
 package example.scanner;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
-
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.SSLContext;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 /**
- * Listens on 127.0.0.1 (HTTPS when given an SSLContext) and keeps every request it receives:
+ * Listens on 127.0.0.1 (HTTPS when given an SSLContext) on OkHttp's MockWebServer, which reads
+ * request header lines leniently as many servers do, and keeps every request it receives:
  * the log vault's and the reports' multipart uploads are answered 200 and kept as they came.
  * The SDK's API calls carry their body AES-encrypted under a key that is RSA-wrapped for the real
  * backend's key, which this replacement does not hold: it checks the envelope's form (a POST body
@@ -42,12 +42,12 @@ public final class ScanBackend {
         }
 
         public String header(String name) {
-            List<String> values = headers.get(name);
+            List<String> values = headers.get(name.toLowerCase(Locale.ROOT));
             return values == null || values.isEmpty() ? null : values.get(0);
         }
     }
 
-    private final HttpServer server;
+    private final MockWebServer server = new MockWebServer();
     private final List<Received> received = new CopyOnWriteArrayList<>();
 
     /** The SDK's API paths (removeAt requests built by buildKeyBounds). */
@@ -61,53 +61,39 @@ public final class ScanBackend {
 
     /** On the given port; 0 takes a free one. */
     public ScanBackend(SSLContext sslContext, int port) throws IOException {
-        InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
         if (sslContext != null) {
-            HttpsServer https = HttpsServer.create(address, 0);
-            https.setHttpsConfigurator(new HttpsConfigurator(sslContext));
-            server = https;
-        } else {
-            server = HttpServer.create(address, 0);
+            server.useHttps(sslContext.getSocketFactory(), false);
         }
-        server.createContext("/", this::handle);
-        server.start();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return handle(request);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), port);
     }
 
     public int port() {
-        return server.getAddress().getPort();
+        return server.getPort();
     }
 
     public List<Received> received() {
         return received;
     }
 
-    public void stop() {
-        server.stop(0);
+    public void stop() throws IOException {
+        server.shutdown();
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        byte[] body = readAll(exchange.getRequestBody());
-        String path = exchange.getRequestURI().getPath();
-        received.add(new Received(exchange.getRequestMethod(), path, exchange.getRequestHeaders(), body));
+    private MockResponse handle(RecordedRequest request) {
+        byte[] body = request.getBody().readByteArray();
+        String path = request.getRequestUrl().encodedPath();
+        received.add(new Received(request.getMethod(), path, request.getHeaders().toMultimap(), body));
         if (!API.contains(path)) {
-            exchange.sendResponseHeaders(200, -1);
-        } else if ("POST".equals(exchange.getRequestMethod()) && (body.length == 0 || body.length % 16 != 0)) {
-            exchange.sendResponseHeaders(400, -1);
-        } else {
-            byte[] answer = "{}".getBytes("UTF-8");
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
+            return new MockResponse();
+        } else if ("POST".equals(request.getMethod()) && (body.length == 0 || body.length % 16 != 0)) {
+            return new MockResponse().setResponseCode(400);
         }
-        exchange.close();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody("{}");
     }
 }
