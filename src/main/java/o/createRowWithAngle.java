@@ -10,7 +10,9 @@ import java.security.KeyPairGenerator;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The SDK's live instance, built by updateBounds.read.setPaddingRight when the device is sampled
@@ -31,6 +33,12 @@ public final class createRowWithAngle extends updateBounds {
     private final getLocation2 store;
     private final isUsedOnShow results;
     private final MotionLayout$2<String> idTask = new MotionLayout$2<>();
+    /** Takes the check outcomes to the result handler and reports them to the backend. */
+    final ConfigParser getDecoratedMeasurementInOther;
+    /** Set without a backend link: the outcomes then go to the result handler alone. */
+    final boolean PagerSnapHelper;
+    /** The check outcomes waiting for the result batcher ensurePositiveConstant. */
+    final getNanoTime<checkStructure> pendingResults = new getNanoTime<>(TimeUnit.SECONDS, new ensurePositiveConstant(this));
 
     private createRowWithAngle(updateBounds.read read) {
         this.OrientationHelper = read.context;
@@ -39,6 +47,7 @@ public final class createRowWithAngle extends updateBounds {
         // Results flagged for the dispatcher wait until an activity of the application is started.
         this.store = new getLocation2(new makeSpline(new positionAttributes(this.OrientationHelper, this.getDecoratedMeasurement), this.getDecoratedMeasurement));
         this.results = new isUsedOnShow(this.getDecoratedMeasurement, this.store);
+        this.getDecoratedMeasurementInOther = ConfigParser.create(this.getDecoratedMeasurement, this.store);
         // The id is made once per installation and kept in the SDK's preferences.
         SharedPreferences prefs = this.OrientationHelper.getSharedPreferences(this.config.prefsName, 0);
         String id = prefs.getString(ID_KEY, null);
@@ -49,6 +58,7 @@ public final class createRowWithAngle extends updateBounds {
         this.createHorizontalHelper = UUID.fromString(id);
         this.idTask.ContextAware(id);
         this.getDecoratedEnd = link(read);
+        this.PagerSnapHelper = this.getDecoratedEnd == null;
         // The device registers with its configuration as soon as the instance exists.
         this.registration = this.getDecoratedEnd == null ? null : this.getDecoratedEnd.asInterface(this.config);
         if (this.registration != null) {
@@ -104,6 +114,19 @@ public final class createRowWithAngle extends updateBounds {
             updateBounds.addOnContextAvailableListener(this.OrientationHelper, this.config.extra);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * Puts a batch that did not reach the backend back in front of the waiting outcomes, so it goes
+     * with the next report. A batch handed back while the batcher drains is dropped with the queue.
+     */
+    static void access$5100(createRowWithAngle instance, List<checkStructure> batch) {
+        getNanoTime<checkStructure> queue = instance.pendingResults;
+        synchronized (queue.getColorMode) {
+            for (int i = batch.size() - 1; i >= 0; i--) {
+                queue.convertBitmapForColorMode.addFirst(batch.get(i));
+            }
         }
     }
 
