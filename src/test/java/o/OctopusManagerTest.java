@@ -120,6 +120,24 @@ public class OctopusManagerTest {
   }
 
   @Test
+  public void checkOutcomesReachTheResultHandlerAndABatchThatReachesNoBackendWaits() throws Exception {
+    createRowWithAngle live = (createRowWithAngle) new updateBounds.read(context, "http://scanner.example:1").setPaddingRight();
+    updateBounds.createSLong = live;
+    checkStructure failed = new checkStructure("CDV-SC-2-1", new setTransitionState(false) { });
+    live.pendingResults.convertBitmapForColorMode.add(failed);
+    live.pendingResults.writeToParcel(false);
+    for (int i = 0; i < 100 && !live.getDecoratedMeasurementInOther.flags.DialogFragment$1; i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(live.getDecoratedMeasurementInOther.flags.DialogFragment$1);
+    // The report reached no backend, so the batch goes back to the queue for the next one.
+    for (int i = 0; i < 100 && !live.pendingResults.convertBitmapForColorMode.contains(failed); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(live.pendingResults.convertBitmapForColorMode.contains(failed));
+  }
+
+  @Test
   public void theSamplingGateGivesTheDisabledStubOutsideTheRate() {
     updateBounds.read builder = new updateBounds.read(context, BuildConfig.OCTOPUS_SERVER_ADDRESS);
     builder.createURational.samplingEnabled = true;
