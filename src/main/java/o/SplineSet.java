@@ -484,9 +484,9 @@ public final class SplineSet
     {
         final String label;
 
-        final drawTranslation primary;
+        final drawTranslation getMovementFlags;
 
-        final boolean primaryFlag;
+        final boolean getSwipeVelocityThreshold;
 
         final drawTranslation secondary;
 
@@ -496,8 +496,8 @@ public final class SplineSet
                 final drawTranslation secondary, final boolean secondaryFlag)
         {
             this.label = label;
-            this.primary = primary;
-            this.primaryFlag = primaryFlag;
+            this.getMovementFlags = primary;
+            this.getSwipeVelocityThreshold = primaryFlag;
             this.secondary = secondary;
             this.secondaryFlag = secondaryFlag;
         }

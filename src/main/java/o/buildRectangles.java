@@ -55,6 +55,7 @@ public final class buildRectangles {
         String name = builder.ExifInterface$ExifTag;
         String tag = builder.supportPostponeEnterTransition;
         this.attachToLifecycle = new equal(this.SavedStateViewModelFactory, builder.findMatchingConstructor, callback);
+        TimeCycleSplineSet$RotationXset.settings = builder.ServiceLifecycleDispatcher$DispatchRunnable.getData();
         // Entry order is fixed here. onCreateList, onDestroyList, name and tag are null if the
         // builder never set them. The ArrayList copy lets the list grow, which the fixed-size
         // asList view does not.

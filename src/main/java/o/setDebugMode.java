@@ -2,7 +2,7 @@ package o;
 
 /**
  * The engine's check runner. Written for this build from its callers (the engine, rebuildMotion,
- * isUseOnHide, the re-run waiter): each check runs on the SDK's worker, and its outcome becomes
+ * isUseOnHide, the re-run waiter and scheduler setStartState): each check runs on the SDK's worker, and its outcome becomes
  * the latest value of the engine's result holder, whose observers are told on the main thread.
  */
 public final class setDebugMode {
@@ -20,7 +20,8 @@ public final class setDebugMode {
             drawPathCartesianTicks.onTransact(check);
         }
         MotionLayout$2<checkStructure> outcome = new MotionLayout$2<>();
-        outcome.offsetPositionsForRemovingLaidOutOrNewView.asBinder(getLoc.addPoint(), new isUseOnHide(this));
+        // Once the outcome is in, the check's re-run settings may schedule its next run.
+        outcome.offsetPositionsForRemovingLaidOutOrNewView.asBinder(getLoc.addPoint(), new isUseOnHide(this)).asBinder(getLoc.addPoint(), new setStartState(this, check));
         getLoc.addPoint().execute(new CallbackRunnable(check, outcome));
     }
 }

@@ -95,4 +95,29 @@ public class ScanEngineTest {
     parser.RemoteActionCompatParcelizer(Collections.singletonList(outcome), false, false);
     assertTrue(parser.flags.DialogFragment$1);
   }
+
+  @Test
+  public void aCheckWithReRunSettingsRunsAgainAfterItsInterval() throws Exception {
+    java.util.concurrent.atomic.AtomicInteger runs = new java.util.concurrent.atomic.AtomicInteger();
+    invert<setTransitionState> check = new invert<setTransitionState>() {
+      @Override public void asInterface(invert.read<setTransitionState> callback) {
+        runs.incrementAndGet();
+        callback.asInterface(new setTransitionState(true) { });
+      }
+      @Override public String getId() { return "re-run"; }
+    };
+    buildRectangles.asBinder builder = new buildRectangles.asBinder(context, new updatePreDraw(Executors.newSingleThreadExecutor()));
+    builder.ServiceLifecycleDispatcher$DispatchRunnable = () -> Collections.singletonMap("re-run",
+        new SplineSet.ScaleXset("re-run", new drawTranslation(20, java.util.concurrent.TimeUnit.MILLISECONDS), true, null, false));
+    buildRectangles engine = new buildRectangles(builder, (byte) 0);
+    try {
+      engine.SavedStateViewModelFactory.asInterface(check, getLinearDX.setFragmentFactory);
+      for (int i = 0; i < 100 && runs.get() < 2; i++) {
+        Thread.sleep(50);
+      }
+      assertTrue(runs.get() >= 2);
+    } finally {
+      TimeCycleSplineSet$RotationXset.settings = Collections.emptyMap();
+    }
+  }
 }
