@@ -8,10 +8,7 @@ import android.content.Context;
  * Its id is its entry in the group's id table (getLinearDY, in the group's order).
  */
 public final class MotionScene$Transition$TransitionOnClick extends getLinearY {
-    private final Context context;
-
     public MotionScene$Transition$TransitionOnClick(Context context) {
-        this.context = context;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package o;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -15,14 +14,6 @@ public final class TimeCycleSplineSet$PathRotate implements setValueAt {
 
     @Override
     public final void asBinder(JSONObject jsonObject) {
-        positionPathAttributes key = access$2000.CursorLoader;
-        String handle = null;
-        try {
-            handle = jsonObject.getString((String) computeCurrentPositions.write(key.MutableLiveData, key.MethodCallsLogger));
-        } catch (JSONException ignored) {
-        }
-        if (handle != null) {
-            ((createRowWithAngle) updateBounds.setPaddingBottom()).getDecoratedMeasurement.read(new buildRect(handle));
-        }
+        fireCancellationListeners.publishKey(jsonObject);
     }
 }

@@ -2,25 +2,8 @@ package o;
 
 import android.content.Context;
 
-/**
- * A module of the registry config. Its work and its id are not in the tree: it is written for this
- * build so that the registry runs with the modules that exist, and running it fails at once,
- * reporting nothing.
- */
-public final class TimeCycleSplineSet$ScaleYset implements KeyCycleOscillator$CycleOscillator {
-    private final Context context;
-
+/** A module of the registry config whose work is not in the tree (see AbsentModule). */
+public final class TimeCycleSplineSet$ScaleYset extends AbsentModule {
     public TimeCycleSplineSet$ScaleYset(Context context) {
-        this.context = context;
-    }
-
-    @Override
-    public final void RemoteActionCompatParcelizer(KeyCycleOscillator$CycleOscillator.asBinder binder) {
-        throw new UnsupportedOperationException("not in the tree");
-    }
-
-    @Override
-    public final String setVerticalStyle() {
-        return null;
     }
 }

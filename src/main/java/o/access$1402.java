@@ -1,18 +1,5 @@
 package o;
 
-/**
- * A module of the registry config. Its work and its id are not in the tree: it is written for this
- * build so that the registry runs with the modules that exist, and running it fails at once,
- * reporting nothing.
- */
-public final class access$1402 implements KeyCycleOscillator$CycleOscillator {
-    @Override
-    public final void RemoteActionCompatParcelizer(KeyCycleOscillator$CycleOscillator.asBinder binder) {
-        throw new UnsupportedOperationException("not in the tree");
-    }
-
-    @Override
-    public final String setVerticalStyle() {
-        return null;
-    }
+/** A module of the registry config whose work is not in the tree (see AbsentModule). */
+public final class access$1402 extends AbsentModule {
 }

@@ -10,12 +10,7 @@ import java.util.List;
  * Its id is not in the tree either.
  */
 public final class ensureCapacity extends casListeners<Object> {
-    private final Context context;
-    private final getConstraintSetIds<List<TimeCycleSplineSet$AlphaSet>> apps;
-
     public ensureCapacity(Context context, getConstraintSetIds<List<TimeCycleSplineSet$AlphaSet>> apps) {
-        this.context = context;
-        this.apps = apps;
     }
 
     @Override

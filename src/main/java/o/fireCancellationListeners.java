@@ -15,6 +15,11 @@ public final class fireCancellationListeners implements setValueAt {
 
     @Override
     public final void asBinder(JSONObject jsonObject) {
+        publishKey(jsonObject);
+    }
+
+    /** Shared by the handlers of types 4, 5, 6, 8 and 9, which do the same work. */
+    static void publishKey(JSONObject jsonObject) {
         positionPathAttributes key = access$2000.CursorLoader;
         String handle = null;
         try {

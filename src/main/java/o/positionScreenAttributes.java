@@ -8,10 +8,7 @@ import android.content.Context;
  * Its id is not in the tree either.
  */
 public final class positionScreenAttributes extends casListeners<Object> {
-    private final Context context;
-
     public positionScreenAttributes(Context context) {
-        this.context = context;
     }
 
     @Override

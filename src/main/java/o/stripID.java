@@ -8,10 +8,7 @@ import android.content.Context;
  * Its id is its entry in the group's id table (getLinearDY, in the group's order).
  */
 public final class stripID extends getLinearY {
-    private final Context context;
-
     public stripID(Context context) {
-        this.context = context;
     }
 
     @Override
