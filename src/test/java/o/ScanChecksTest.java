@@ -15,6 +15,7 @@ import android.content.pm.Signature;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.view.accessibility.AccessibilityManager;
 
 
@@ -197,6 +198,25 @@ public class ScanChecksTest {
     assertFalse(run(packages).obtainUpdateOp);
     rules.set(0, new applyParameters("com.remote.control", null, 16L, 20L));
     assertTrue(run(packages).obtainUpdateOp);
+  }
+
+  @Test
+  public void theSimGroupFailsWhenTheSimSerialChangesBelowApi29() {
+    Context context = RuntimeEnvironment.getApplication();
+    int sdk = android.os.Build.VERSION.SDK_INT;
+    ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
+    try {
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+      TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+      invert<?> sim = new setFirstHorizontalBias(context).CurveFit().get(0);
+      Shadows.shadowOf(telephony).setSimSerialNumber("8901");
+      assertTrue(run(sim).obtainUpdateOp);
+      assertTrue(run(sim).obtainUpdateOp);
+      Shadows.shadowOf(telephony).setSimSerialNumber("8902");
+      assertFalse(run(sim).obtainUpdateOp);
+    } finally {
+      ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+    }
   }
 
   @Test
