@@ -7,9 +7,12 @@ import java.util.Iterator;
 
 final class KeyFrames implements Runnable {
     final calcScreenPosition position;
+    /** The value that was stored when this run was posted. */
+    private final Object value;
 
     KeyFrames(calcScreenPosition position) {
         this.position = position;
+        this.value = position.Fragment$AnimationInfo;
     }
 
     @Override
@@ -21,8 +24,8 @@ final class KeyFrames implements Runnable {
             while (it.hasNext()) {
                 getActionType action = it.next();
                 Looper.getMainLooper();
-                // Every action receives the same value from the position, in list order.
-                action.R$styleable(this.position.Fragment$AnimationInfo);
+                // Every action receives the value this run was posted for, in list order.
+                action.R$styleable(this.value);
             }
         }
     }

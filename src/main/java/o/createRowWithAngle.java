@@ -10,6 +10,7 @@ import java.security.KeyPairGenerator;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Collections;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -39,6 +40,8 @@ public final class createRowWithAngle extends updateBounds {
     final boolean PagerSnapHelper;
     /** The check outcomes waiting for the result batcher ensurePositiveConstant. */
     final getNanoTime<checkStructure> pendingResults = new getNanoTime<>(TimeUnit.SECONDS, new ensurePositiveConstant(this));
+    /** The scan engine: its check groups and the runner whose outcomes fill pendingResults. */
+    final buildRectangles engine;
 
     private createRowWithAngle(updateBounds.read read) {
         this.OrientationHelper = read.context;
@@ -66,6 +69,28 @@ public final class createRowWithAngle extends updateBounds {
             // device update (MotionLayout$StateCache).
             this.registration.asBinder(getLoc.addPoint(), new MotionLayout$StateCache(this.getDecoratedEnd, new config(this.OrientationHelper, parameters(this.getDecoratedEnd.shouldMeasureTwice))));
         }
+        this.engine = new buildRectangles(new buildRectangles.asBinder(this.OrientationHelper, this.getDecoratedMeasurement), (byte) 0);
+        synchronized (this.engine.postDispatchRunnable.hasObservers) {
+            this.engine.postDispatchRunnable.onTabChanged.add((getActionType<checkStructure>) this::offer);
+        }
+        // The scan runs every group's checks once, with the first-run options; a check that throws
+        // gives no outcome and leaves the others running.
+        LinkedList<Object> checks = new LinkedList<>();
+        for (Object group : this.engine.ServiceLifecycleDispatcher) {
+            checks.addAll(((evaluateLayout<?>) group).CurveFit());
+        }
+        new rebuildMotion(this.engine.SavedStateViewModelFactory, checks).asBinder(null);
+    }
+
+    /** Queues an outcome of the engine's holder for the result batcher; a check that threw has none. */
+    private void offer(checkStructure outcome) {
+        if (outcome == null) {
+            return;
+        }
+        synchronized (this.pendingResults.getColorMode) {
+            this.pendingResults.convertBitmapForColorMode.add(outcome);
+        }
+        this.pendingResults.writeToParcel(true);
     }
 
     /**

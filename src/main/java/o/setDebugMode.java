@@ -22,6 +22,6 @@ public final class setDebugMode {
         MotionLayout$2<checkStructure> outcome = new MotionLayout$2<>();
         // Once the outcome is in, the check's re-run settings may schedule its next run.
         outcome.offsetPositionsForRemovingLaidOutOrNewView.asBinder(getLoc.addPoint(), new isUseOnHide(this)).asBinder(getLoc.addPoint(), new setStartState(this, check));
-        getLoc.addPoint().execute(new CallbackRunnable(check, outcome));
+        getLoc.getLength2D().execute(new CallbackRunnable(check, outcome));
     }
 }

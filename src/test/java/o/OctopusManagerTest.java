@@ -81,6 +81,11 @@ public class OctopusManagerTest {
     try {
       host.callMethod("OctopusManager", "startScan", "target-1", "user-1", (com.facebook.react.bridge.Callback) args -> data.add(args[0]));
       createRowWithAngle live = (createRowWithAngle) updateBounds.setPaddingBottom();
+      // The scan's outcomes reach the engine's observers on the main thread, the live instance's first.
+      List<String> ids = new ArrayList<>();
+      synchronized (live.engine.postDispatchRunnable.hasObservers) {
+        live.engine.postDispatchRunnable.onTabChanged.add((getActionType<checkStructure>) outcome -> ids.add(outcome == null ? null : outcome.forceLoad));
+      }
       assertEquals("user-1", live.config.ExifInterface$ExifStreamType);
       assertEquals(Collections.singletonList("target-1"), live.config.isFormatCompatible);
       assertEquals(BuildConfig.OCTOPUS_SERVER_ADDRESS, live.config.identifier);
@@ -95,6 +100,15 @@ public class OctopusManagerTest {
       // The configuration travels encrypted, in whole AES blocks, with the SDK's version beside it.
       assertTrue(create.body.length > 0 && create.body.length % 16 == 0);
       assertTrue(create.headers.values().stream().anyMatch(Collections.singletonList("1.5.7")::equals));
+      // The scan runs every group's checks: the placeholders throw, the others' outcomes go on.
+      for (int i = 0; i < 200 && !ids.contains(new getTimePoints().getId()); i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertTrue(ids.toString(), ids.contains(null) && ids.contains(new getTimePoints().getId()));
+      for (String group : new String[] {"CDV-SC-2-", "CDV-SC-3-", "CDV-SC-7-"}) {
+        assertTrue(ids.toString(), ids.stream().anyMatch(id -> id != null && id.startsWith(group)));
+      }
       // The backend sent no result, so the callback stays silent.
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(data.isEmpty());

@@ -64,6 +64,8 @@ public class ScanEngineTest {
 
   @Test
   public void theCheckRunnerAppliesTheMinimumSdkAndKeepsAnOutcomeForItsTtl() throws Exception {
+    // A scan of an earlier test may keep an outcome of the check.
+    drawPathCartesianTicks.onTransact(new approxLength());
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 17);
     assertNull(drawPathCartesianTicks.asBinder(new approxLength()));
     restoreSdk();

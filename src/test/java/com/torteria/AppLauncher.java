@@ -68,7 +68,11 @@ public class AppLauncher {
     if (backend != null) {
       String[] ids = scan.split(",", 2);
       manager.callMethod("OctopusManager", "startScan", ids[0], ids.length > 1 ? ids[1] : "", (Callback) args -> System.out.println("scan result: " + args[0]));
-      Thread.sleep(3000);
+      // The scan's check outcomes reach the SDK on the main thread.
+      for (int i = 0; i < 30; i++) {
+        Thread.sleep(100);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+      }
       for (ScanBackend.Received request : backend.received()) {
         System.out.println("scan backend received: " + request.method + " " + request.path + " (" + request.body.length + " bytes)");
       }
