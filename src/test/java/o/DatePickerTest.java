@@ -8,9 +8,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.uimanager.ViewManager;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -23,11 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerTest {
-  private final ReactContext context = new ReactContext(RuntimeEnvironment.getApplication());
-  private final getChildHorizontalGravity manager = new getChildHorizontalGravity();
+  private final ReactInstanceManager host =
+      ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
+  private final ReactContext context = host.getCurrentReactContext();
 
+  /** A picker as the app's host makes it when JavaScript renders one, with the props that JavaScript set. */
   private View picker(String mode, String maximumDate) {
-    View view = manager.createViewInstance(context);
+    ViewManager<View, ?> manager = host.getViewManager("RNDatePicker");
+    View view = manager.createView(context);
     view.setId(42);
     JavaOnlyMap props = new JavaOnlyMap();
     props.putString("mode", mode);

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import com.google.android.gms.maps.model.LatLng;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.uimanager.ViewManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,30 +24,45 @@ public class HeatmapViewTest {
     return getSupportButtonTintList.read((getSupportButtonTintList) added[0]);
   }
 
-  private static nextNode heatmap(setTextOnInternal... points) {
-    nextNode view = new nextNode(RuntimeEnvironment.getApplication());
-    view.setPoints(points);
+  /** A point as JavaScript gives it; without a weight it weighs 1. */
+  private static JavaOnlyMap point(double latitude, double longitude, double... weight) {
+    JavaOnlyMap point = new JavaOnlyMap();
+    point.putDouble("latitude", latitude);
+    point.putDouble("longitude", longitude);
+    if (weight.length > 0) {
+      point.putDouble("weight", weight[0]);
+    }
+    return point;
+  }
+
+  /** A heatmap that the app's host makes for JavaScript and gives the points that JavaScript set. */
+  private static nextNode heatmap(JavaOnlyMap... points) {
+    ReactInstanceManager host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
+    ViewManager<nextNode, ?> manager = host.getViewManager("AIRMapHeatmap");
+    nextNode view = manager.createView(host.getCurrentReactContext());
+    JavaOnlyMap props = new JavaOnlyMap();
+    props.putArray("points", JavaOnlyArray.of((Object[]) points));
+    manager.updateProperties(view, props);
     return view;
   }
 
   @Test
   public void drawsTilesWhereItsPointsAre() throws Exception {
-    isUiFocusable tiles = tilesOf(heatmap(new setTextOnInternal(new LatLng(10, 10), 1),
-        new setTextOnInternal(new LatLng(10.5, 10.2), 2), new setTextOnInternal(new LatLng(-40, -70), 1)));
+    isUiFocusable tiles = tilesOf(heatmap(point(10, 10), point(10.5, 10.2, 2), point(-40, -70, 1)));
     AppCompatCheckBox tile = tiles.asInterface(1, 0, 1);
     assertEquals(512, tile.width);
     assertEquals(0x89, tile.data[0] & 0xff);
     assertSame(AppCompatButton$InspectionCompanion.setMinHeight, tiles.asInterface(3, 3, 2));
 
-    isUiFocusable single = tilesOf(heatmap(new setTextOnInternal(new LatLng(10, 10), 1)));
+    isUiFocusable single = tilesOf(heatmap(point(10, 10)));
     assertNotSame(AppCompatButton$InspectionCompanion.setMinHeight, single.asInterface(1, 0, 1));
   }
 
   @Test
   public void findsItsPointsThroughTheQuadtreeOnceALeafSplits() throws Exception {
-    setTextOnInternal[] points = new setTextOnInternal[120];
+    JavaOnlyMap[] points = new JavaOnlyMap[120];
     for (int i = 0; i < points.length; i++) {
-      points[i] = new setTextOnInternal(new LatLng(i % 2 == 0 ? 10 + i * 0.01 : -40 - i * 0.01, i % 2 == 0 ? 10 : -70), 1);
+      points[i] = point(i % 2 == 0 ? 10 + i * 0.01 : -40 - i * 0.01, i % 2 == 0 ? 10 : -70);
     }
     isUiFocusable tiles = tilesOf(heatmap(points));
     assertNotSame(AppCompatButton$InspectionCompanion.setMinHeight, tiles.asInterface(1, 0, 1));
@@ -59,7 +78,7 @@ public class HeatmapViewTest {
     } catch (IllegalArgumentException expected) {
       assertEquals("No input points.", expected.getMessage());
     }
-    nextNode wide = heatmap(new setTextOnInternal(new LatLng(1, 1), 1));
+    nextNode wide = heatmap(point(1, 1));
     wide.setRadius(51);
     try {
       tilesOf(wide);

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.uimanager.ViewManager;
+
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -39,10 +44,15 @@ public class LocalTileViewTest {
     byte[] image = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
     Files.write(tile.toPath(), image);
 
-    generateSmsOtpHintForCharacterPosition view = new generateSmsOtpHintForCharacterPosition(RuntimeEnvironment.getApplication());
-    view.setPathTemplate(folder.getRoot() + "/{z}/{x}/{y}.png");
-    view.setTileSize(256.9f);
-    view.setZIndex(3f);
+    // Made by the app's host for JavaScript, with the props that JavaScript set.
+    ReactInstanceManager host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
+    ViewManager<generateSmsOtpHintForCharacterPosition, ?> manager = host.getViewManager("AIRMapLocalTile");
+    generateSmsOtpHintForCharacterPosition view = manager.createView(host.getCurrentReactContext());
+    JavaOnlyMap props = new JavaOnlyMap();
+    props.putString("pathTemplate", folder.getRoot() + "/{z}/{x}/{y}.png");
+    props.putDouble("tileSize", 256.9);
+    props.putInt("zIndex", 3);
+    manager.updateProperties(view, props);
     Object[] added = new Object[1];
     view.R$drawable(mapKeeping(added));
 

@@ -29,7 +29,7 @@ public class MapsPackageTest {
     // The feature managers make the map's feature views when JavaScript renders an element.
     Object[][] made = {{"AIRMapPolyline", Renderer.class}, {"AIRMapHeatmap", nextNode.class},
         {"AIRMapLocalTile", generateSmsOtpHintForCharacterPosition.class}, {"AIRMapCircle", supportRemove.class},
-        {"AIRMapCallout", Function.class}};
+        {"AIRMapCallout", Function.class}, {"AIRMapMarker", com.rnmaps.maps.MapMarker.class}};
     for (Object[] view : made) {
       assertEquals(view[1], host.getViewManager((String) view[0]).createView(host.getCurrentReactContext()).getClass());
     }

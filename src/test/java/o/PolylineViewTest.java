@@ -2,8 +2,11 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.uimanager.ViewManager;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.lang.reflect.Proxy;
@@ -37,27 +40,38 @@ public class PolylineViewTest {
     return point;
   }
 
+  private static JavaOnlyMap coordinates(JavaOnlyMap... points) {
+    JavaOnlyMap props = new JavaOnlyMap();
+    props.putArray("coordinates", JavaOnlyArray.of((Object[]) points));
+    return props;
+  }
+
+  /** A polyline that the app's host makes for JavaScript and gives the props that JavaScript set. */
   @Test
-  public void sendsItsPointsAndPatternToTheMap() {
+  public void sendsThePointsAndPatternThatJavaScriptSetToTheMap() {
+    ReactInstanceManager host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
+    ViewManager<Renderer, ?> manager = host.getViewManager("AIRMapPolyline");
+    Renderer view = manager.createView(host.getCurrentReactContext());
+    JavaOnlyMap props = coordinates(point(1, 2), point(3, 4), point(5, 6));
+    props.putInt("strokeColor", 0xff0000ff);
+    props.putArray("lineDashPattern", JavaOnlyArray.of(10.0, 5.0, 2.0));
+    manager.updateProperties(view, props);
     getTabContainerHeight line = renderer(getTabContainerHeight.class, null);
-    loadActivitiesIfNeeded map = new loadActivitiesIfNeeded(renderer(setHistoryMaxSize.class, line));
-    Renderer view = new Renderer(RuntimeEnvironment.getApplication());
-    view.setCoordinates(JavaOnlyArray.of(point(1, 2), point(3, 4), point(5, 6)));
-    view.setColor(0xff0000ff);
-    view.setLineDashPattern(JavaOnlyArray.of(10.0, 5.0, 2.0));
-    view.R$layout(new onShareTargetSelected(map).new read());
+    view.R$layout(new onShareTargetSelected(new loadActivitiesIfNeeded(renderer(setHistoryMaxSize.class, line))).new read());
 
     onTextChanged options = (onTextChanged) calls.get("RemoteActionCompatParcelizer");
     assertEquals(0xff0000ff, options.updateConfiguration);
     // The default round cap turns the dashes into dots.
     assertEquals("[[Dot], [Gap: length=5.0], [Dot]]", options.isHeightWrapContent.toString());
 
-    view.setLineCap(new mapProperties());
+    JavaOnlyMap cap = new JavaOnlyMap();
+    cap.putString("lineCap", "butt");
+    manager.updateProperties(view, cap);
     assertEquals("[[Dash: length=10.0], [Gap: length=5.0], [Dash: length=2.0]]", calls.get("cancel").toString());
 
-    view.setCoordinates(JavaOnlyArray.of());
+    manager.updateProperties(view, coordinates());
     assertEquals(0, ((List<?>) calls.get("ComponentActivity")).size());
-    view.setCoordinates(JavaOnlyArray.of(point(7, 8)));
+    manager.updateProperties(view, coordinates(point(7, 8)));
     List<?> single = (List<?>) calls.get("ComponentActivity");
     assertEquals(1, single.size());
     assertEquals(8, ((LatLng) single.get(0)).longitude, 0);

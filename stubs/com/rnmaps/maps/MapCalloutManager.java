@@ -1,10 +1,11 @@
 // Stand-in for react-native-maps' view manager com.rnmaps.maps.MapCalloutManager: the manager with its name, the view
-// it makes and the layout node that reports the view's size back to it.
+// it makes, its prop and the layout node that reports the view's size back to it.
 package com.rnmaps.maps;
 
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.LayoutShadowNode;
 import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.uimanager.annotations.ReactProp;
 
 import java.util.Map;
 
@@ -20,6 +21,11 @@ public class MapCalloutManager extends ViewManager<Function, LayoutShadowNode> {
   @Override
   protected Function createViewInstance(ReactContext context) {
     return new Function(context);
+  }
+
+  @ReactProp(name = "tooltip")
+  public void setTooltip(Function view, boolean tooltip) {
+    view.setTooltip(tooltip);
   }
 
   @Override
