@@ -8,12 +8,11 @@ import android.os.Parcel;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
 
-import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -42,18 +41,17 @@ public class AnalyticsClientTest {
         }
     };
 
-    private addRow module() {
+    /** The app's host, whose analytics calls go to the client that talks to this service. */
+    private ReactInstanceManager host() {
         internalRemoveGroup.instance = new internalRemoveGroup(WindowDecorActionBar$2.ToolbarActionBar$1(), new setAlphabeticShortcut(service));
-        return new addRow(RuntimeEnvironment.getApplication(), "[DEFAULT]");
+        return ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
     }
 
     @Test
     public void eventFromJavaScriptReachesTheServiceAsTransaction2() throws Throwable {
-        module();
-        ReactInstanceManager host = new ReactInstanceManager(RuntimeEnvironment.getApplication(), Arrays.<ReactPackage>asList(new GoalRow()));
         JavaOnlyMap params = new JavaOnlyMap();
         params.putString("item", "cake");
-        host.callMethod("RNFBAnalyticsModule", "logEvent", "purchase", params, new PromiseImpl(null, null));
+        host().callMethod("RNFBAnalyticsModule", "logEvent", "purchase", params, new PromiseImpl(null, null));
 
         Object[] call = calls.poll(5, TimeUnit.SECONDS);
         assertEquals(2, call[0]);
@@ -62,10 +60,10 @@ public class AnalyticsClientTest {
     }
 
     @Test
-    public void userPropertyCrossesAsAWrappedObject() throws Exception {
-        Bundle properties = new Bundle();
+    public void userPropertiesFromJavaScriptCrossAsWrappedObjects() throws Throwable {
+        JavaOnlyMap properties = new JavaOnlyMap();
         properties.putString("plan", "gold");
-        new optimize(module(), properties).call();
+        host().callMethod("RNFBAnalyticsModule", "setUserProperties", properties, new PromiseImpl(null, null));
 
         Object[] call = calls.poll(5, TimeUnit.SECONDS);
         assertEquals(4, call[0]);

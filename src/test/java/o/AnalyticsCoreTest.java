@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.PromiseImpl;
 import com.google.android.gms.measurement.MeasurementServiceStandIn;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -123,12 +126,16 @@ public class AnalyticsCoreTest {
         assertEquals("android.app.Activity", view.ChainRun.AppCompatSpinner$DropdownPopup$3().getString("_sc"));
     }
 
+    /** JavaScript's setUserProperty goes through the app's host and the library's callable to the core. */
     @Test
-    public void userPropertyNamesAreCheckedAndValuesCut() throws Exception {
-        analytics.setUserProperty("a_name_longer_than_24_chars", "x");
-        analytics.setUserProperty("plan", new String(new char[40]).replace('\0', 'g'));
+    public void userPropertyFromJavaScriptReachesTheServiceButATooLongNameIsDropped() throws Throwable {
+        ReactInstanceManager host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
+        host.callMethod("RNFBAnalyticsModule", "setUserProperty", "a_name_longer_than_24_chars", "x", new PromiseImpl(null, null));
+        host.callMethod("RNFBAnalyticsModule", "setUserProperty", "plan", new String(new char[40]).replace('\0', 'g'),
+                new PromiseImpl(null, null));
 
         setWeightSum property = next(setWeightSum.class, item -> true);
+        assertEquals("plan", property.name);
         assertEquals(36, ((String) property.ListPopupWindow$PopupDataSetObserver()).length());
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for React Native Firebase's Analytics module (a React Native library): the native module, by the name JavaScript uses.
-// logEvent hands on to the library's callable in o (o.AnalyticsEventCallable).
+// Each method hands on to the library's callable in o: logEvent to o.AnalyticsEventCallable, setUserProperty to
+// o.UserPropertyCallable, setUserProperties to o.optimize, setUserId to o.getDisplaySize and
+// setAnalyticsCollectionEnabled to o.AnalyticsCollectionCallable.
 package io.invertase.firebase.analytics;
 
 import android.os.Bundle;
@@ -11,9 +13,14 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 
 import java.util.Map;
+import java.util.concurrent.Callable;
 
+import o.AnalyticsCollectionCallable;
 import o.AnalyticsEventCallable;
+import o.UserPropertyCallable;
 import o.addRow;
+import o.getDisplaySize;
+import o.optimize;
 
 public class ReactNativeFirebaseAnalyticsModule extends ReactContextBaseJavaModule {
   private final addRow module;
@@ -30,9 +37,33 @@ public class ReactNativeFirebaseAnalyticsModule extends ReactContextBaseJavaModu
 
   @ReactMethod
   public void logEvent(String name, ReadableMap params, Promise promise) {
+    run(new AnalyticsEventCallable(module, name, toBundle(params)), promise);
+  }
+
+  @ReactMethod
+  public void setUserProperty(String name, String value, Promise promise) {
+    run(new UserPropertyCallable(module, name, value), promise);
+  }
+
+  @ReactMethod
+  public void setUserProperties(ReadableMap properties, Promise promise) {
+    run(new optimize(module, toBundle(properties)), promise);
+  }
+
+  @ReactMethod
+  public void setUserId(String id, Promise promise) {
+    run(new getDisplaySize(module, id), promise);
+  }
+
+  @ReactMethod
+  public void setAnalyticsCollectionEnabled(Boolean enabled, Promise promise) {
+    run(new AnalyticsCollectionCallable(module, enabled), promise);
+  }
+
+  private static Bundle toBundle(ReadableMap map) {
     Bundle bundle = new Bundle();
-    if (params != null) {
-      for (Map.Entry<String, Object> entry : params.toHashMap().entrySet()) {
+    if (map != null) {
+      for (Map.Entry<String, Object> entry : map.toHashMap().entrySet()) {
         Object value = entry.getValue();
         if (value instanceof Number) {
           bundle.putDouble(entry.getKey(), ((Number) value).doubleValue());
@@ -43,9 +74,13 @@ public class ReactNativeFirebaseAnalyticsModule extends ReactContextBaseJavaModu
         }
       }
     }
+    return bundle;
+  }
+
+  private static void run(Callable<?> callable, Promise promise) {
     try {
-      promise.resolve(new AnalyticsEventCallable(module, name, bundle).call());
-    } catch (RuntimeException e) {
+      promise.resolve(callable.call());
+    } catch (Exception e) {
       promise.reject("analytics", e);
     }
   }
