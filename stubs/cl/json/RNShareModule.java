@@ -1,5 +1,6 @@
 // Stand-in for react-native-share (a React Native library): the "RNShare" module. shareSingle hands
-// the options to the share target in o that the "social" option names.
+// the options to the share target in o that the "social" option names; the targets share a file or
+// data URL as its file, resolved by o.getActivityResultRegistry.
 package cl.json;
 
 import android.content.ActivityNotFoundException;

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * The blob-util tasks that report progress, by task id.
  */
 public final class ComponentActivity$NonConfigurationInstances {
-    static final HashMap<String, ImmLeaksCleaner> progressReport = new HashMap<>();
+    public static final HashMap<String, ImmLeaksCleaner> progressReport = new HashMap<>();
 
     private ComponentActivity$NonConfigurationInstances() {
     }

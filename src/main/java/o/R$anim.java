@@ -22,7 +22,7 @@ public class R$anim extends View {
     }
 
     /** Shows the document: starts the renderer's thread and renders into the cache. */
-    final void load(R$interpolator document) {
+    public final void load(R$interpolator document) {
         getForceShowIcon = document;
         renderingThread = new HandlerThread("PDF renderer");
         renderingThread.start();

@@ -21,7 +21,7 @@ public final class R$interpolator {
     private final Object lock = new Object();
 
     /** originalUserPages picks and orders the document's pages; null shows them all. */
-    R$interpolator(PdfiumCore pdfiumCore, PdfDocument document, int pagesCount, int[] originalUserPages) {
+    public R$interpolator(PdfiumCore pdfiumCore, PdfDocument document, int pagesCount, int[] originalUserPages) {
         this.dispatchRestoreInstanceState = pdfiumCore;
         this.toMenuAdapter = document;
         this.pagesCount = originalUserPages != null ? originalUserPages.length : pagesCount;

@@ -9,8 +9,9 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 
 /**
- * A share target: builds the share intent for a message and a URL, sent to the target's app when it
- * is installed, else to its web link or its store link; ComponentActivity$7 starts it.
+ * A share target: builds the share intent for a message and a URL (a file or data URL as its file),
+ * sent to the target's app when it is installed, else to its web link or its store link;
+ * ComponentActivity$7 starts it.
  */
 public abstract class setContentView {
     protected final ReactApplicationContext reactContext;
@@ -38,6 +39,14 @@ public abstract class setContentView {
         this.intent.setType("text/plain");
         if (option(options, "subject") != null) {
             this.intent.putExtra(Intent.EXTRA_SUBJECT, option(options, "subject"));
+        }
+        // A file or data URL goes as the file itself, through the app's FileProvider.
+        getActivityResultRegistry file = url == null ? null : new getActivityResultRegistry(url, option(options, "filename"), true, reactContext);
+        if (file != null && file.onStateChanged()) {
+            this.intent.setType(file.type);
+            this.intent.putExtra(Intent.EXTRA_STREAM, file.startActivityForResult());
+            this.intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            url = null;
         }
         String text = message == null ? url : url == null ? message : message + " " + url;
         this.intent.putExtra(Intent.EXTRA_TEXT, text);

@@ -1,13 +1,22 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
 
-import okhttp3.MediaType;
-import okhttp3.ResponseBody;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,19 +25,34 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlobProgressTest {
-  /** Reading a task's body reports its progress to JavaScript; a task without settings reports nothing. */
-  @Test
-  public void readsOfATaskThatReportsProgressReachJs() throws Exception {
-    ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-    ComponentActivity$NonConfigurationInstances.progressReport.put("t1", new ImmLeaksCleaner(true, 60000, 0));
-    ResponseBody body = ResponseBody.create("hello", MediaType.get("text/plain"));
-    new removeCancellable(context, "t1", body, false).source().readUtf8();
-    new removeCancellable(context, "t2", ResponseBody.create("x", null), false).source().readUtf8();
+  private final ReactInstanceManager host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
 
-    assertEquals(1, context.getJSCalls().size());
-    ReactContext.JSCall call = context.getJSCalls().get(0);
-    assertEquals("ReactNativeBlobUtilProgress", call.args[0]);
-    WritableMap event = (WritableMap) call.args[1];
+  private Object[] fetch(MockWebServer server, String taskId) throws Throwable {
+    CompletableFuture<Object[]> answer = new CompletableFuture<>();
+    host.callMethod("ReactNativeBlobUtil", "fetchBlob", new JavaOnlyMap(), taskId, "GET", server.url("/f").toString(),
+        new JavaOnlyMap(), null, (Callback) answer::complete);
+    return answer.get(10, TimeUnit.SECONDS);
+  }
+
+  /** A fetch from JavaScript reads through the progress body: a task that reports progress reaches JS, one without settings doesn't. */
+  @Test
+  public void fetchOfATaskThatReportsProgressReachesJs() throws Throwable {
+    MockWebServer server = new MockWebServer();
+    server.enqueue(new MockResponse().setBody("hello"));
+    server.enqueue(new MockResponse().setBody("x"));
+    host.callMethod("ReactNativeBlobUtil", "enableProgressReport", "t1", 60000, 0);
+    assertArrayEquals(new Object[] {null, "utf8", "hello"}, fetch(server, "t1"));
+    fetch(server, "t2");
+    server.shutdown();
+
+    List<WritableMap> events = new ArrayList<>();
+    for (ReactContext.JSCall call : host.getCurrentReactContext().getJSCalls()) {
+      if ("ReactNativeBlobUtilProgress".equals(call.args[0])) {
+        events.add((WritableMap) call.args[1]);
+      }
+    }
+    assertEquals(1, events.size());
+    WritableMap event = events.get(0);
     assertEquals("t1", event.getString("taskId"));
     assertEquals("5", event.getString("written"));
     assertEquals("5", event.getString("total"));

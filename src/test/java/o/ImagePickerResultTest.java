@@ -3,16 +3,21 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableArray;
+import com.torteria.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,13 +61,24 @@ public class ImagePickerResultTest {
     assertEquals("capture.jpg", asset.getString("fileName"));
   }
 
+  /** JavaScript launches the library from the activity in front; the pick of several answers with each in order. */
   @Test
-  public void libraryPickOfSeveralAnswersWithEachInOrder() throws Exception {
+  public void libraryPickOfSeveralAnswersWithEachInOrder() throws Throwable {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    JavaOnlyMap options = new JavaOnlyMap();
+    options.putInt("selectionLimit", 0);
+    CompletableFuture<Object> answer = new CompletableFuture<>();
+    ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager()
+        .callMethod("ImagePickerManager", "launchImageLibrary", options, (Callback) args -> answer.complete(args[0]));
+    Intent launched = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertTrue(launched.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+
     ClipData clip = ClipData.newRawUri("", file("a.png"));
     clip.addItem(new ClipData.Item(file("b.png")));
     Intent data = new Intent();
     data.setClipData(clip);
-    WritableArray assets = (WritableArray) answer(13003, Activity.RESULT_OK, data).get("assets");
+    shadowOf(activity).receiveResult(launched, Activity.RESULT_OK, data);
+    WritableArray assets = (WritableArray) ((ReadableMap) answer.get(5, TimeUnit.SECONDS)).toHashMap().get("assets");
     assertEquals(2, assets.size());
     assertEquals("b.png", assets.getMap(1).getString("fileName"));
   }

@@ -9,9 +9,14 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Looper;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+
 import io.legere.pdfiumandroid.PdfDocument;
 import io.legere.pdfiumandroid.PdfiumCore;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -20,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.wonday.pdf.PdfManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PdfRenderingTest {
@@ -39,10 +46,19 @@ public class PdfRenderingTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
   }
 
-  /** A rendered part of a page goes to the view's cache, and the view shows. */
+  /** JavaScript's PDF view opens the file of its source; a rendered part of a page goes to the cache, and the view shows. */
   @Test
-  public void renderedPartIsCachedAndShown() throws Exception {
-    R$anim view = show(null);
+  public void fileOfTheSourceIsLoadedAndARenderedPartIsCachedAndShown() throws Exception {
+    File pdf = File.createTempFile("doc", ".pdf");
+    Files.writeString(pdf.toPath(), "%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R] >>\n"
+        + "2 0 obj << /Type /Page >>\n3 0 obj << /Type/Page >>\n%%EOF\n");
+    ReactInstanceManager host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
+    PdfManager manager = (PdfManager) host.getViewManager("RNPDFPdfView");
+    R$anim view = manager.createView(host.getCurrentReactContext());
+    Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
+    manager.setPath(view, pdf.getPath());
+    assertEquals(2, view.getForceShowIcon.dispatchRestoreInstanceState.getPageCount(view.getForceShowIcon.toMenuAdapter));
+
     render(view, 1);
     getNavigationMode part = view.addInternal.setItemIndexOffset.peek();
     assertEquals(1, part.MenuItemImpl$1);

@@ -1,22 +1,20 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import cl.json.RNSharePackage;
-
+import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReadableMap;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,18 +25,28 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShareTargetTest {
   private final Application app = RuntimeEnvironment.getApplication();
-  private final ReactInstanceManager host = new ReactInstanceManager(app, Arrays.<ReactPackage>asList(new RNSharePackage()));
+  private final ReactInstanceManager host = ((ReactApplication) app).getReactNativeHost().getReactInstanceManager();
 
-  /** Shares through the share module as JavaScript does; the module hands on to the target in o. */
+  /** Shares through the app's share module as JavaScript does; the module hands on to the target in o. */
   private Intent share(String social) throws Throwable {
+    return share(social, "https://a.example/x?y=1");
+  }
+
+  private Intent share(String social, String url) throws Throwable {
+    List<Object> answer = shareSingle(social, url);
+    assertEquals(social, ((ReadableMap) answer.get(0)).getString("message"));
+    return shadowOf(app).getNextStartedActivity();
+  }
+
+  private List<Object> shareSingle(String social, String url) throws Throwable {
     JavaOnlyMap options = new JavaOnlyMap();
     options.putString("social", social);
     options.putString("message", "Hi & bye");
-    options.putString("url", "https://a.example/x?y=1");
+    options.putString("url", url);
+    options.putString("filename", "pic");
     List<Object> answer = new ArrayList<>();
     host.callMethod("RNShare", "shareSingle", options, new PromiseImpl(args -> answer.add(args[0]), args -> answer.add(args[1])));
-    assertEquals(social, ((ReadableMap) answer.get(0)).getString("message"));
-    return shadowOf(app).getNextStartedActivity();
+    return answer;
   }
 
   @Test
@@ -65,5 +73,20 @@ public class ShareTargetTest {
     assertEquals(Intent.ACTION_CHOOSER, intent.getAction());
     assertEquals("Hi & bye https://a.example/x?y=1",
         ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  /** A data URL is written to the cache and shared as that file, through the app's FileProvider. */
+  @Test
+  public void dataUrlIsSharedAsAFile() throws Throwable {
+    Intent intent = (Intent) share("generic", "data:image/png;base64,AQID").getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("image/png", intent.getType());
+    assertEquals("content://com.torteria.fileprovider/cache/Download/pic.png", intent.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+    assertEquals("Hi & bye", intent.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void unknownSocialIsRejected() throws Throwable {
+    assertEquals("invalid social mastodon", shareSingle("mastodon", null).get(0));
+    assertNull(shadowOf(app).getNextStartedActivity());
   }
 }

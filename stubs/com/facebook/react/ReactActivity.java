@@ -2,7 +2,10 @@
 package com.facebook.react;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import com.facebook.react.bridge.ReactContext;
 
 public abstract class ReactActivity extends Activity {
   private final ReactActivityDelegate delegate;
@@ -27,5 +30,22 @@ public abstract class ReactActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     delegate.onCreate(savedInstanceState);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    reactContext().onHostResume(this);
+  }
+
+  /** Hands the result to the host's activity listeners (a module that started an activity for it). */
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    reactContext().onActivityResult(this, requestCode, resultCode, data);
+  }
+
+  private ReactContext reactContext() {
+    return delegate.getReactNativeHost().getReactInstanceManager().getCurrentReactContext();
   }
 }

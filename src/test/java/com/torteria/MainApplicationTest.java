@@ -22,10 +22,12 @@ public class MainApplicationTest {
     ReactInstanceManager host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
     for (String module : new String[] {"AirMapModule", "RNFBAppModule", "RNFBUtilsModule", "RNFBAnalyticsModule",
         "RNFBCrashlyticsModule", "RNFBPerfModule", "RNVectorIconsModule", "ReactNativeGetLocation", "DynatraceBridge",
-        "RNExitApp", "StartupManager", "OctopusManager", "SSLPinningObserver"}) {
+        "RNExitApp", "RNShare", "RNGestureHandlerModule", "ImagePickerManager", "ReactNativeBlobUtil", "StartupManager",
+        "OctopusManager", "SSLPinningObserver"}) {
       assertNotNull(module, host.getNativeModule(module));
     }
-    for (String view : new String[] {"RNCViewPager", "RNCMaskedView", "AIRMap", "RNDatePicker", "RNCWebView"}) {
+    for (String view : new String[] {"RNCViewPager", "RNCMaskedView", "AIRMap", "RNDatePicker", "RNCWebView",
+        "RNGestureHandlerRootView", "RNPDFPdfView"}) {
       assertNotNull(view, host.getViewManager(view));
     }
     assertTrue(OkHttpClientProvider.createClient().certificatePinner().getPins().size() == 3);

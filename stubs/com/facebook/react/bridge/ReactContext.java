@@ -30,6 +30,7 @@ public class ReactContext extends ContextWrapper {
   private final List<JSCall> jsCalls = new CopyOnWriteArrayList<>();
   private Map<String, NativeModule> modules = Collections.emptyMap();
   private final List<ActivityEventListener> activityEventListeners = new CopyOnWriteArrayList<>();
+  private Activity currentActivity;
 
   public ReactContext(Context base) {
     super(base);
@@ -62,6 +63,15 @@ public class ReactContext extends ContextWrapper {
 
   public List<JSCall> getJSCalls() {
     return jsCalls;
+  }
+
+  /** The activity in front, which the host's activity hands in when it resumes. */
+  public Activity getCurrentActivity() {
+    return currentActivity;
+  }
+
+  public void onHostResume(Activity activity) {
+    currentActivity = activity;
   }
 
   public void addActivityEventListener(ActivityEventListener listener) {

@@ -1,11 +1,13 @@
 // Stand-in for react-native-gesture-handler's GestureHandler (a React Native library), with its
 // members under the names this code calls. States: 0 undetermined, 1 failed, 2 began, 3 cancelled,
-// 4 active, 5 end. The router in o (o.GestureRouter) decides who becomes active; events to
-// JavaScript go through the library's module, which is not part of this build.
+// 4 active, 5 end. The router in o (o.GestureRouter) decides who becomes active; state changes go
+// to JavaScript through the library's module (RNGestureHandlerModule).
 package com.swmansion.gesturehandler.core;
 
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.swmansion.gesturehandler.react.RNGestureHandlerModule;
 
 import o.GestureRouter;
 
@@ -22,6 +24,9 @@ public class GestureHandler<T extends GestureHandler<T>> {
   public int setEmojiSpanIndicatorColor = Integer.MAX_VALUE;
   /** A pointer that leaves the view cancels or fails the gesture. */
   public boolean EmojiCompatInitializer$BackgroundDefaultLoader;
+  /** The tag that JavaScript gave the handler, and the module that tells JavaScript its states. */
+  public int tag;
+  public RNGestureHandlerModule module;
   private View view;
   private GestureRouter router;
   private int trackedPointers;
@@ -30,6 +35,10 @@ public class GestureHandler<T extends GestureHandler<T>> {
   public void asBinder(View view, GestureRouter router) {
     this.view = view;
     this.router = router;
+  }
+
+  public View getView() {
+    return view;
   }
 
   /** isWithinBounds. */
@@ -146,6 +155,9 @@ public class GestureHandler<T extends GestureHandler<T>> {
 
   /** dispatchStateChange: the library's module tells JavaScript. */
   public void ComponentActivity$4(int newState, int previousState) {
+    if (module != null) {
+      module.onStateChange(this, newState, previousState);
+    }
   }
 
   /** dispatchHandlerUpdate: the library's module tells JavaScript. */

@@ -3,9 +3,14 @@ package com.facebook.react;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import cl.json.RNSharePackage;
+
+import com.ReactNativeBlobUtil.ReactNativeBlobUtilPackage;
 import com.github.wumke.RNExitApp.RNExitAppPackage;
 import com.henninghall.date_picker.DatePickerPackage;
+import com.imagepicker.ImagePickerPackage;
 import com.reactnativecommunity.webview.RNCWebViewPackage;
+import com.swmansion.gesturehandler.RNGestureHandlerPackage;
 
 import o.DefaultTaskExecutor$1;
 import o.FirebaseCrashlyticsPackage;
@@ -17,6 +22,8 @@ import o.getDisplayStrength;
 import o.getRow;
 import o.isHideOnContentScrollEnabled;
 import o.resultCodeToString;
+
+import org.wonday.pdf.RNPDFPackage;
 
 /**
  * The autolinked packages of the app's React Native libraries, as the build's autolinking writes
@@ -41,6 +48,11 @@ public class PackageList {
         new resultCodeToString(),
         new DatePickerPackage(),
         new RNExitAppPackage(),
-        new RNCWebViewPackage()));
+        new RNCWebViewPackage(),
+        new RNSharePackage(),
+        new RNGestureHandlerPackage(),
+        new ImagePickerPackage(),
+        new ReactNativeBlobUtilPackage(),
+        new RNPDFPackage()));
   }
 }
