@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
@@ -62,7 +63,7 @@ public class GestureRouterTest {
   @Test
   public void longPressThatMovesTooFarFails() {
     View button = new View(RuntimeEnvironment.getApplication());
-    GestureRouter router = new GestureRouter(new android.widget.FrameLayout(RuntimeEnvironment.getApplication()),
+    GestureRouter router = new GestureRouter(new FrameLayout(RuntimeEnvironment.getApplication()),
         new RNGestureHandlerRegistry(), new RNViewConfigurationHelper());
     getStyleKey longPress = new getStyleKey(RuntimeEnvironment.getApplication());
     longPress.asBinder(button, router);
