@@ -9,11 +9,14 @@ import android.webkit.CookieManager;
 import android.webkit.URLUtil;
 
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.uimanager.annotations.ReactProp;
 
 /**
  * The web view library's view manager ("RNCWebView"): makes the web view, whose downloads go to
- * the system's download manager, into the public Downloads folder.
+ * the system's download manager, into the public Downloads folder. Takes the prop {@code source}
+ * ({@code {uri}}) and loads its uri.
  */
 public final class getLayoutResource extends ViewManager<getLayoutInflater, Object> {
     private static final String TAG = "RNCWebViewManager";
@@ -27,6 +30,11 @@ public final class getLayoutResource extends ViewManager<getLayoutInflater, Obje
         getLayoutInflater webView = new getLayoutInflater(context);
         webView.setDownloadListener(new ViewStubCompat$OnInflateListener(webView, this));
         return webView;
+    }
+
+    @ReactProp(name = "source")
+    public final void setSource(getLayoutInflater webView, ReadableMap source) {
+        webView.loadUrl(source.getString("uri"));
     }
 
     /** Hands a download that the page started to the download manager, with the page's cookies. */

@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.uimanager.ViewManager;
 
 import io.legere.pdfiumandroid.PdfDocument;
 import io.legere.pdfiumandroid.PdfiumCore;
@@ -26,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.wonday.pdf.PdfManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PdfRenderingTest {
@@ -46,18 +47,20 @@ public class PdfRenderingTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
   }
 
-  /** JavaScript's PDF view opens the file of its source; a rendered part of a page goes to the cache, and the view shows. */
+  /** JavaScript's PDF view opens the file of its path prop; a rendered part of a page goes to the cache, and the view shows. */
   @Test
   public void fileOfTheSourceIsLoadedAndARenderedPartIsCachedAndShown() throws Exception {
     File pdf = File.createTempFile("doc", ".pdf");
-    Files.writeString(pdf.toPath(), "%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R] >>\n"
-        + "2 0 obj << /Type /Page >>\n3 0 obj << /Type/Page >>\n%%EOF\n");
+    Files.writeString(pdf.toPath(), "%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R 4 0 R] >>\n"
+        + "2 0 obj << /Type /Page >>\n3 0 obj << /Type/Page >>\n4 0 obj << /Type /Page >>\n%%EOF\n");
     ReactInstanceManager host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
-    PdfManager manager = (PdfManager) host.getViewManager("RNPDFPdfView");
+    ViewManager<R$anim, ?> manager = host.getViewManager("RNPDFPdfView");
     R$anim view = manager.createView(host.getCurrentReactContext());
     Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
-    manager.setPath(view, pdf.getPath());
-    assertEquals(2, view.getForceShowIcon.dispatchRestoreInstanceState.getPageCount(view.getForceShowIcon.toMenuAdapter));
+    JavaOnlyMap props = new JavaOnlyMap();
+    props.putString("path", pdf.getPath());
+    manager.updateProperties(view, props);
+    assertEquals(3, view.getForceShowIcon.dispatchRestoreInstanceState.getPageCount(view.getForceShowIcon.toMenuAdapter));
 
     render(view, 1);
     getNavigationMode part = view.addInternal.setItemIndexOffset.peek();

@@ -2,9 +2,9 @@
 // the name JavaScript uses; its view is the masked view in o.
 package org.reactnative.maskedview;
 
-import android.content.Context;
-
+import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.uimanager.annotations.ReactProp;
 
 import o.ConstraintSet;
 
@@ -14,7 +14,13 @@ public class RNCMaskedViewManager extends ViewManager<ConstraintSet, Object> {
     return "RNCMaskedView";
   }
 
-  public ConstraintSet createViewInstance(Context context) {
+  @Override
+  protected ConstraintSet createViewInstance(ReactContext context) {
     return new ConstraintSet(context);
+  }
+
+  @ReactProp(name = "androidRenderingMode")
+  public void setAndroidRenderingMode(ConstraintSet view, String mode) {
+    view.setRenderingMode(mode);
   }
 }

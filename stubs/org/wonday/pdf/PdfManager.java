@@ -8,6 +8,7 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.uimanager.annotations.ReactProp;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
 import io.legere.pdfiumandroid.PdfDocument;
@@ -31,6 +32,7 @@ public class PdfManager extends ViewManager<R$anim, Void> {
     return new R$anim(context);
   }
 
+  @ReactProp(name = "path")
   public void setPath(R$anim view, String path) {
     PdfiumCore pdfium = new PdfiumCore();
     try {

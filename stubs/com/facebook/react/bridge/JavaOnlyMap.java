@@ -49,6 +49,11 @@ public class JavaOnlyMap implements WritableMap {
   }
 
   @Override
+  public void putMap(String key, ReadableMap value) {
+    backingMap.put(key, value);
+  }
+
+  @Override
   public ReadableMapKeySetIterator keySetIterator() {
     final java.util.Iterator<String> keys = backingMap.keySet().iterator();
     return new ReadableMapKeySetIterator() {

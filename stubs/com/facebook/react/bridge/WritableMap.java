@@ -11,4 +11,6 @@ public interface WritableMap extends ReadableMap {
   void putBoolean(String key, boolean value);
 
   void putArray(String key, WritableArray value);
+
+  void putMap(String key, ReadableMap value);
 }
