@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.react.bridge.Dynamic;
+
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
@@ -7,28 +9,33 @@ import java.util.Map;
 import java.util.TimeZone;
 
 /**
- * The date picker's settings (its React props) and the last date it reported.
+ * The date picker's settings (its React props, each with the converter that reads its type) and
+ * the last date it reported.
  */
 public final class getVerticalMargins {
-    final DatePickerProp date = new DatePickerProp(null);
-    final DatePickerProp AccessibilityWindowInfoCompat$Api26Impl = new DatePickerProp(isChildOrHidden.datetime);
-    final DatePickerProp isActive = new DatePickerProp(Locale.US);
-    final DatePickerProp AccessibilityWindowInfoCompat$Api30Impl = new DatePickerProp(null);
-    final DatePickerProp AccessibilityWindowInfoCompat$Api34Impl = new DatePickerProp(null);
-    final DatePickerProp AccessibilityWindowInfoCompat$Api33Impl = new DatePickerProp(1);
-    final DatePickerProp createQuad = new DatePickerProp("#000000");
-    final DatePickerProp getLayer = new DatePickerProp(null);
-    final DatePickerProp AccessibilityWindowInfoCompat$Api21Impl = new DatePickerProp(180);
-    final DatePickerProp AccessibilityWindowInfoCompat = new DatePickerProp(1);
-    final DatePickerProp PathInterpolatorApi14 = new DatePickerProp(layoutChildLeft.iosClone);
-    final DatePickerProp timeZoneOffsetInMinutes = new DatePickerProp(null);
-    final DatePickerProp getTransitionTimeMillis = new DatePickerProp(null);
+    final getContentInsetEndWithActions date = new getContentInsetLeft();
+    final getContentInsetEndWithActions AccessibilityWindowInfoCompat$Api26Impl = new getContentInsetStart();
+    final LocaleProp isActive = new LocaleProp();
+    final getContentInsetEndWithActions AccessibilityWindowInfoCompat$Api30Impl = new getContentInsetStartWithNavigation();
+    final getContentInsetEndWithActions AccessibilityWindowInfoCompat$Api34Impl = new getContentInsetStartWithNavigation();
+    final getContentInsetEndWithActions AccessibilityWindowInfoCompat$Api33Impl = new getContentInsetRight();
+    final getContentInsetEndWithActions createQuad = new ContentDescriptionConverter();
+    final getContentInsetEndWithActions getLayer = new IconConverter();
+    final getContentInsetEndWithActions AccessibilityWindowInfoCompat$Api21Impl = new DynamicIntConverter();
+    final getContentInsetEndWithActions AccessibilityWindowInfoCompat = new getContentInsetRight();
+    final getContentInsetEndWithActions PathInterpolatorApi14 = new getCurrentContentInsetRight();
+    final getContentInsetEndWithActions timeZoneOffsetInMinutes = new DynamicIntConverter();
+    final getContentInsetEndWithActions getTransitionTimeMillis = new addMenuProvider();
+    final getContentInsetEndWithActions is24hourSource = new getContentInsetEnd();
     final interpolateValue getRegionInScreen = new interpolateValue(this);
     public Calendar AccessibilityWindowInfoCompat$Api24Impl;
-    private final Map<String, DatePickerProp> props = new HashMap<>();
+    private final Map<String, getContentInsetEndWithActions> props = new HashMap<>();
 
     public getVerticalMargins() {
-        isActive.handlePerformPrivateCommand = "en_US";
+        AccessibilityWindowInfoCompat$Api26Impl.value = isChildOrHidden.datetime;
+        createQuad.value = "#000000";
+        AccessibilityWindowInfoCompat$Api21Impl.value = 180;
+        PathInterpolatorApi14.value = layoutChildLeft.iosClone;
         props.put("date", date);
         props.put("mode", AccessibilityWindowInfoCompat$Api26Impl);
         props.put("locale", isActive);
@@ -41,26 +48,29 @@ public final class getVerticalMargins {
         props.put("dividerHeight", AccessibilityWindowInfoCompat);
         props.put("androidVariant", PathInterpolatorApi14);
         props.put("timeZoneOffsetInMinutes", timeZoneOffsetInMinutes);
+        props.put("id", getTransitionTimeMillis);
+        props.put("is24hourSource", is24hourSource);
     }
 
-    /** Sets a prop by its JavaScript name; false for a name the picker does not know. */
-    public final boolean setProp(String name, Object value) {
-        DatePickerProp prop = props.get(name);
-        if (prop == null) {
-            return false;
+    /** Sets a prop by its JavaScript name, converting the value by the prop's converter. */
+    public final void setProp(String name, Dynamic value) {
+        getContentInsetEndWithActions prop = props.get(name);
+        prop.value = prop.asBinder(value);
+    }
+
+    /** The locale prop: its Locale, and the language tag it was given as ("en_US"). */
+    static final class LocaleProp extends getContentInsetEndWithActions<Locale> {
+        String handlePerformPrivateCommand = "en_US";
+
+        LocaleProp() {
+            super(Locale.US);
         }
-        if (prop == AccessibilityWindowInfoCompat$Api26Impl) {
-            value = isChildOrHidden.valueOf((String) value);
-        } else if (prop == PathInterpolatorApi14) {
-            value = layoutChildLeft.valueOf((String) value);
-        } else if (prop == isActive) {
-            prop.handlePerformPrivateCommand = ((String) value).replace('-', '_');
-            value = ensureNavButtonView.PluralsRes(prop.handlePerformPrivateCommand);
-        } else if (value instanceof Double) {
-            value = ((Double) value).intValue();
+
+        @Override
+        public final Locale asBinder(Dynamic dynamic) {
+            handlePerformPrivateCommand = dynamic.asString().replace('-', '_');
+            return ensureNavButtonView.PluralsRes(handlePerformPrivateCommand);
         }
-        prop.value = value;
-        return true;
     }
 
     final TimeZone getMaxElevation() {

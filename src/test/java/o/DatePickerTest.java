@@ -41,6 +41,8 @@ public class DatePickerTest {
     props.putString("date", "2024-05-17T10:30:00.000Z");
     props.putInt("timeZoneOffsetInMinutes", 0);
     props.putString("maximumDate", maximumDate);
+    props.putString("is24hourSource", "locale");
+    props.putString("id", "picker-1");
     manager.updateProperties(view, props);
     return view;
   }
@@ -65,6 +67,8 @@ public class DatePickerTest {
     assertEquals(42, call.args[0]);
     assertEquals("dateChange", call.args[1]);
     assertEquals("May182024", ((WritableMap) call.args[2]).getString("dateString"));
+    assertEquals("picker-1", ((WritableMap) call.args[2]).getString(""));
+    assertEquals(getCurrentMenuItems.locale, ((getLogo) view.getTag()).InputContentInfoCompat.is24hourSource.value);
     assertPicked(view, 18);
   }
 
