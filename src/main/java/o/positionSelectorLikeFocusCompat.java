@@ -32,8 +32,8 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
 
     /**
      * Logs an event on the worker thread: nothing is logged while collection is off or analytics
-     * storage is denied; an event whose name breaks the rules is dropped, and its parameters are
-     * capped, before it goes to the service client.
+     * storage is denied; an event whose name breaks the rules is dropped, and its parameters (with
+     * the default ones) are capped, before it goes to the service client.
      */
     final void RemoteActionCompatParcelizer(String origin, String name, long time, Bundle params, boolean autoLogging, boolean checkOrigin, boolean fromService, String appId) {
         createTextView();
@@ -53,7 +53,10 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
             DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Invalid event name. Event will not be logged (FE)", name, error);
             return;
         }
-        Bundle cleaned = utils.capParameters(name, params);
+        // The stored default parameters go with every event; the event's own win.
+        Bundle withDefaults = new Bundle(this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().getSuggestedMinimumWidth.setTextFuture());
+        withDefaults.putAll(params);
+        Bundle cleaned = utils.capParameters(name, withDefaults);
         tileify event = new tileify(name, new AppCompatRadioButton(cleaned), origin, time);
         DecorToolbar().onFontRetrieved().IconCompatParcelizer("Logging event", event);
         this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().sendEvent(event);

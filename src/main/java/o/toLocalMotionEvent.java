@@ -147,7 +147,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         createTextView();
         final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
         run(() -> {
-            this.service.read(app);
+            this.service.onTransact(app);
         });
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.os.Looper;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
 import com.google.android.gms.measurement.MeasurementServiceStandIn;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -126,9 +128,13 @@ public class AnalyticsCoreTest {
         assertEquals("android.app.Activity", view.ChainRun.AppCompatSpinner$DropdownPopup$3().getString("_sc"));
     }
 
-    /** JavaScript's setUserProperty goes through the app's host and the library's callable to the core. */
+    /**
+     * JavaScript's calls go through the app's host and the library's callables to the core: a too
+     * long user property name is dropped, default parameters go with the next event, and a reset
+     * drops the app's properties at the service.
+     */
     @Test
-    public void userPropertyFromJavaScriptReachesTheServiceButATooLongNameIsDropped() throws Throwable {
+    public void callsFromJavaScriptReachTheService() throws Throwable {
         ReactInstanceManager host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
         host.callMethod("RNFBAnalyticsModule", "setUserProperty", "a_name_longer_than_24_chars", "x", new PromiseImpl(null, null));
         host.callMethod("RNFBAnalyticsModule", "setUserProperty", "plan", new String(new char[40]).replace('\0', 'g'),
@@ -137,5 +143,13 @@ public class AnalyticsCoreTest {
         setWeightSum property = next(setWeightSum.class, item -> true);
         assertEquals("plan", property.name);
         assertEquals(36, ((String) property.ListPopupWindow$PopupDataSetObserver()).length());
+
+        JavaOnlyMap defaults = new JavaOnlyMap();
+        defaults.putString("shop", "north");
+        host.callMethod("RNFBAnalyticsModule", "setDefaultEventParameters", defaults, new PromiseImpl(null, null));
+        host.callMethod("RNFBAnalyticsModule", "resetAnalyticsData", new PromiseImpl(null, null));
+        host.callMethod("RNFBAnalyticsModule", "logEvent", "purchase", new JavaOnlyMap(), new PromiseImpl(null, null));
+        assertEquals("north", nextEvent().ChainRun.AppCompatSpinner$DropdownPopup$3().getString("shop"));
+        assertTrue(MeasurementServiceStandIn.engine.setOverlapAnchor().read(RuntimeEnvironment.getApplication().getPackageName(), null, null).isEmpty());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import com.facebook.react.ReactApplication;
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickerResultTest {
@@ -61,7 +64,10 @@ public class ImagePickerResultTest {
     assertEquals("capture.jpg", asset.getString("fileName"));
   }
 
-  /** JavaScript launches the library from the activity in front; the pick of several answers with each in order. */
+  /**
+   * JavaScript launches the library from the activity in front; the pick of several answers with
+   * each in order, a video's asset with what its metadata tells.
+   */
   @Test
   public void libraryPickOfSeveralAnswersWithEachInOrder() throws Throwable {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -74,13 +80,17 @@ public class ImagePickerResultTest {
     assertTrue(launched.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
 
     ClipData clip = ClipData.newRawUri("", file("a.png"));
-    clip.addItem(new ClipData.Item(file("b.png")));
+    Uri video = file("b.mp4");
+    ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, video), MediaMetadataRetriever.METADATA_KEY_DURATION, "2999.6");
+    clip.addItem(new ClipData.Item(video));
     Intent data = new Intent();
     data.setClipData(clip);
     shadowOf(activity).receiveResult(launched, Activity.RESULT_OK, data);
     WritableArray assets = (WritableArray) ((ReadableMap) answer.get(5, TimeUnit.SECONDS)).toHashMap().get("assets");
     assertEquals(2, assets.size());
-    assertEquals("b.png", assets.getMap(1).getString("fileName"));
+    assertEquals("b.mp4", assets.getMap(1).getString("fileName"));
+    assertEquals(3.0, assets.getMap(1).getDouble("duration"), 0);
+    assertFalse(assets.getMap(0).hasKey("duration"));
   }
 
   @Test

@@ -1,7 +1,8 @@
 // Stand-in for React Native Firebase's Analytics module (a React Native library): the native module, by the name JavaScript uses.
 // Each method hands on to the library's callable in o: logEvent to o.AnalyticsEventCallable, setUserProperty to
 // o.UserPropertyCallable, setUserProperties to o.optimize, setUserId to o.getDisplaySize and
-// setAnalyticsCollectionEnabled to o.AnalyticsCollectionCallable.
+// setAnalyticsCollectionEnabled to o.AnalyticsCollectionCallable, resetAnalyticsData to o.computeValues and
+// setDefaultEventParameters to o.LinearSystem.
 package io.invertase.firebase.analytics;
 
 import android.os.Bundle;
@@ -17,8 +18,10 @@ import java.util.concurrent.Callable;
 
 import o.AnalyticsCollectionCallable;
 import o.AnalyticsEventCallable;
+import o.LinearSystem;
 import o.UserPropertyCallable;
 import o.addRow;
+import o.computeValues;
 import o.getDisplaySize;
 import o.optimize;
 
@@ -58,6 +61,16 @@ public class ReactNativeFirebaseAnalyticsModule extends ReactContextBaseJavaModu
   @ReactMethod
   public void setAnalyticsCollectionEnabled(Boolean enabled, Promise promise) {
     run(new AnalyticsCollectionCallable(module, enabled), promise);
+  }
+
+  @ReactMethod
+  public void resetAnalyticsData(Promise promise) {
+    run(new computeValues(module), promise);
+  }
+
+  @ReactMethod
+  public void setDefaultEventParameters(ReadableMap params, Promise promise) {
+    run(new LinearSystem(module, toBundle(params)), promise);
   }
 
   private static Bundle toBundle(ReadableMap map) {
