@@ -12,8 +12,8 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public final class onInitializeAccessibilityEvent extends createButton {
     public static final Parcelable.Creator<onInitializeAccessibilityEvent> CREATOR = new onSetCheckMarkDrawable();
-    private LatLng position;
-    private String title;
+    public LatLng position;
+    public String title;
     private String snippet;
     private IBinder icon;
     public float getRootX = 0.5f;

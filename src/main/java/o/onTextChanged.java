@@ -12,7 +12,7 @@ import java.util.List;
  * written as fields 2 to 12 like the map reads them.
  */
 public final class onTextChanged extends createButton {
-    private final List<LatLng> points = new ArrayList<>();
+    public final List<LatLng> points = new ArrayList<>();
     public float resetSolverVariable = 10.0f;
     public int updateConfiguration = -16777216;
     public float ConstraintWidget = 0.0f;

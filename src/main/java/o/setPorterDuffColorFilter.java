@@ -22,7 +22,7 @@ public final class setPorterDuffColorFilter extends onLayoutDirectionChanged {
     private final Context resetChains;
     private final GoogleMapOptions addHorizontalChain;
 
-    setPorterDuffColorFilter(ViewGroup viewGroup, Context context, GoogleMapOptions googleMapOptions) {
+    public setPorterDuffColorFilter(ViewGroup viewGroup, Context context, GoogleMapOptions googleMapOptions) {
         this.addVerticalChain = viewGroup;
         this.resetChains = context;
         this.addHorizontalChain = googleMapOptions;

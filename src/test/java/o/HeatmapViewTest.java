@@ -10,6 +10,7 @@ import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.uimanager.ViewManager;
+import com.google.android.gms.maps.internal.MapRenderer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HeatmapViewTest {
   private static isUiFocusable tilesOf(nextNode view) {
-    Object[] added = new Object[1];
-    view.bindTo(LocalTileViewTest.mapKeeping(added));
-    return getSupportButtonTintList.read((getSupportButtonTintList) added[0]);
+    loadActivitiesIfNeeded map = new loadActivitiesIfNeeded(MapRenderer.newMap());
+    view.bindTo(map);
+    return getSupportButtonTintList.read((getSupportButtonTintList) MapRenderer.of(map.createHelperKey).added.get(0).options);
   }
 
   /** A point as JavaScript gives it; without a weight it weighs 1. */

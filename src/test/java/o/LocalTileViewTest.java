@@ -8,9 +8,9 @@ import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.uimanager.ViewManager;
+import com.google.android.gms.maps.internal.MapRenderer;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -24,18 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 public class LocalTileViewTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
-
-  /** The map's renderer, as the host hands it in: it keeps the tile overlay options it is given. */
-  static loadActivitiesIfNeeded mapKeeping(Object[] added) {
-    getTitleOptionalHint overlay = (getTitleOptionalHint) Proxy.newProxyInstance(
-        LocalTileViewTest.class.getClassLoader(), new Class<?>[] {getTitleOptionalHint.class}, (p, m, a) -> null);
-    setHistoryMaxSize renderer = (setHistoryMaxSize) Proxy.newProxyInstance(
-        LocalTileViewTest.class.getClassLoader(), new Class<?>[] {setHistoryMaxSize.class}, (p, m, a) -> {
-          added[0] = a == null ? null : a[0];
-          return m.getReturnType() == getTitleOptionalHint.class ? overlay : null;
-        });
-    return new loadActivitiesIfNeeded(renderer);
-  }
 
   @Test
   public void readsTheTileAtThePathPattern() throws Exception {
@@ -53,10 +41,10 @@ public class LocalTileViewTest {
     props.putDouble("tileSize", 256.9);
     props.putInt("zIndex", 3);
     manager.updateProperties(view, props);
-    Object[] added = new Object[1];
-    view.R$drawable(mapKeeping(added));
+    loadActivitiesIfNeeded map = new loadActivitiesIfNeeded(MapRenderer.newMap());
+    view.R$drawable(map);
 
-    getSupportButtonTintList options = (getSupportButtonTintList) added[0];
+    getSupportButtonTintList options = (getSupportButtonTintList) MapRenderer.of(map.createHelperKey).added.get(0).options;
     assertEquals(3f, options.ConstraintWidget, 0);
     AppCompatCheckBox read = getSupportButtonTintList.read(options).asInterface(3, 5, 2);
     assertEquals(256, read.width);

@@ -11,10 +11,9 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.maps.internal.MapRenderer;
 import com.google.android.gms.maps.model.LatLng;
 
-import java.lang.reflect.Proxy;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -95,12 +94,8 @@ public class MapBinderStubsTest {
 
     @Test
     public void listenersSetOnTheMapGetTheEventsThatItsDelegateSendsToTheirStubs() throws Exception {
-        Map<Class<?>, Object> handed = new HashMap<>();
-        loadActivitiesIfNeeded map = new loadActivitiesIfNeeded((setHistoryMaxSize) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {setHistoryMaxSize.class}, (p, m, a) -> {
-                    handed.put(m.getParameterTypes()[0], a[0]);
-                    return null;
-                }));
+        loadActivitiesIfNeeded map = new loadActivitiesIfNeeded(MapRenderer.newMap());
+        Map<String, Object> handed = MapRenderer.of(map.createHelperKey).set;
         LatLng[] clicked = new LatLng[1];
         int[] idle = new int[1];
         map.setOnMapClickListener(point -> clicked[0] = point);
@@ -110,16 +105,16 @@ public class MapBinderStubsTest {
         click.writeInterfaceToken("com.google.android.gms.maps.internal.IOnMapClickListener");
         ActionMode$Callback.asBinder(click, new LatLng(48.2, 16.4));
         click.setDataPosition(0);
-        assertTrue(((IBinder) handed.get(setDefaultActionButtonContentDescription.class)).transact(1, click, Parcel.obtain(), 0));
+        assertTrue(((IBinder) handed.get("read(setDefaultActionButtonContentDescription)")).transact(1, click, Parcel.obtain(), 0));
         assertEquals(16.4, clicked[0].longitude, 0.0);
 
         Parcel stopped = Parcel.obtain();
         stopped.writeInterfaceToken("com.google.android.gms.maps.internal.IOnCameraIdleListener");
         stopped.setDataPosition(0);
-        assertTrue(((IBinder) handed.get(setDropDownBackgroundResource.class)).transact(1, stopped, Parcel.obtain(), 0));
+        assertTrue(((IBinder) handed.get("onTransact(setDropDownBackgroundResource)")).transact(1, stopped, Parcel.obtain(), 0));
         assertEquals(1, idle[0]);
 
         map.setOnMapClickListener(null);
-        assertNull(handed.get(setDefaultActionButtonContentDescription.class));
+        assertNull(handed.get("read(setDefaultActionButtonContentDescription)"));
     }
 }

@@ -7,12 +7,10 @@ import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.uimanager.ViewManager;
+import com.google.android.gms.maps.internal.MapRenderer;
 import com.google.android.gms.maps.model.LatLng;
 
-import java.lang.reflect.Proxy;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,18 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PolylineViewTest {
-  /** Last argument of each call that the map's renderer got, by method name. */
-  private final Map<String, Object> calls = new HashMap<>();
-
-  private <T> T renderer(Class<T> type, Object answer) {
-    return type.cast(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
-      calls.put(m.getName(), a == null ? null : a[0]);
-      Class<?> returned = m.getReturnType();
-      return returned == int.class ? (Object) 0 : returned == boolean.class ? (Object) false
-          : answer != null && returned.isInstance(answer) ? answer : null;
-    }));
-  }
-
   private static JavaOnlyMap point(double latitude, double longitude) {
     JavaOnlyMap point = new JavaOnlyMap();
     point.putDouble("latitude", latitude);
@@ -56,10 +42,11 @@ public class PolylineViewTest {
     props.putInt("strokeColor", 0xff0000ff);
     props.putArray("lineDashPattern", JavaOnlyArray.of(10.0, 5.0, 2.0));
     manager.updateProperties(view, props);
-    getTabContainerHeight line = renderer(getTabContainerHeight.class, null);
-    view.R$layout(new onShareTargetSelected(new loadActivitiesIfNeeded(renderer(setHistoryMaxSize.class, line))).new read());
+    loadActivitiesIfNeeded map = new loadActivitiesIfNeeded(MapRenderer.newMap());
+    view.R$layout(new onShareTargetSelected(map).new read());
 
-    onTextChanged options = (onTextChanged) calls.get("RemoteActionCompatParcelizer");
+    MapRenderer line = MapRenderer.of(map.createHelperKey).added.get(0);
+    onTextChanged options = (onTextChanged) line.options;
     assertEquals(0xff0000ff, options.updateConfiguration);
     // The default round cap turns the dashes into dots.
     assertEquals("[[Dot], [Gap: length=5.0], [Dot]]", options.isHeightWrapContent.toString());
@@ -67,12 +54,12 @@ public class PolylineViewTest {
     JavaOnlyMap cap = new JavaOnlyMap();
     cap.putString("lineCap", "butt");
     manager.updateProperties(view, cap);
-    assertEquals("[[Dash: length=10.0], [Gap: length=5.0], [Dash: length=2.0]]", calls.get("cancel").toString());
+    assertEquals("[[Dash: length=10.0], [Gap: length=5.0], [Dash: length=2.0]]", line.set.get("cancel(List)").toString());
 
     manager.updateProperties(view, coordinates());
-    assertEquals(0, ((List<?>) calls.get("ComponentActivity")).size());
+    assertEquals(0, ((List<?>) line.set.get("ComponentActivity(List)")).size());
     manager.updateProperties(view, coordinates(point(7, 8)));
-    List<?> single = (List<?>) calls.get("ComponentActivity");
+    List<?> single = (List<?>) line.set.get("ComponentActivity(List)");
     assertEquals(1, single.size());
     assertEquals(8, ((LatLng) single.get(0)).longitude, 0);
   }

@@ -1,10 +1,14 @@
-// Stand-in for react-native-maps' view manager com.rnmaps.maps.MapManager: the manager with its name.
+// Stand-in for react-native-maps' view manager com.rnmaps.maps.MapManager: the manager with its name, the map view it
+// makes and the feature views that JavaScript nests in it, which it hands to the map view.
 package com.rnmaps.maps;
 
+import android.view.View;
+
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.ViewManager;
 
-public class MapManager extends ViewManager {
+public class MapManager extends ViewManager<MapView, Object> {
   public MapManager(ReactApplicationContext reactContext) {
   }
 
@@ -17,5 +21,15 @@ public class MapManager extends ViewManager {
   @Override
   public String getName() {
     return "AIRMap";
+  }
+
+  @Override
+  protected MapView createViewInstance(ReactContext context) {
+    return new MapView(context);
+  }
+
+  @Override
+  public void addView(MapView parent, View child, int index) {
+    parent.addFeature(child, index);
   }
 }

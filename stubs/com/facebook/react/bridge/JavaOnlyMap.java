@@ -48,6 +48,10 @@ public class JavaOnlyMap implements WritableMap {
     backingMap.put(key, value);
   }
 
+  public void putMap(String key, ReadableMap value) {
+    backingMap.put(key, value);
+  }
+
   @Override
   public ReadableMapKeySetIterator keySetIterator() {
     final java.util.Iterator<String> keys = backingMap.keySet().iterator();

@@ -2,6 +2,7 @@
 package com.facebook.react.uimanager;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReadableArray;
@@ -44,6 +45,11 @@ public abstract class ViewManager<T extends View, C> {
         : type == String.class ? props.getString(name)
         : type == ReadableArray.class ? props.getArray(name)
         : props.getMap(name);
+  }
+
+  /** Puts a child element's view into its parent's view, as the host does for a view-group manager. */
+  public void addView(T parent, View child, int index) {
+    ((ViewGroup) parent).addView(child, index);
   }
 
   /** The layout node of one element, for a manager whose views take their size from it. */
