@@ -48,10 +48,6 @@ public class JavaOnlyMap implements WritableMap {
     backingMap.put(key, value);
   }
 
-  public void putMap(String key, ReadableMap value) {
-    backingMap.put(key, value);
-  }
-
   @Override
   public void putMap(String key, ReadableMap value) {
     backingMap.put(key, value);
