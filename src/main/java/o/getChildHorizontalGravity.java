@@ -3,11 +3,11 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.facebook.react.bridge.Dynamic;
+import com.facebook.react.bridge.DynamicFromMap;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.ReadableMapKeySetIterator;
 import com.facebook.react.uimanager.ViewManager;
-import com.facebook.react.uimanager.annotations.ReactProp;
 
 /**
  * The date picker's view manager ("RNDatePicker"): makes the picker view, hands JavaScript's props
@@ -32,44 +32,16 @@ public final class getChildHorizontalGravity extends ViewManager<View, Object> {
         return view;
     }
 
-    /** Takes the props that JavaScript set (the host hands each to its setter below), then rebuilds the wheels for them. */
+    /** Takes the props that JavaScript set, each as a Dynamic, then rebuilds the wheels for them. */
     @Override
     public final void updateProperties(View view, ReadableMap props) {
-        super.updateProperties(view, props);
-        update((getLogo) view.getTag());
-    }
-
-    @ReactProp(name = "date")
-    public void setDate(View view, Dynamic value) { setProp(view, "date", value); }
-    @ReactProp(name = "mode")
-    public void setMode(View view, Dynamic value) { setProp(view, "mode", value); }
-    @ReactProp(name = "locale")
-    public void setLocale(View view, Dynamic value) { setProp(view, "locale", value); }
-    @ReactProp(name = "minimumDate")
-    public void setMinimumDate(View view, Dynamic value) { setProp(view, "minimumDate", value); }
-    @ReactProp(name = "maximumDate")
-    public void setMaximumDate(View view, Dynamic value) { setProp(view, "maximumDate", value); }
-    @ReactProp(name = "minuteInterval")
-    public void setMinuteInterval(View view, Dynamic value) { setProp(view, "minuteInterval", value); }
-    @ReactProp(name = "textColor")
-    public void setTextColor(View view, Dynamic value) { setProp(view, "textColor", value); }
-    @ReactProp(name = "fadeToColor")
-    public void setFadeToColor(View view, Dynamic value) { setProp(view, "fadeToColor", value); }
-    @ReactProp(name = "height")
-    public void setHeight(View view, Dynamic value) { setProp(view, "height", value); }
-    @ReactProp(name = "dividerHeight")
-    public void setDividerHeight(View view, Dynamic value) { setProp(view, "dividerHeight", value); }
-    @ReactProp(name = "androidVariant")
-    public void setAndroidVariant(View view, Dynamic value) { setProp(view, "androidVariant", value); }
-    @ReactProp(name = "timeZoneOffsetInMinutes")
-    public void setTimeZoneOffsetInMinutes(View view, Dynamic value) { setProp(view, "timeZoneOffsetInMinutes", value); }
-    @ReactProp(name = "is24hourSource")
-    public void setIs24hourSource(View view, Dynamic value) { setProp(view, "is24hourSource", value); }
-    @ReactProp(name = "id")
-    public void setId(View view, Dynamic value) { setProp(view, "id", value); }
-
-    private static void setProp(View view, String name, Dynamic value) {
-        ((getLogo) view.getTag()).InputContentInfoCompat.setProp(name, value);
+        getLogo picker = (getLogo) view.getTag();
+        ReadableMapKeySetIterator names = props.keySetIterator();
+        while (names.hasNextKey()) {
+            String name = names.nextKey();
+            picker.InputContentInfoCompat.setProp(name, new DynamicFromMap(props, name));
+        }
+        update(picker);
     }
 
     private static void update(getLogo picker) {

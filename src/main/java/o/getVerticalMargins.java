@@ -52,10 +52,14 @@ public final class getVerticalMargins {
         props.put("is24hourSource", is24hourSource);
     }
 
-    /** Sets a prop by its JavaScript name, converting the value by the prop's converter. */
-    public final void setProp(String name, Dynamic value) {
+    /** Sets a prop by its JavaScript name, converting the value by the prop's converter; false for a name the picker does not know. */
+    public final boolean setProp(String name, Dynamic value) {
         getContentInsetEndWithActions prop = props.get(name);
+        if (prop == null) {
+            return false;
+        }
         prop.value = prop.asBinder(value);
+        return true;
     }
 
     /** The locale prop: its Locale, and the language tag it was given as ("en_US"). */

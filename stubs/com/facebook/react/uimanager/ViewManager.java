@@ -4,8 +4,6 @@ package com.facebook.react.uimanager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.react.bridge.Dynamic;
-import com.facebook.react.bridge.DynamicFromMap;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
@@ -46,7 +44,6 @@ public abstract class ViewManager<T extends View, C> {
         : type == double.class ? (Object) props.getDouble(name)
         : type == String.class ? props.getString(name)
         : type == ReadableArray.class ? props.getArray(name)
-        : type == Dynamic.class ? new DynamicFromMap(props, name)
         : props.getMap(name);
   }
 
