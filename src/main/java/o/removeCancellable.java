@@ -68,8 +68,8 @@ public final class removeCancellable extends ResponseBody {
             // no event is sent.
             ImmLeaksCleaner progressConfig = ComponentActivity$NonConfigurationInstances.IconCompatParcelizer(removeCancellable.this.RequiresExtension);
             long contentLength = removeCancellable.this.contentLength();
-            // The zero-length check keeps the division below from throwing ArithmeticException.
-            if (!(progressConfig == null || contentLength == 0 || !progressConfig.asInterface(this.bytesRead / removeCancellable.this.contentLength()))) {
+            // The zero-length check keeps the fraction read below from dividing by zero.
+            if (!(progressConfig == null || contentLength == 0 || !progressConfig.asInterface((float) this.bytesRead / removeCancellable.this.contentLength()))) {
                 WritableMap createMap = Arguments.createMap();
                 createMap.putString("taskId", removeCancellable.this.RequiresExtension);
                 createMap.putString("written", String.valueOf(this.bytesRead));

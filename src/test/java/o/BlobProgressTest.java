@@ -57,4 +57,22 @@ public class BlobProgressTest {
     assertEquals("5", event.getString("written"));
     assertEquals("5", event.getString("total"));
   }
+
+  /** A task that asks for four reports gets one at each quarter of the body, the last at its end. */
+  @Test
+  public void countSplitsTheBodyIntoEqualSteps() throws Throwable {
+    MockWebServer server = new MockWebServer();
+    server.enqueue(new MockResponse().setBody(new okio.Buffer().write(new byte[262144])).throttleBody(16384, 20, TimeUnit.MILLISECONDS));
+    host.callMethod("ReactNativeBlobUtil", "enableProgressReport", "dl-2", 0, 4);
+    fetch(server, "dl-2");
+    server.shutdown();
+
+    List<String> written = new ArrayList<>();
+    for (ReactContext.JSCall call : host.getCurrentReactContext().getJSCalls()) {
+      if ("ReactNativeBlobUtilProgress".equals(call.args[0])) {
+        written.add(((WritableMap) call.args[1]).getString("written"));
+      }
+    }
+    assertEquals(List.of("65536", "131072", "196608", "262144"), written);
+  }
 }
