@@ -69,7 +69,7 @@ public final class removeCancellable extends ResponseBody {
             ImmLeaksCleaner progressConfig = ComponentActivity$NonConfigurationInstances.IconCompatParcelizer(removeCancellable.this.RequiresExtension);
             long contentLength = removeCancellable.this.contentLength();
             // The zero-length check keeps the fraction read below from dividing by zero.
-            if (!(progressConfig == null || contentLength == 0 || !progressConfig.asInterface((float) this.bytesRead / removeCancellable.this.contentLength()))) {
+            if (!(progressConfig == null || contentLength == 0 || !progressConfig.asInterface((float) this.bytesRead / contentLength))) {
                 WritableMap createMap = Arguments.createMap();
                 createMap.putString("taskId", removeCancellable.this.RequiresExtension);
                 createMap.putString("written", String.valueOf(this.bytesRead));

@@ -34,6 +34,17 @@ public class BlobProgressTest {
     return answer.get(10, TimeUnit.SECONDS);
   }
 
+  /** The progress reports that reached JavaScript, in order. */
+  private List<WritableMap> progressEvents() {
+    List<WritableMap> events = new ArrayList<>();
+    for (ReactContext.JSCall call : host.getCurrentReactContext().getJSCalls()) {
+      if ("ReactNativeBlobUtilProgress".equals(call.args[0])) {
+        events.add((WritableMap) call.args[1]);
+      }
+    }
+    return events;
+  }
+
   /** A fetch from JavaScript reads through the progress body: a task that reports progress reaches JS, one without settings doesn't. */
   @Test
   public void fetchOfATaskThatReportsProgressReachesJs() throws Throwable {
@@ -45,12 +56,7 @@ public class BlobProgressTest {
     fetch(server, "t2");
     server.shutdown();
 
-    List<WritableMap> events = new ArrayList<>();
-    for (ReactContext.JSCall call : host.getCurrentReactContext().getJSCalls()) {
-      if ("ReactNativeBlobUtilProgress".equals(call.args[0])) {
-        events.add((WritableMap) call.args[1]);
-      }
-    }
+    List<WritableMap> events = progressEvents();
     assertEquals(1, events.size());
     WritableMap event = events.get(0);
     assertEquals("t1", event.getString("taskId"));
@@ -68,10 +74,8 @@ public class BlobProgressTest {
     server.shutdown();
 
     List<String> written = new ArrayList<>();
-    for (ReactContext.JSCall call : host.getCurrentReactContext().getJSCalls()) {
-      if ("ReactNativeBlobUtilProgress".equals(call.args[0])) {
-        written.add(((WritableMap) call.args[1]).getString("written"));
-      }
+    for (WritableMap event : progressEvents()) {
+      written.add(event.getString("written"));
     }
     assertEquals(List.of("65536", "131072", "196608", "262144"), written);
   }
