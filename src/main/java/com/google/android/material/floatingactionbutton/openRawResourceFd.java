@@ -128,7 +128,7 @@ public abstract class openRawResourceFd implements MotionStrategy {
                     // example, 128 over 255 is about 0.502. This is float division, so a state
                     // alpha of 0 yields Infinity or NaN instead of throwing.
                     int alpha = Color.alpha(button.originalTextCsl.getColorForState(button.getDrawableState(), openRawResourceFd.this.getOrCreateExtras.originalTextCsl.getDefaultColor()));
-                    return Color.alpha(button.getCurrentTextColor()) / 255.0f / alpha * 1.0f + 0.0f;
+                    return Color.alpha(button.getCurrentTextColor()) / 255.0f / (alpha / 255.0f) * 1.0f + 0.0f;
                 }
 
                 @Override // android.util.Property

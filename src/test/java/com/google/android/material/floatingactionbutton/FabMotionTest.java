@@ -6,6 +6,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
@@ -53,6 +54,19 @@ public class FabMotionTest {
         // a spacer as long as the longest, then alpha, scale Y and scale X
         assertEquals(4, set.getChildAnimations().size());
         assertEquals(100, set.getChildAnimations().get(0).getDuration());
+    }
+
+    @Test
+    public void labelFadeStartsFromTheLabelsCurrentOpacity() {
+        ExtendedFloatingActionButton fab = new ExtendedFloatingActionButton(context);
+        fab.setTextColor(Color.BLACK);
+        Strategy strategy = new Strategy(fab, new updateConfiguration());
+        MotionSpec spec = new MotionSpec();
+        spec.setPropertyValues("labelOpacity", new PropertyValuesHolder[] {PropertyValuesHolder.ofFloat("labelOpacity", 0f)});
+        spec.setTiming("labelOpacity", new MotionTiming(0, 100));
+        strategy.setMotionSpec(spec);
+        ((ValueAnimator) strategy.createAnimator().getChildAnimations().get(1)).setCurrentFraction(0);
+        assertEquals(255, Color.alpha(fab.getCurrentTextColor()));
     }
 
     @Test
