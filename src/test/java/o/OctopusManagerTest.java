@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -56,15 +55,13 @@ public class OctopusManagerTest {
   }
 
   @Test
-  public void getOctopusIdResolvesWithTheErrorTextBeforeAnyScan() throws Throwable {
-    // The promise resolves, with the failure's text in place of an id.
-    Object value = octopusId();
-    assertTrue(value instanceof String);
-    try {
-      UUID.fromString((String) value);
-      fail("an id before any scan");
-    } catch (IllegalArgumentException expected) {
-    }
+  public void getOctopusIdRejectsWithTheErrorTextBeforeAnyScan() throws Throwable {
+    // The promise is rejected with the failure's text, so no error text stands in for an id.
+    AtomicReference<Object[]> rejected = new AtomicReference<>();
+    host.callMethod("OctopusManager", "getOctopusId", new PromiseImpl(null, rejected::set));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("OCTOPUS_ERROR", rejected.get()[0]);
+    assertTrue(rejected.get()[1] instanceof String);
   }
 
   @Test

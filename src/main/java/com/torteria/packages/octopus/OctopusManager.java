@@ -67,14 +67,14 @@ public class OctopusManager extends ReactContextBaseJavaModule {
     }
 
     /**
-     * The promise is always resolved and never rejected. On failure it resolves with the error
-     * message, so callers cannot tell an id from an error text by outcome alone.
+     * The promise resolves with the id on success. On failure it is rejected with the error
+     * message.
      */
     @ReactMethod
     public void getOctopusId(Promise promise) {
         updateBounds.setPaddingBottom().setVerticalAlign()
                 .read((chooseSubjectInVariables<String>) promise::resolve)
-                .read((createRowCentering) (e) -> promise.resolve(e.getMessage()));
+                .read((createRowCentering) (e) -> promise.reject("OCTOPUS_ERROR", e.getMessage()));
     }
 
     @Override
