@@ -76,7 +76,6 @@ public final class AnimRes extends Thread {
                     GuardedBy.asBinder(generateTransitionKey, e.toString(), e);
                     return;
                 }
-                return;
             }
         }
     }
