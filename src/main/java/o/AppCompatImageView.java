@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
 
 /**
  * The core's config: flag values, the app's manifest meta-data switches, the log tag, the version
@@ -76,11 +79,21 @@ final class AppCompatImageView extends initProgress {
     /** Whether this is the app's main process. */
     final boolean maybeHandleMenuActionViaPerformReceiveContent() {
         if (this.mainProcess == null) {
-            String processName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
+            String processName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : readProcessName();
             ApplicationInfo info = setAllowStacking().getApplicationInfo();
             this.mainProcess = Boolean.valueOf(info != null && !TextUtils.isEmpty(processName) && processName.equals(info.processName));
         }
         return this.mainProcess.booleanValue();
+    }
+
+    /** The current process's name from its command line, or null when it can't be read. */
+    private static String readProcessName() {
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/" + android.os.Process.myPid() + "/cmdline"))) {
+            String line = reader.readLine();
+            return line == null ? null : line.trim();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** Whether foreground time is tracked as engagement. */
