@@ -26,11 +26,11 @@ public final class AppCompatRadioButton extends createButton implements Iterable
    }
 
    final Long ActivityResultContracts$StartActivityForResult(String key) {
-      return this.bundle.getLong("value");
+      return this.bundle.getLong(key);
    }
 
    final Double ActivityResultContracts$StartIntentSenderForResult(String key) {
-      return this.bundle.getDouble("value");
+      return this.bundle.getDouble(key);
    }
 
    public final int AppCompatSpinner$DropdownPopup() {
