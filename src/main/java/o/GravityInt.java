@@ -101,7 +101,7 @@ public final class GravityInt {
                 // The exception text becomes the reason, then the same exception is rethrown.
                 property.reason = failure.toString();
                 throw failure;
-            } finally {
+            } catch (Throwable error) {
                 readResponse(connection, property);
                 property.getSubMenu = IdRes.asInterface.POST_EXEC_ERR;
                 try {
@@ -111,6 +111,7 @@ public final class GravityInt {
                         GuardedBy.RemoteActionCompatParcelizer(TAG, property.toString(), e);
                     }
                 }
+                throw error;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -167,7 +168,7 @@ public final class GravityInt {
                 }
                 property.reason = failure.toString();
                 throw failure;
-            } finally {
+            } catch (Throwable error) {
                 property.getSubMenu = IdRes.asInterface.POST_EXEC_ERR;
                 try {
                     value.asBinder(property);
@@ -176,6 +177,7 @@ public final class GravityInt {
                         GuardedBy.RemoteActionCompatParcelizer(TAG, property.toString(), e);
                     }
                 }
+                throw error;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -228,7 +230,7 @@ public final class GravityInt {
                 }
                 property.reason = failure.toString();
                 throw failure;
-            } finally {
+            } catch (Throwable error) {
                 property.onAnimationEnd = responseCode;
                 property.getSubMenu = IdRes.asInterface.POST_EXEC_ERR;
                 try {
@@ -238,6 +240,7 @@ public final class GravityInt {
                         GuardedBy.RemoteActionCompatParcelizer(TAG, property.toString(), e);
                     }
                 }
+                throw error;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -250,7 +253,9 @@ public final class GravityInt {
         int responseCode = -1;
         try {
             responseCode = connection.getResponseCode();
-            property.reason = connection.getResponseMessage();
+            if (property.reason == null) {
+                property.reason = connection.getResponseMessage();
+            }
         } catch (Exception e) {
             // A reason already set, such as the failure text from the wrapped call, is kept.
             if (property.reason == null) {
