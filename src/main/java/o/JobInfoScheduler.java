@@ -49,7 +49,7 @@ public final class JobInfoScheduler implements onScroll {
     }
 
     /**
-     * Unless forced, a pending job of the context with an earlier or the same attempt is kept.
+     * Unless forced, a pending job of the context with a later or the same attempt is kept.
      */
     @Override
     public final void asBinder(select transportContext, int attemptNumber, boolean force) {
@@ -57,7 +57,7 @@ public final class JobInfoScheduler implements onScroll {
         int jobId = jobId(context, transportContext);
         if (!force) {
             for (JobInfo job : scheduler.getAllPendingJobs()) {
-                if (job.getId() == jobId && job.getExtras().getInt(ATTEMPT_NUMBER) <= attemptNumber) {
+                if (job.getId() == jobId && job.getExtras().getInt(ATTEMPT_NUMBER) >= attemptNumber) {
                     return;
                 }
             }
