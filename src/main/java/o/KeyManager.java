@@ -182,7 +182,7 @@ public final class KeyManager {
     private File keyFile() {
         final positionPathAttributes entry = EncodedStrings.keyFileName;
         String keyFileName = (String) computeCurrentPositions.write(entry.MutableLiveData, entry.MethodCallsLogger);
-        return new File(String.format("%s%s", ((KeyModeConfig) modeSource).getDirectory(), context.getFilesDir() + "/" + keyFileName));
+        return new File(context.getFilesDir() + "/" + String.format("%s%s", ((KeyModeConfig) modeSource).getDirectory(), keyFileName));
     }
 
     private static SecretKey generateAesKey() {
