@@ -39,7 +39,10 @@ public class KeyPosition$Loader
     }
     
     public static KeyPosition$Loader Size(final String s) {
-        final KeyPosition$Loader loader = KeyPosition$Loader.INSTANCES.get(s);
+        final KeyPosition$Loader loader;
+        synchronized (KeyPosition$Loader.class) {
+            loader = KeyPosition$Loader.INSTANCES.get(s);
+        }
         if (loader != null) {
             return loader;
         }
