@@ -15,6 +15,7 @@ public final class KeyPosition {
     private final addKey fileStore;
     private final SparseArrayCompat prefsHolder;
     updateBounds.asInterface config;
+    private boolean replaced;
     /**
      * Counted down exactly once when the background load ends, whether or not it succeeded.
      */
@@ -29,14 +30,23 @@ public final class KeyPosition {
             public final void run() {
                 try {
                     byte[] min = fileStore.min("ois.lpr");
-                    updateBounds.asInterface buildContentCertificate;
-                    KeyPosition keyPosition = KeyPosition.this;
-                    buildContentCertificate = new updateBounds.asInterface();
-                    keyPosition.config = buildContentCertificate;
-                    KeyPosition.this.config.asBinder(new JSONObject(new String(min)));
+                    synchronized (KeyPosition.this) {
+                        if (KeyPosition.this.replaced) {
+                            return;
+                        }
+                        updateBounds.asInterface buildContentCertificate;
+                        KeyPosition keyPosition = KeyPosition.this;
+                        buildContentCertificate = new updateBounds.asInterface();
+                        keyPosition.config = buildContentCertificate;
+                        KeyPosition.this.config.asBinder(new JSONObject(new String(min)));
+                    }
                 } catch (Exception e) {
                     // Any read or parse failure leaves config null rather than half-filled.
-                    KeyPosition.this.config = null;
+                    synchronized (KeyPosition.this) {
+                        if (!KeyPosition.this.replaced) {
+                            KeyPosition.this.config = null;
+                        }
+                    }
                 } finally {
                     KeyPosition.this.onInactive.countDown();
                 }
@@ -66,6 +76,7 @@ public final class KeyPosition {
             // config takes the new value before the file write, so it holds it even if the write
             // fails.
             this.config = buildContentCertificate;
+            this.replaced = true;
             try {
                 this.fileStore.onTransact("ois.lpr", json.getBytes());
                 toString = snapshot.performPause.MethodCallsLogger;
