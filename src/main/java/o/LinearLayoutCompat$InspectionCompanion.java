@@ -164,12 +164,12 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
      * The parameters an event keeps: at most 25, each with a valid name and a string, long,
      * double or bundle-array value; strings are cut to 100 characters.
      */
-    final Bundle capParameters(String eventName, Bundle params) {
+    final Bundle capParameters(String origin, String eventName, Bundle params) {
         Bundle kept = new Bundle();
         int count = 0;
         for (String key : new TreeSet<>(params.keySet())) {
             Object value = params.get(key);
-            if (key.isEmpty() || key.length() > MAX_NAME_LENGTH || (!key.startsWith("_") && !Character.isLetter(key.charAt(0)))) {
+            if (checkName(origin, key, MAX_NAME_LENGTH) != null) {
                 DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Invalid event parameter name. Parameter dropped", eventName, key);
                 continue;
             }

@@ -56,7 +56,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
         // The stored default parameters go with every event; the event's own win.
         Bundle withDefaults = new Bundle(this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().getSuggestedMinimumWidth.setTextFuture());
         withDefaults.putAll(params);
-        Bundle cleaned = utils.capParameters(name, withDefaults);
+        Bundle cleaned = utils.capParameters(origin, name, withDefaults);
         tileify event = new tileify(name, new AppCompatRadioButton(cleaned), origin, time);
         DecorToolbar().onFontRetrieved().IconCompatParcelizer("Logging event", event);
         this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().sendEvent(event);

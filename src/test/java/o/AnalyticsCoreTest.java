@@ -18,6 +18,8 @@ import com.facebook.react.bridge.PromiseImpl;
 import com.google.android.gms.measurement.MeasurementServiceStandIn;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.junit.Before;
@@ -96,6 +98,18 @@ public class AnalyticsCoreTest {
         Bundle kept = event.ChainRun.AppCompatSpinner$DropdownPopup$3();
         assertEquals(25, kept.size());
         assertEquals(100, kept.getString("p00").length());
+    }
+
+    @Test
+    public void parametersWithInvalidNamesAreDropped() throws Exception {
+        Bundle params = new Bundle();
+        params.putString("item", "cake");
+        params.putString("item name", "x");
+        params.putString("_item", "x");
+        params.putString("firebase_item", "x");
+        analytics.logEvent("purchase", params);
+
+        assertEquals(Set.of("item"), new HashSet<>(nextEvent().ChainRun.AppCompatSpinner$DropdownPopup$3().keySet()));
     }
 
     @Test
