@@ -132,6 +132,7 @@ final class LogUploader {
             if (out != null) {
                 out.close();
             }
+            connection.disconnect();
         }
     }
 
