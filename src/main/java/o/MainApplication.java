@@ -57,7 +57,7 @@ public class MainApplication extends Application implements ReactApplication {
             Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       // On Android 14 and up, for apps targeting 14 or higher, a dynamic receiver must state an
       // export flag or registration throws.
-      return super.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+      return super.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     } else {
       return super.registerReceiver(receiver, filter);
     }
