@@ -42,7 +42,7 @@ public final class OnBackPressedDispatcherOwner {
         // The reload is skipped for a null context, or when the stored context already equals this
         // context's application context. The config and setView are updated either way.
         if (!(context == null || this.context == context.getApplicationContext())) {
-            this.context = context;
+            this.context = context.getApplicationContext();
             // application label, cut to at most 250 characters
             getListView = GuardedBy.asInterface(this.context.getApplicationInfo().loadLabel(this.context.getPackageManager()).toString(), 250);
             onKeyUp = this.context.getPackageName();
