@@ -21,9 +21,32 @@ public class R$anim extends View {
         super(context);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getForceShowIcon != null && renderingThread == null) {
+            renderingThread = new HandlerThread("PDF renderer");
+            renderingThread.start();
+            renderingHandler = new RenderingHandler(renderingThread.getLooper(), this);
+            renderingHandler.useCache = true;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (renderingThread != null) {
+            renderingThread.quit();
+            renderingThread = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     /** Shows the document: starts the renderer's thread and renders into the cache. */
     public final void load(R$interpolator document) {
         getForceShowIcon = document;
+        if (renderingThread != null) {
+            renderingThread.quit();
+        }
         renderingThread = new HandlerThread("PDF renderer");
         renderingThread.start();
         renderingHandler = new RenderingHandler(renderingThread.getLooper(), this);
