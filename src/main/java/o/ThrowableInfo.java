@@ -37,6 +37,7 @@ public final class ThrowableInfo implements ActivityResultContracts$GetMultipleC
         // Walks the cause chain until it ends or the line or length limit is reached.
         while (current != null && lineCount < this.maxLines && totalLength <= this.maxTotalLength) {
             if (lineCount > 0) {
+                safeLength = totalLength;
                 sb.append("\nCaused by: ");
                 // 12 is the length of the "\nCaused by: " prefix that was just appended.
                 totalLength += 12;
@@ -58,7 +59,9 @@ public final class ThrowableInfo implements ActivityResultContracts$GetMultipleC
             // frames as the lines allow.
             if (lines.length <= this.maxLines - lineCount) {
                 sb.append(text);
-                safeLength = sb.length();
+                if (sb.length() <= this.maxTotalLength) {
+                    safeLength = sb.length();
+                }
                 lineCount += lines.length;
                 totalLength = sb.length();
                 StackTraceElement[] stackTrace = current.getStackTrace();
