@@ -75,6 +75,9 @@ final class addMovement implements X509TrustManager {
                 cert = chain[i];
                 cert.checkValidity();
                 cert.verify(key);
+                if (i > 0 && cert.getBasicConstraints() < 0) {
+                    throw new CertificateException();
+                }
                 key = cert.getPublicKey();
             }
         } catch (Throwable th) {
