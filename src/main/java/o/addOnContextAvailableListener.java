@@ -15,13 +15,14 @@ final class addOnContextAvailableListener {
      */
     @Override
     protected final void finalize() throws Throwable {
-        // Runs when the object is collected. It creates an UnobservedTaskException only when a
+        // Runs when the object is collected. It reports an UnobservedTaskException only when a
         // task is held and Task.getUnobservedExceptionHandler() is non-null. The finally block makes sure
         // super.finalize always runs.
         try {
             Task<?> task = this.task;
-            if (task != null && Task.getUnobservedExceptionHandler() != null) {
-                new UnobservedTaskException(task.getError());
+            Task.UnobservedExceptionHandler handler = Task.getUnobservedExceptionHandler();
+            if (task != null && handler != null) {
+                handler.unobservedException(task, new UnobservedTaskException(task.getError()));
             }
         } finally {
             super.finalize();
