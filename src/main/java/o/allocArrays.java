@@ -37,10 +37,10 @@ public final class allocArrays extends MapCollections$KeySet<TimeCycleSplineSet$
                 onClickList = new getOnClickList(packageInfo.packageName, packageInfo);
             }
             TimeCycleSplineSet$AlphaSet addValues = onClickList.addValues();
-            String str = packageInfo.packageName;
+            String str = packageInfo == null ? "" : packageInfo.packageName;
             // The message reads "<package> with version <value> exists".
             StringBuilder sb = new StringBuilder();
-            sb.append(packageInfo.packageName);
+            sb.append(str);
             sb.append(" with version ");
             sb.append(addValues.ItemTouchHelper$RecoverAnimation);
             sb.append(" exists");

@@ -44,6 +44,9 @@ public final class setType extends normalize<TimeCycleSplineSet$AlphaSet> {
         Iterator it = packages.iterator();
         while (it.hasNext()) {
             PackageInfo info = (PackageInfo) it.next();
+            if (info == null) {
+                continue;
+            }
             getOnClickList builder = info == null ? new getOnClickList("", null) : new getOnClickList(info.packageName, info);
             TimeCycleSplineSet$AlphaSet alphaSet = builder.addValues();
             applyParameters parameters = (applyParameters) parametersByKey.get(alphaSet.ItemTouchHelper$Callback$2);
