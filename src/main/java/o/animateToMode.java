@@ -1,6 +1,8 @@
 package o;
 
+import android.text.TextUtils;
 import android.util.Log;
+import java.util.Locale;
 
 public final class animateToMode {
     private final String prefix;
@@ -9,7 +11,7 @@ public final class animateToMode {
     private final int minLevel;
 
     public animateToMode(String tag, String... prefixes) {
-        this.prefix = "";
+        this.prefix = prefixes.length == 0 ? "" : "[" + TextUtils.join(",", prefixes) + "] ";
         this.tag = tag;
         this.logger = new AppCompatDialog(tag);
         // lowest log level that is enabled for the tag
@@ -25,6 +27,9 @@ public final class animateToMode {
     public final void onTransact(String message, Object... args) {
         // Debug messages go out only when DEBUG or a lower level is enabled.
         if (this.minLevel <= 3) {
+            if (args != null && args.length > 0) {
+                message = String.format(Locale.US, message, args);
+            }
             Log.d(this.tag, this.prefix.concat(message));
         }
     }
@@ -33,6 +38,9 @@ public final class animateToMode {
      * Errors are always logged, whatever minLevel is.
      */
     public final void asInterface(String message, Object... args) {
+        if (args != null && args.length > 0) {
+            message = String.format(Locale.US, message, args);
+        }
         Log.e(this.tag, this.prefix.concat(message));
     }
 }
