@@ -161,13 +161,13 @@ public final class applySupportImageTint {
     }
 
     /**
-     * Seeds with 17 and multiplies by 31 per entry. Entries come in enum ordinal order, because
-     * EnumMap iterates that way.
+     * Seeds with 17 and multiplies by 31 per type. Every type is visited in enum ordinal order,
+     * so an absent key hashes like a null value.
      */
     public final int hashCode() {
         int hashCode = 17;
-        for (Object value : this.consentMap.values()) {
-            hashCode = (hashCode * 31) + toInt((Boolean) value);
+        for (obtainLevelFromDrawable consentType : obtainLevelFromDrawable.values()) {
+            hashCode = (hashCode * 31) + toInt((Boolean) this.consentMap.get(consentType));
         }
         return hashCode;
     }
