@@ -25,12 +25,15 @@ public final class colGetMap implements ResolvableFuture {
             Iterator<String> keys = jSONObject.keys();
             while (keys.hasNext()) {
                 String next = keys.next();
-                // A value that is not an object throws here and ends the loop.
-                JSONObject jSONObject2 = jSONObject.getJSONObject(next);
-                positionPathAttributes positionpathattributes = ArrayMap$1.DefaultSpecialEffectsController$3;
-                String string = jSONObject2.getString((String) (Serializable) computeCurrentPositions.write(positionpathattributes.MutableLiveData, positionpathattributes.MethodCallsLogger));
-                positionPathAttributes positionpathattributes2 = ArrayMap$1.DefaultSpecialEffectsController$4;
-                hashMap.put(next, new Result(((String) (Serializable) computeCurrentPositions.write(positionpathattributes2.MutableLiveData, positionpathattributes2.MethodCallsLogger)).equals(string)));
+                try {
+                    // A value that is not an object throws here and only its key is skipped.
+                    JSONObject jSONObject2 = jSONObject.getJSONObject(next);
+                    positionPathAttributes positionpathattributes = ArrayMap$1.DefaultSpecialEffectsController$3;
+                    String string = jSONObject2.getString((String) (Serializable) computeCurrentPositions.write(positionpathattributes.MutableLiveData, positionpathattributes.MethodCallsLogger));
+                    positionPathAttributes positionpathattributes2 = ArrayMap$1.DefaultSpecialEffectsController$4;
+                    hashMap.put(next, new Result(((String) (Serializable) computeCurrentPositions.write(positionpathattributes2.MutableLiveData, positionpathattributes2.MethodCallsLogger)).equals(string)));
+                } catch (Throwable unusedEntry) {
+                }
             }
         } catch (Throwable unused) {
         }
