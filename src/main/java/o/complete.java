@@ -355,6 +355,9 @@ public final class complete {
                         in = urlConnection.getInputStream();
                     } else {
                         in = urlConnection.getErrorStream();
+                        if (in == null) {
+                            in = new java.io.ByteArrayInputStream(new byte[0]);
+                        }
                     }
 
                     // The response is treated as encrypted only when this header contains the same
