@@ -44,7 +44,7 @@ public class createAllFutures implements IInterface {
     public final void asBinder(int code, Parcel data) {
         try {
             try {
-                this.binder.transact(1, data, (Parcel) null, 1);
+                this.binder.transact(code, data, (Parcel) null, 1);
             } finally {
                 data.recycle();
             }
