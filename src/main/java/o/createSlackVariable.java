@@ -67,7 +67,7 @@ public class createSlackVariable {
         return this.name + "Executor" + str;
     }
 
-    // Shuts down this instance's executors and drops all other entries from the map.
+    // Shuts down this instance's executors, and shuts down and drops all other entries from the map.
     public final void _access$602() {
         Map<String, ExecutorService> map = executors;
         synchronized (map) {
@@ -75,6 +75,7 @@ public class createSlackVariable {
             for (String key : new ArrayList<>(map.keySet())) {
                 // This is a prefix match, so name "A" also matches keys of an instance named "AB".
                 if (!key.startsWith(this.name)) {
+                    map.get(key).shutdown();
                     map.remove(key);
                     continue;
                 }
