@@ -48,6 +48,9 @@ final class gatPathMotionArc implements Runnable {
             @Override
             public void run() {
                 if (!LogUploader.getSending().compareAndSet(false, true)) {
+                    if (onDone != null) {
+                        new addOnClickListeners(onDone, false).run();
+                    }
                     return;
                 }
                 boolean sent = false;
