@@ -133,12 +133,20 @@ public class generateSmsOtpHintForCharacterPosition extends SafeIterableMap$List
 
     /**
      * The provider takes the value truncated toward zero, so 256.9 becomes 256. The overlay
-     * delegate is not called here.
+     * delegate is asked to clear its tile cache.
      */
     public void setTileSize(float value) {
         this.tileSize = value;
         if (this.tileProvider != null) {
             this.tileProvider.tileSize = (int) value;
+        }
+
+        if (this.tileOverlay != null) {
+            try {
+                this.tileOverlay.setLength.setTitleOptionalHint();
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
         }
     }
 
