@@ -131,10 +131,13 @@ public final class getActivityResultRegistry {
                 }
 
                 OutputStream fos = new FileOutputStream(tempFile);
-                // Flag 0 is Base64.DEFAULT.
-                fos.write(Base64.decode(data, 0));
-                fos.flush();
-                fos.close();
+                try {
+                    // Flag 0 is Base64.DEFAULT.
+                    fos.write(Base64.decode(data, 0));
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
 
                 return getLifecycle.asBinder(reactContext, tempFile);
             } catch (IOException e) {
