@@ -60,7 +60,9 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
         catch (final Throwable t) {
             // a missing key leaves the value null
         }
-        this.DefaultSpecialEffectsController$SpecialEffectsInfo = retained.intValue();
+        if (retained != null) {
+            this.DefaultSpecialEffectsController$SpecialEffectsInfo = retained.intValue();
+        }
     }
     
     @Override
@@ -73,13 +75,13 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
                     return false;
                 }
                 final getLinearX other = (getLinearX)o;
-                if (this.replaceHidden != other.replaceHidden || this.getDoubleValue != null || other.getDoubleValue != null) {
+                if (this.replaceHidden != other.replaceHidden || this.getDoubleValue != null || other.getDoubleValue != null || this.DefaultSpecialEffectsController$SpecialEffectsInfo != other.DefaultSpecialEffectsController$SpecialEffectsInfo || (this.setHideReplaced == null ? other.setHideReplaced != null : !this.setHideReplaced.equals(other.setHideReplaced))) {
                     final String getDoubleValue = this.getDoubleValue;
                     // On this path, equality needs both texts to be non-null and equal, with
-                    // matching setHideReplaced and DefaultSpecialEffectsController$SpecialEffectsInfo.
+                    // matching flags, setHideReplaced and DefaultSpecialEffectsController$SpecialEffectsInfo.
                     if (getDoubleValue != null) {
                         final String inEpicenterText2 = other.getDoubleValue;
-                        if (inEpicenterText2 != null && getDoubleValue.equals(inEpicenterText2) && this.setHideReplaced.equals(other.setHideReplaced) && this.DefaultSpecialEffectsController$SpecialEffectsInfo == other.DefaultSpecialEffectsController$SpecialEffectsInfo) {
+                        if (inEpicenterText2 != null && this.replaceHidden == other.replaceHidden && getDoubleValue.equals(inEpicenterText2) && (this.setHideReplaced == null ? other.setHideReplaced == null : this.setHideReplaced.equals(other.setHideReplaced)) && this.DefaultSpecialEffectsController$SpecialEffectsInfo == other.DefaultSpecialEffectsController$SpecialEffectsInfo) {
                             return true;
                         }
                     }
