@@ -59,10 +59,10 @@ public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
 
     public void setTextColor(String hexColor) {
         int selectedColor = Color.parseColor(hexColor);
-        // Builds the dimmed normal color with alpha 0x70; "#FF0000" becomes "#70FF0000". Both
-        // strings are parsed before either setter runs, so a bad color throws and changes neither
+        // Builds the dimmed normal color with alpha 0x70; "#FF0000" becomes 0x70FF0000. The
+        // string is parsed before either setter runs, so a bad color throws and changes neither
         // color.
-        setNormalTextColor(Color.parseColor("#70" + hexColor.substring(1)));
+        setNormalTextColor((selectedColor & 0x00FFFFFF) | 0x70000000);
         setSelectedTextColor(selectedColor);
     }
 

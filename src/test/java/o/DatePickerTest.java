@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerTest {
@@ -80,6 +81,18 @@ public class DatePickerTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(1, context.getJSCalls().size());
     assertPicked(view, 17);
+  }
+
+  /** A text colour with its own alpha colours the wheel, dimmed to alpha 0x70 off the middle. */
+  @Test
+  public void aTextColorWithAlphaColoursTheWheels() {
+    View view = picker("date", null);
+    JavaOnlyMap props = new JavaOnlyMap();
+    props.putString("textColor", "#80FF0000");
+    host.getViewManager("RNDatePicker").updateProperties(view, props);
+    View day = view.findViewById(getChildVerticalGravity.RemoteActionCompatParcelizer.AccessibilityRecordCompat$Api16Impl);
+    assertEquals(0x80FF0000, (int) ReflectionHelpers.getField(day, "selectedTextColor"));
+    assertEquals(0x70FF0000, (int) ReflectionHelpers.getField(day, "normalTextColor"));
   }
 
   private static void assertPicked(View view, int day) {
