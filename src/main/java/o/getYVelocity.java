@@ -24,10 +24,12 @@ public final class getYVelocity extends MapCollections$KeySet<String> {
     public final void asInterface(invert.read<getKeySet<String>> read) {
         String[] lines;
         InputStream inputStream = null;
+        Process process = null;
         try {
             positionPathAttributes command = getStartId.addPosition;
             // The command string is read through a key rather than written inline.
-            inputStream = Runtime.getRuntime().exec((String) computeCurrentPositions.write(command.MutableLiveData, command.MethodCallsLogger)).getInputStream();
+            process = Runtime.getRuntime().exec((String) computeCurrentPositions.write(command.MutableLiveData, command.MethodCallsLogger));
+            inputStream = process.getInputStream();
             if (inputStream != null) {
                 // The \A delimiter reads the whole output as one token. Empty output throws
                 // NoSuchElementException and is treated as no data.
@@ -45,6 +47,9 @@ public final class getYVelocity extends MapCollections$KeySet<String> {
                 } catch (IOException unused) {
                 }
             }
+            if (process != null) {
+                process.destroy();
+            }
             throw th;
         }
         if (inputStream != null) {
@@ -52,6 +57,9 @@ public final class getYVelocity extends MapCollections$KeySet<String> {
                 inputStream.close();
             } catch (IOException unused) {
             }
+        }
+        if (process != null) {
+            process.destroy();
         }
         if (lines == null) {
             // No output is reported as a result with no matches and the flag true.
