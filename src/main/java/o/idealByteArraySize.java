@@ -71,7 +71,9 @@ public final class idealByteArraySize<TResult> extends createRowEqualMatchDimens
      */
     @Override
     public final boolean isCanceled() {
-        return canceled;
+        synchronized (lock) {
+            return canceled;
+        }
     }
 
     /**
@@ -80,7 +82,9 @@ public final class idealByteArraySize<TResult> extends createRowEqualMatchDimens
      */
     @Override
     public final boolean isComplete() {
-        return completed;
+        synchronized (lock) {
+            return completed;
+        }
     }
 
     /**
