@@ -52,10 +52,12 @@ public final class makeSpline implements KeyCycleOscillator$RotationXset {
          */
         public final void onTransact(setPoint setpoint) {
             Handler handler = new Handler(Looper.getMainLooper());
-            for (Runnable runnable : LifecycleOwner) {
-                handler.post(runnable);
+            synchronized (LifecycleOwner) {
+                for (Runnable runnable : LifecycleOwner) {
+                    handler.post(runnable);
+                }
+                LifecycleOwner.clear();
             }
-            LifecycleOwner.clear();
         }
     }
 }
