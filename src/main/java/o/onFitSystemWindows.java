@@ -124,6 +124,11 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
      */
     final void updateStatusGuard() {
         this.lastResult = null;
+        if (this.resuming) {
+            this.handler.removeMessages(11, this.key);
+            this.handler.removeMessages(9, this.key);
+            this.resuming = false;
+        }
         reportToChecks(setLocalNightMode.PopupMenu$3);
         for (createConfigurationContext registration : new ArrayList<>(this.listeners.values())) {
             if (firstMissing(registration.getActivityIconWithCache.sanitizeWindowFeatureId()) != null) {
