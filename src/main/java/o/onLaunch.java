@@ -145,7 +145,7 @@ public class onLaunch extends View {
         stopAnimation();
         restingValue = value;
         int to = Math.max(minValue, Math.min(maxValue, target));
-        animate(offset + (value - to) * (float) itemHeight);
+        animate((value - to) * (float) itemHeight - offset);
     }
 
     /** Moves the value one step; false at an end of a wheel that does not turn round. */
@@ -240,8 +240,10 @@ public class onLaunch extends View {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                if (animator == null) {
+                    restingValue = value;
+                }
                 stopAnimation();
-                restingValue = value;
                 lastY = event.getY();
                 mScrollState = SCROLL_STATE_TOUCH_SCROLL;
                 if (getParent() != null) {

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +51,15 @@ public class DatePickerTest {
 
   /** Drags a wheel up by one row, lets it settle. */
   private static void dragUpOneRow(View wheel) {
-    long now = SystemClock.uptimeMillis();
-    float row = 35 * wheel.getResources().getDisplayMetrics().density;
-    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 100, 0));
-    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 5, 100 - row, 0));
-    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 5, 100 - row, 0));
+    drag(wheel, 35 * wheel.getResources().getDisplayMetrics().density);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
+  private static void drag(View wheel, float up) {
+    long now = SystemClock.uptimeMillis();
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 100, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 5, 100 - up, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 5, 100 - up, 0));
   }
 
   @Test
@@ -79,6 +83,24 @@ public class DatePickerTest {
     View view = picker("date", "2024-05-17T10:30:00.000Z");
     dragUpOneRow(view.findViewById(getChildVerticalGravity.RemoteActionCompatParcelizer.AccessibilityRecordCompat$Api16Impl));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(1, context.getJSCalls().size());
+    assertPicked(view, 17);
+  }
+
+  /** A touch that stops the wheel on its way back to the maximum still has the maximum reported. */
+  @Test
+  public void aTouchDuringTheTurnBackStillReportsTheMaximum() {
+    ShadowChoreographer.setPaused(true); // one animation frame for each step of the clock
+    View view = picker("date", "2024-05-17T10:30:00.000Z");
+    View day = view.findViewById(getChildVerticalGravity.RemoteActionCompatParcelizer.AccessibilityRecordCompat$Api16Impl);
+    drag(day, 35 * day.getResources().getDisplayMetrics().density);
+    // 300 ms to settle on the 18th; the touch comes past the middle of the turn back to the 17th
+    for (int ms = 0; ms < 1540; ms += 20) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      if (ms == 520) {
+        drag(day, 0);
+      }
+    }
     assertEquals(1, context.getJSCalls().size());
     assertPicked(view, 17);
   }
