@@ -49,6 +49,7 @@ public final class positionAttributes implements isAttachedToWindow {
                 if (!this.outer.activityStates.containsKey(activity)) {
                     onActivityCreated(activity, null);
                 }
+                this.outer.activityStates.put(activity, Boolean.TRUE);
                 this.outer.callback.read(new getTargetPosition(activity));
             } catch (Throwable th) {
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
@@ -18,9 +19,11 @@ import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +99,17 @@ public class ScanEngineTest {
     ConfigParser parser = ConfigParser.create(bus, new getLocation2(new makeSpline(new positionAttributes(context, bus), bus)));
     parser.RemoteActionCompatParcelizer(Collections.singletonList(outcome), false, false);
     assertTrue(parser.flags.DialogFragment$1);
+  }
+
+  @Test
+  public void theActivityBelowAFinishedTranslucentOneKeepsTheAppStarted() {
+    positionAttributes lifecycle = new positionAttributes(context, new updatePreDraw(Executors.newSingleThreadExecutor()));
+    ActivityController<Activity> below = Robolectric.buildActivity(Activity.class).setup().pause();
+    ActivityController<Activity> translucent = Robolectric.buildActivity(Activity.class).setup().pause();
+    // The translucent activity finishes: the one below resumes without a restart, then it stops.
+    below.resume();
+    translucent.stop();
+    assertTrue(lifecycle.isStarted);
   }
 
   @Test
