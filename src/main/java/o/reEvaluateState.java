@@ -72,6 +72,13 @@ final class reEvaluateState extends FileOutputStream {
          super.write(headerBytes, 0, headerBytes.length);
          this.bytesWritten += (long)headerBytes.length;
       } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | InvalidKeyException | IOException | BadPaddingException | IllegalBlockSizeException | InvalidKeySpecException e) {
+         FileNotFoundException failure = new FileNotFoundException(e.toString());
+         failure.initCause(e);
+         try {
+            super.close();
+         } catch (IOException ignored) {
+         }
+         throw failure;
       }
    }
 
