@@ -78,7 +78,7 @@ public final class removeCancellable extends ResponseBody {
                     Charset charset = Charset.defaultCharset();
                     getStyle.read(charset, "charset");
                     // The chunk text is filled only when the constructor flag is true.
-                    createMap.putString("chunk", sink.readString(sink.size(), charset));
+                    createMap.putString("chunk", sink.clone().readString(sink.size(), charset));
                 } else {
                     createMap.putString("chunk", "");
                 }
@@ -96,7 +96,7 @@ public final class removeCancellable extends ResponseBody {
 
         @Override
         public final void close() {
-
+            removeCancellable.this.AlertController.close();
         }
     }
 }
