@@ -144,18 +144,21 @@ public final class retainAll {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         InputStream inputStream = null;
         Bitmap bitmap = null;
+        Resources res = null;
+        Configuration previousConfig = null;
+        DisplayMetrics metrics = null;
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(packageName, 0);
-            Resources res = context.getPackageManager().getResourcesForApplication(info);
+            res = context.getPackageManager().getResourcesForApplication(info);
             Configuration currentConfig = res.getConfiguration();
             // This copy lets the shared Resources configuration be restored once the icon is read.
-            Configuration previousConfig = new Configuration(currentConfig);
+            previousConfig = new Configuration(currentConfig);
             if (Build.VERSION.SDK_INT >= 18) {
                 // 640 dpi is the highest standard density bucket, so resource lookups pick the
                 // largest icon variant.
                 currentConfig.densityDpi = 640;
             }
-            DisplayMetrics metrics = res.getDisplayMetrics();
+            metrics = res.getDisplayMetrics();
             res.updateConfiguration(currentConfig, metrics);
             TypedValue value = new TypedValue();
             // resolveRefs is true, so aliases are followed down to the file path.
@@ -202,11 +205,12 @@ public final class retainAll {
                         drawable.draw(canvas);
                     }
                 }
-                bitmap = iconBitmap;
+                if (!(drawable instanceof BitmapDrawable)) {
+                    bitmap = iconBitmap;
+                }
                 // PNG is lossless, so the quality value of 100 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+                iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
             }
-            res.updateConfiguration(previousConfig, metrics);
             return Base64.encodeToString(baos.toByteArray(), 2);
         } catch (Throwable unused) {
             return null;
@@ -224,6 +228,12 @@ public final class retainAll {
             if (bitmap != null) {
                 try {
                     bitmap.recycle();
+                } catch (Throwable unused) {
+                }
+            }
+            if (res != null && previousConfig != null && metrics != null) {
+                try {
+                    res.updateConfiguration(previousConfig, metrics);
                 } catch (Throwable unused) {
                 }
             }
@@ -331,13 +341,18 @@ public final class retainAll {
     public static String anyOf(String apkPath) {
         String value = null;
         InputStream inputStream = null;
+        JarFile apk = null;
         try {
-            JarFile apk = new JarFile(apkPath);
+            apk = new JarFile(apkPath);
             // If the APK has no manifest entry the call fails and null is returned.
             inputStream = apk.getInputStream(apk.getEntry("AndroidManifest.xml"));
-            byte[] bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
-            value = Base64.encodeToString(bytes, 2);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] bytes = new byte[8000];
+            int read;
+            while ((read = inputStream.read(bytes)) != -1) {
+                out.write(bytes, 0, read);
+            }
+            value = Base64.encodeToString(out.toByteArray(), 2);
             inputStream.close();
             return value;
         } catch (Exception unused) {
@@ -348,6 +363,13 @@ public final class retainAll {
                 }
             }
             return value;
+        } finally {
+            if (apk != null) {
+                try {
+                    apk.close();
+                } catch (IOException unused3) {
+                }
+            }
         }
     }
 
