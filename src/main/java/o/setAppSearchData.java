@@ -45,8 +45,8 @@ final class setAppSearchData implements Parcelable {
         // 1 when the stored value lies in the upper half (12 and above)
         this.TypedValueCompat$Api34Impl = i >= 12 ? 1 : 0;
         this.TypedValueCompat$ComplexDimensionUnit = new MaxValueInputFilter(59);
-        // The limit follows the mode: 24 when dpToPx is 1, otherwise 12.
-        this.AccessibilityDelegateCompat = new MaxValueInputFilter(i4 == 1 ? 24 : 12);
+        // The limit follows the mode: 23 when dpToPx is 1, otherwise 12.
+        this.AccessibilityDelegateCompat = new MaxValueInputFilter(i4 == 1 ? 23 : 12);
     }
 
     protected setAppSearchData(Parcel parcel) {

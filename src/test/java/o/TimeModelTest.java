@@ -45,10 +45,15 @@ public class TimeModelTest {
         t.parameter(0);
         assertEquals(12, t.setThumbTintMode());
         assertEquals(23, parcelled(47, 0, 10, 1).setThumbTintMode());
-        // Typed text: minutes up to 59, hours up to 12 (24 in the 24-unit form).
+        // Typed text: minutes up to 59, hours up to 12 (23 in the 24-unit form).
         assertEquals("", t.TypedValueCompat$ComplexDimensionUnit.filter("0", 0, 1, new SpannedString("6"), 1, 1));
         assertNull(t.TypedValueCompat$ComplexDimensionUnit.filter("9", 0, 1, new SpannedString("5"), 1, 1));
         assertEquals("", t.AccessibilityDelegateCompat.filter("3", 0, 1, new SpannedString("1"), 1, 1));
         assertNull(parcelled(0, 0, 10, 1).AccessibilityDelegateCompat.filter("3", 0, 1, new SpannedString("2"), 1, 1));
+    }
+
+    @Test
+    public void refusesHour24InThe24UnitForm() {
+        assertEquals("", parcelled(0, 0, 10, 1).AccessibilityDelegateCompat.filter("4", 0, 1, new SpannedString("2"), 1, 1));
     }
 }
