@@ -112,7 +112,7 @@ public final class setCancelled implements setNext {
      * parsed once and cached. With no config, an empty map or a missing key, the Layer() default
      * is returned and nothing is cached.
      */
-    public final <P> P asInterface(getOrDefault<P> key) {
+    public final synchronized <P> P asInterface(getOrDefault<P> key) {
         KeyCycleOscillator$ProgressSet config = this.dispatchParentPrimaryNavigationFragmentChanged;
         if (config != null) {
             AbstractMap values = config.getExitTransitionCallback;
