@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -100,7 +101,7 @@ public class setLogoDescription
 
         final List<Uri> imageAssets = Collections.singletonList(uri);
         // Assets are processed off the calling thread, and callback is left set for that work.
-        Executors.newSingleThreadExecutor().submit(new setTitleMargin(this, imageAssets));
+        submitAssets(imageAssets);
         break;
       case (REQUEST_LAUNCH_VIDEO_CAPTURE):
         uri = cameraCaptureUri;
@@ -110,7 +111,7 @@ public class setLogoDescription
         }
 
         final List<Uri> videoAssets = Collections.singletonList(uri);
-        Executors.newSingleThreadExecutor().submit(new setTitleMargin(this, videoAssets));
+        submitAssets(videoAssets);
         break;
       case (REQUEST_LAUNCH_IMAGE_LIBRARY):
         final List<Uri> libraryAssets;
@@ -127,9 +128,15 @@ public class setLogoDescription
             libraryAssets.add(item.getUri());
           }
         }
-        Executors.newSingleThreadExecutor().submit(new setTitleMargin(this, libraryAssets));
+        submitAssets(libraryAssets);
         break;
     }
+  }
+
+  private void submitAssets(List<Uri> assets) {
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.submit(new setTitleMargin(this, assets));
+    executor.shutdown();
   }
 
   @Override
