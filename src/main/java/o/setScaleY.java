@@ -33,11 +33,12 @@ public final class setScaleY extends MapCollections$KeySet<TimeCycleSplineSet$Al
         if (!packages.isEmpty()) {
             results = new ArrayList();
             for (PackageInfo packageInfo : packages) {
+                String packageName = packageInfo == null ? "" : packageInfo.packageName;
                 getOnClickList entry = packageInfo == null ? new getOnClickList("", null) : new getOnClickList(packageInfo.packageName, packageInfo);
                 TimeCycleSplineSet$AlphaSet alphaSet = entry.addValues();
                 // Each result is keyed by package name, with a message such as "pkg with version
                 // 12 exists" built from alphaSet.ItemTouchHelper$RecoverAnimation.
-                results.add(new getCurrentSize<>(packageInfo.packageName, alphaSet, packageInfo.packageName + " with version " + alphaSet.ItemTouchHelper$RecoverAnimation + " exists"));
+                results.add(new getCurrentSize<>(packageName, alphaSet, packageName + " with version " + alphaSet.ItemTouchHelper$RecoverAnimation + " exists"));
             }
             read.asInterface(new getKeySet<>(results, false));
             return;
