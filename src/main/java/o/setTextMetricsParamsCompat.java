@@ -205,7 +205,7 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
     }
 
     static void asInterface(setTextMetricsParamsCompat analyticsTextMetricsParams, long j) {
-        analyticsTextMetricsParams.cooldown = 73000L;
+        analyticsTextMetricsParams.cooldown = j;
         return;
     }
 
