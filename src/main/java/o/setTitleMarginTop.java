@@ -32,7 +32,7 @@ public final class setTitleMarginTop extends setSubtitleTextColor {
                 if (dateText != null) {
                     // drop the fractional part and turn "yyyyMMddTHHmmss" into "yyyyMMdd HHmmss"
                     int ind = dateText.indexOf(".");
-                    String s = dateText.substring(0, ind);
+                    String s = ind >= 0 ? dateText.substring(0, ind) : dateText;
                     s = s.replace("T", " ");
                     getCheckMarkTintList = peekAvailableContext(s, "yyyyMMdd HHmmss");
                 }

@@ -93,6 +93,16 @@ public class ImagePickerResultTest {
     assertFalse(assets.getMap(0).hasKey("duration"));
   }
 
+  /** A recorded video whose date has no fractional seconds still answers, with that date. */
+  @Test
+  public void videoCaptureWithADateWithoutFractionAnswersWithItsTimestamp() throws Exception {
+    picker.options = new setTitleTextColor(new JavaOnlyMap());
+    picker.cameraCaptureUri = file("clip.mp4");
+    ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, picker.cameraCaptureUri), MediaMetadataRetriever.METADATA_KEY_DATE, "20211214T102646Z");
+    ReadableMap asset = ((WritableArray) answer(13002, Activity.RESULT_OK, null).get("assets")).getMap(0);
+    assertTrue(asset.getString("timestamp").startsWith("2021-12-1"));
+  }
+
   @Test
   public void cancelledCaptureAnswersDidCancelAndDropsTheFile() throws Exception {
     picker.cameraCaptureUri = file("dropped.jpg");
