@@ -184,10 +184,11 @@ public class setWidthWrapContent implements isInVirtualLayout {
             parent.dispose();
         }
         Throwable cause = finalState instanceof isInHorizontalChain ? ((isInHorizontalChain) finalState).isItemRemoved : null;
-        for (Handler handler : toRun) {
-            invokeHandler(handler, cause);
-        }
+        Throwable failure = invokeHandlers(toRun, cause);
         ActivityResult$1(finalState);
+        if (failure != null) {
+            throw sneakyThrow(failure);
+        }
         return finalState;
     }
 
@@ -214,14 +215,15 @@ public class setWidthWrapContent implements isInVirtualLayout {
             toCancel = new ArrayList<>(this.children);
             parent = this.parentHandle;
         }
-        for (Handler handler : toRun) {
-            invokeHandler(handler, cause);
-        }
+        Throwable failure = invokeHandlers(toRun, cause);
         for (ChildHandle child : toCancel) {
             child.child.asBinder(toCancellationException(cause));
         }
         if (!(cause instanceof CancellationException) && !isScopedCoroutine() && parent != null) {
             parent.cancel(cause);
+        }
+        if (failure != null) {
+            throw sneakyThrow(failure);
         }
     }
 
@@ -231,6 +233,22 @@ public class setWidthWrapContent implements isInVirtualLayout {
         } catch (Throwable e) {
             ComponentActivity(new RuntimeException("Exception in completion handler " + handler.handler + " for " + this, e));
         }
+    }
+
+    private Throwable invokeHandlers(List<Handler> toRun, Throwable cause) {
+        Throwable failure = null;
+        for (Handler handler : toRun) {
+            try {
+                invokeHandler(handler, cause);
+            } catch (Throwable e) {
+                if (failure == null) {
+                    failure = e;
+                } else if (failure != e) {
+                    failure.addSuppressed(e);
+                }
+            }
+        }
+        return failure;
     }
 
     private CancellationException toCancellationException(Throwable cause) {
