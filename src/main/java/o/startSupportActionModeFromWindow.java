@@ -41,12 +41,12 @@ final class startSupportActionModeFromWindow {
             tasksNow = new java.util.HashMap<>(this.tasks);
         }
         for (Map.Entry<updateResourcesConfigurationForNightMode<?>, Boolean> entry : resultsNow.entrySet()) {
-            if (signOut || entry.getValue()) {
+            if (!signOut || entry.getValue()) {
                 fail(entry.getKey(), status);
             }
         }
         for (Map.Entry<setHeight<?>, Boolean> entry : tasksNow.entrySet()) {
-            if (signOut || entry.getValue()) {
+            if (!signOut || entry.getValue()) {
                 entry.getKey().asInterface(new com.google.android.gms.common.api.ApiException(status));
             }
         }

@@ -1,9 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.safetynet.SafetyNet;
 import com.google.android.gms.safetynet.SafetyNetApi;
 
@@ -29,5 +31,19 @@ public class ApiManagerTest {
     assertTrue(String.valueOf(failure), failure instanceof ApiException);
     assertEquals(17, ((ApiException) failure).getStatusCode());
     assertTrue(failure.getMessage().contains("API: SafetyNet.API is not available on this device"));
+  }
+
+  @Test
+  public void aSignOutFailsOnlyTheCallsThatAskedForItAndALostConnectionFailsAll() {
+    startSupportActionModeFromWindow tracker = new startSupportActionModeFromWindow();
+    setHeight<Void> staysOnSignOut = new setHeight<>();
+    setHeight<Void> failsOnSignOut = new setHeight<>();
+    tracker.read(staysOnSignOut, false);
+    tracker.read(failsOnSignOut, true);
+    tracker.failAll(true, new Status(4));
+    assertTrue(failsOnSignOut.NotificationCompat$BigPictureStyle$Api23Impl.isComplete());
+    assertFalse(staysOnSignOut.NotificationCompat$BigPictureStyle$Api23Impl.isComplete());
+    tracker.failAll(false, new Status(20));
+    assertTrue(staysOnSignOut.NotificationCompat$BigPictureStyle$Api23Impl.isComplete());
   }
 }
