@@ -134,9 +134,10 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     /** Drops the connection (the app's ids changed); later calls wait for a new one. */
     final void setDividerDrawable() {
         createTextView();
+        boolean bound = this.service != null || this.connection.isConnecting();
         ForwardingListener$DisallowIntercept.asInterface(this.connection, false);
         this.idleTimer.AppCompatSpinner$DropDownAdapter();
-        if (this.service != null) {
+        if (bound) {
             this.service = null;
             setAllowStacking().unbindService(this.connection);
         }
