@@ -170,7 +170,7 @@ public abstract class updateBounds {
             this.samplingEnabled = jSONObject.optBoolean((String) computeCurrentPositions.write(createRowDimensionRatio.OpReorderer.MutableLiveData, createRowDimensionRatio.OpReorderer.MethodCallsLogger));
             // BigDecimal.valueOf uses the double's decimal text before narrowing, e.g. 0.05
             // becomes 0.05f.
-            this.sampleRate = BigDecimal.valueOf(jSONObject.optDouble((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1$1.MethodCallsLogger))).floatValue();
+            this.sampleRate = BigDecimal.valueOf(jSONObject.optDouble((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1$1.MethodCallsLogger), this.sampleRate)).floatValue();
             this.activeFlag = jSONObject.optBoolean((String) computeCurrentPositions.write(createRowDimensionRatio.obtainMessage.MutableLiveData, createRowDimensionRatio.obtainMessage.MethodCallsLogger), true);
             this.extra = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MethodCallsLogger), "");
             // getJSONArray throws when the key is missing or not an array. The list then keeps its
