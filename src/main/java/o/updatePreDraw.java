@@ -15,7 +15,7 @@ public final class updatePreDraw {
     private static final HashMap handlersByType = new HashMap();
     private static final HashMap executorsByHandler = new HashMap();
     private final Executor defaultExecutor;
-    private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+    private static final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
 
     public updatePreDraw(ExecutorService executorService) {
         this.defaultExecutor = executorService;
@@ -78,7 +78,7 @@ public final class updatePreDraw {
                     Executor executor = (Executor) executorsByHandler.get(lookup);
                     // The handler's own executor wins, then the default. With neither, onTransact
                     // runs inline under the read lock, so it must not register or unregister on
-                    // this instance.
+                    // any instance.
                     if (executor == null) {
                         executor = this.defaultExecutor;
                     }
