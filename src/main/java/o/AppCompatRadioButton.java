@@ -17,27 +17,27 @@ public final class AppCompatRadioButton extends createButton implements Iterable
       this.bundle = bundle;
    }
 
-   final Object ActivityResultContracts$PickContact(String key) {
+   final Object get(String key) {
       return this.bundle.get(key);
    }
 
-   final String ActivityResultContracts$RequestPermission(String key) {
+   final String getString(String key) {
       return this.bundle.getString(key);
    }
 
-   final Long ActivityResultContracts$StartActivityForResult(String key) {
+   final Long getLong(String key) {
       return this.bundle.getLong(key);
    }
 
-   final Double ActivityResultContracts$StartIntentSenderForResult(String key) {
+   final Double getDouble(String key) {
       return this.bundle.getDouble(key);
    }
 
-   public final int AppCompatSpinner$DropdownPopup() {
+   public final int size() {
       return this.bundle.size();
    }
 
-   public final Bundle AppCompatSpinner$DropdownPopup$3() {
+   public final Bundle toBundle() {
       // Callers get a copy, so changes to it never reach the wrapped bundle.
       return new Bundle(this.bundle);
    }
@@ -53,14 +53,14 @@ public final class AppCompatRadioButton extends createButton implements Iterable
    public final void writeToParcel(Parcel parcel, int flags) {
       int start = createCheckBox.onTransact(parcel);
       // A copy of the bundle is written, not the field itself.
-      createCheckBox.read(parcel, 2, this.AppCompatSpinner$DropdownPopup$3(), false);
+      createCheckBox.read(parcel, 2, this.toBundle(), false);
       createCheckBox.getLifecycle(parcel, start);
    }
 
    /**
     * Static accessor that returns the wrapped bundle itself, without copying.
     */
-   static Bundle RemoteActionCompatParcelizer(AppCompatRadioButton button) {
-      return button.bundle;
+   static Bundle wrappedBundle(AppCompatRadioButton params) {
+      return params.bundle;
    }
 }

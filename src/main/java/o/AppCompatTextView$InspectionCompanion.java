@@ -9,7 +9,7 @@ public final class AppCompatTextView$InspectionCompanion {
         String name = source.getWrapDimension;
         String origin = source.displayGraph;
         AppCompatRadioButton button = source.ChainRun;
-        return new AppCompatTextView$InspectionCompanion(name, origin, button.AppCompatSpinner$DropdownPopup$3(), source.basicMeasureWidgets);
+        return new AppCompatTextView$InspectionCompanion(name, origin, button.toBundle(), source.basicMeasureWidgets);
     }
 
     public final String Group;

@@ -10,7 +10,7 @@ final class KeySetIterator implements Iterator {
         this.bundle = bundle;
         // Walks the key set of the map taken from bundle; each key is cast to String on the way
         // out.
-        this.keyIterator = AppCompatRadioButton.RemoteActionCompatParcelizer(bundle).keySet().iterator();
+        this.keyIterator = AppCompatRadioButton.wrappedBundle(bundle).keySet().iterator();
     }
 
     public final String nextString() {

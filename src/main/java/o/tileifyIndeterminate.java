@@ -13,7 +13,7 @@ final class tileifyIndeterminate implements Iterator<String> {
 
     tileifyIndeterminate(AppCompatRadioButton drawablestatechanged) {
         this.setStagger = drawablestatechanged;
-        Iterator iterator = AppCompatRadioButton.RemoteActionCompatParcelizer(drawablestatechanged).keySet().iterator();
+        Iterator iterator = AppCompatRadioButton.wrappedBundle(drawablestatechanged).keySet().iterator();
         this.getStartConstraintSetId = iterator;
     }
 

@@ -78,7 +78,7 @@ public class AnalyticsCoreTest {
         tileify event = nextEvent();
         assertEquals("purchase", event.getWrapDimension);
         assertEquals("app", event.displayGraph);
-        assertEquals("cake", event.ChainRun.AppCompatSpinner$DropdownPopup$3().getString("item"));
+        assertEquals("cake", event.ChainRun.toBundle().getString("item"));
     }
 
     @Test
@@ -95,7 +95,7 @@ public class AnalyticsCoreTest {
 
         tileify event = nextEvent();
         assertEquals("checkout", event.getWrapDimension);
-        Bundle kept = event.ChainRun.AppCompatSpinner$DropdownPopup$3();
+        Bundle kept = event.ChainRun.toBundle();
         assertEquals(25, kept.size());
         assertEquals(100, kept.getString("p00").length());
     }
@@ -109,7 +109,7 @@ public class AnalyticsCoreTest {
         params.putString("firebase_item", "x");
         analytics.logEvent("purchase", params);
 
-        assertEquals(Set.of("item"), new HashSet<>(nextEvent().ChainRun.AppCompatSpinner$DropdownPopup$3().keySet()));
+        assertEquals(Set.of("item"), new HashSet<>(nextEvent().ChainRun.toBundle().keySet()));
     }
 
     @Test
@@ -139,7 +139,7 @@ public class AnalyticsCoreTest {
         Robolectric.buildActivity(Activity.class).setup();
 
         tileify view = next(tileify.class, event -> event.getWrapDimension.equals("_vs"));
-        assertEquals("android.app.Activity", view.ChainRun.AppCompatSpinner$DropdownPopup$3().getString("_sc"));
+        assertEquals("android.app.Activity", view.ChainRun.toBundle().getString("_sc"));
     }
 
     /**
@@ -163,7 +163,7 @@ public class AnalyticsCoreTest {
         host.callMethod("RNFBAnalyticsModule", "setDefaultEventParameters", defaults, new PromiseImpl(null, null));
         host.callMethod("RNFBAnalyticsModule", "resetAnalyticsData", new PromiseImpl(null, null));
         host.callMethod("RNFBAnalyticsModule", "logEvent", "purchase", new JavaOnlyMap(), new PromiseImpl(null, null));
-        assertEquals("north", nextEvent().ChainRun.AppCompatSpinner$DropdownPopup$3().getString("shop"));
+        assertEquals("north", nextEvent().ChainRun.toBundle().getString("shop"));
         assertTrue(MeasurementServiceStandIn.engine.setOverlapAnchor().read(RuntimeEnvironment.getApplication().getPackageName(), null, null).isEmpty());
     }
 }

@@ -37,7 +37,7 @@ public class MeasurementServiceTest {
         assertEquals("purchase", event.getWrapDimension);
         assertEquals("app", event.displayGraph);
         assertEquals(123L, event.basicMeasureWidgets);
-        assertEquals(1.5, event.ChainRun.AppCompatSpinner$DropdownPopup$3().getDouble("value"), 0);
+        assertEquals(1.5, event.ChainRun.toBundle().getDouble("value"), 0);
         assertEquals("gold", ((setWeightSum) properties.get(0)).ListPopupWindow$PopupDataSetObserver());
     }
 
