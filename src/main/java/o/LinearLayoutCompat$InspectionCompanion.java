@@ -44,7 +44,7 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
     }
 
     /** Created on first use. */
-    final SecureRandom ListPopupWindow$3() {
+    final SecureRandom secureRandom() {
         createTextView();
         if (this.random == null) {
             this.random = new SecureRandom();
@@ -53,12 +53,12 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
     }
 
     /** Whether the app holds the permission. */
-    final boolean HalfFloat(String permission) {
+    final boolean hasPermission(String permission) {
         return setAllowStacking().checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Whether debug mode is on for the package: the system property names it. */
-    final boolean flagMapping(String packageName) {
+    final boolean isDebugMode(String packageName) {
         String debugApp;
         try {
             debugApp = (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class)
@@ -70,7 +70,7 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
     }
 
     /** Whether the app id can be used: uploads need a non-empty one. */
-    final boolean onRetainNonConfigurationInstance(String appId, String adMobAppId) {
+    final boolean isValidAppId(String appId, String adMobAppId) {
         return !TextUtils.isEmpty(appId);
     }
 
@@ -78,7 +78,7 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
      * Whether the app's ids changed since they were stored: the app id when it is set, otherwise
      * the AdMob app id. An id that was never stored is no change.
      */
-    final boolean onTransact(String appId, String storedAppId, String adMobAppId, String storedAdMobAppId) {
+    final boolean appIdChanged(String appId, String storedAppId, String adMobAppId, String storedAdMobAppId) {
         if (!TextUtils.isEmpty(appId)) {
             return !TextUtils.isEmpty(storedAppId) && !appId.equals(storedAppId);
         }
@@ -89,7 +89,7 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
     }
 
     /** Whether the measurement receiver is declared and enabled. */
-    static boolean removeOnContextAvailableListener(Context context) {
+    static boolean isReceiverEnabled(Context context) {
         try {
             return isEnabled(context.getPackageManager().getReceiverInfo(
                     new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementReceiver"), 0));
@@ -99,7 +99,7 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
     }
 
     /** Whether the measurement service (or, with jobService, its job service) is declared and enabled. */
-    static boolean RemoteActionCompatParcelizer(Context context, boolean jobService) {
+    static boolean isServiceEnabled(Context context, boolean jobService) {
         String name = jobService ? "com.google.android.gms.measurement.AppMeasurementJobService"
                 : "com.google.android.gms.measurement.AppMeasurementService";
         try {
@@ -117,7 +117,7 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
      * The deferred deep link request for the app, or null: the endpoint is not part of this build,
      * so no request is made.
      */
-    final URL asInterface(long version, String packageName, String adId, long attempts) {
+    final URL deferredDeepLinkUrl(long version, String packageName, String adId, long attempts) {
         return null;
     }
 

@@ -207,7 +207,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
         String identifier = height.createTintInfo();
         // The debug-mode hints are logged only when the first id string is empty.
         if (TextUtils.isEmpty(windows.getIncomingEdges)) {
-            if (windows.forceDrawableStateChange().flagMapping(identifier)) {
+            if (windows.forceDrawableStateChange().isDebugMode(identifier)) {
                 windows.DecorToolbar().AppCompatTextHelper$2().ActivityResultContracts$TakePicturePreview("Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.");
             } else {
                 windows.DecorToolbar().AppCompatTextHelper$2().ActivityResultContracts$TakePicturePreview("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app ".concat(String.valueOf(identifier)));
@@ -314,7 +314,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
         LinearLayoutCompat$InspectionCompanion linearlayoutcompat_inspectioncompanion = forceDrawableStateChange();
         setDefaultNavigationContentDescription().ActivityCompat$RequestPermissionsRequestCodeValidator.hasOutgoingEdges.setSupportOverlapAnchor();
         // The fourth argument is the stored value minus 1, so a stored 0 is passed as -1.
-        URL urlAsInterface = linearlayoutcompat_inspectioncompanion.asInterface(73000L, strCreateTintInfo, (String) pairArrayRes.first, setDropdownSelectedPosition().getLastChildRect.AppCompatTextView$InspectionCompanion$1() - 1L);
+        URL urlAsInterface = linearlayoutcompat_inspectioncompanion.deferredDeepLinkUrl(73000L, strCreateTintInfo, (String) pairArrayRes.first, setDropdownSelectedPosition().getLastChildRect.AppCompatTextView$InspectionCompanion$1() - 1L);
         // A null URL ends the request silently.
         if (urlAsInterface != null) {
             isFocused isfocused2 = setNavigationIcon();
@@ -526,17 +526,17 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
         // and collection is enabled.
         if (!getNextVisibleChildIndex()) {
             if (computeAndSetTextDirection()) {
-                if (!forceDrawableStateChange().HalfFloat("android.permission.INTERNET")) {
+                if (!forceDrawableStateChange().hasPermission("android.permission.INTERNET")) {
                     DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("App is missing INTERNET permission");
                 }
-                if (!forceDrawableStateChange().HalfFloat("android.permission.ACCESS_NETWORK_STATE")) {
+                if (!forceDrawableStateChange().hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
                     DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("App is missing ACCESS_NETWORK_STATE permission");
                 }
                 if (!inflateChildElements.getSavedStateRegistry(this.context).onMenuItemClick() && !this.hasOutgoingEdges.AppCompatProgressBarHelper$Api23Impl()) {
-                    if (!LinearLayoutCompat$InspectionCompanion.removeOnContextAvailableListener(this.context)) {
+                    if (!LinearLayoutCompat$InspectionCompanion.isReceiverEnabled(this.context)) {
                         DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("AppMeasurementReceiver not registered/enabled");
                     }
-                    if (!LinearLayoutCompat$InspectionCompanion.RemoteActionCompatParcelizer(this.context, false)) {
+                    if (!LinearLayoutCompat$InspectionCompanion.isServiceEnabled(this.context, false)) {
                         DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("AppMeasurementService not registered/enabled");
                     }
                 }
@@ -555,7 +555,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                 setdropdownselectedposition3.createTextView();
                 // The id change reset clears every stored preference. The value read just before
                 // the clear is written back, so it survives.
-                if (linearlayoutcompat_inspectioncompanion.onTransact(strAppCompatTextClassifierHelper, string, strAppCompatSpinner$SpinnerPopup, setdropdownselectedposition3.findLargestTextSizeWhichFits().getString("admob_app_id", null))) {
+                if (linearlayoutcompat_inspectioncompanion.appIdChanged(strAppCompatTextClassifierHelper, string, strAppCompatSpinner$SpinnerPopup, setdropdownselectedposition3.findLargestTextSizeWhichFits().getString("admob_app_id", null))) {
                     DecorToolbar().AppCompatTextHelper$2().ActivityResultContracts$TakePicturePreview("Rechecking which service to use due to a GMP App Id change");
                     setupAutoSizeText setdropdownselectedposition4 = setDropdownSelectedPosition();
                     setdropdownselectedposition4.createTextView();
@@ -698,17 +698,17 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
         // good. Math.abs lets a clock that moved backwards also trigger a recheck.
         if (bool == null || this.lastUploadCheckTime == 0L || (!bool.booleanValue() && Math.abs(this.clock.flushMarshmallows() - this.lastUploadCheckTime) > 1000L)) {
             this.lastUploadCheckTime = this.clock.flushMarshmallows();
-            boolean hasInternet = forceDrawableStateChange().HalfFloat("android.permission.INTERNET");
+            boolean hasInternet = forceDrawableStateChange().hasPermission("android.permission.INTERNET");
             this.uploadPossible = hasInternet
-                    && forceDrawableStateChange().HalfFloat("android.permission.ACCESS_NETWORK_STATE")
+                    && forceDrawableStateChange().hasPermission("android.permission.ACCESS_NETWORK_STATE")
                     && (inflateChildElements.getSavedStateRegistry(this.context).onMenuItemClick()
                     || this.hasOutgoingEdges.AppCompatProgressBarHelper$Api23Impl()
-                    || (LinearLayoutCompat$InspectionCompanion.removeOnContextAvailableListener(this.context)
-                    && LinearLayoutCompat$InspectionCompanion.RemoteActionCompatParcelizer(this.context, false)));
+                    || (LinearLayoutCompat$InspectionCompanion.isReceiverEnabled(this.context)
+                    && LinearLayoutCompat$InspectionCompanion.isServiceEnabled(this.context, false)));
             if (this.uploadPossible) {
                 // A positive result must also pass the id check, unless the second id is
                 // non-empty.
-                this.uploadPossible = forceDrawableStateChange().onRetainNonConfigurationInstance(setDefaultNavigationContentDescription().AppCompatTextClassifierHelper(), setDefaultNavigationContentDescription().AppCompatSpinner$SpinnerPopup())
+                this.uploadPossible = forceDrawableStateChange().isValidAppId(setDefaultNavigationContentDescription().AppCompatTextClassifierHelper(), setDefaultNavigationContentDescription().AppCompatSpinner$SpinnerPopup())
                         || !TextUtils.isEmpty(setDefaultNavigationContentDescription().AppCompatSpinner$SpinnerPopup());
             }
         }

@@ -64,7 +64,7 @@ public final class invokeAndReturnWithDefault {
             return;
         }
         // Replaces the stored value with probability 1 / (count + 1), so one value is kept uniformly at random.
-        long nextLong = this.resetTouchBehaviors.ActivityCompat$RequestPermissionsRequestCodeValidator.forceDrawableStateChange().ListPopupWindow$3().nextLong();
+        long nextLong = this.resetTouchBehaviors.ActivityCompat$RequestPermissionsRequestCodeValidator.forceDrawableStateChange().secureRandom().nextLong();
         long newCount = count + 1;
         // With 3 samples stored, newCount is 4, so the check below passes about one time in four.
         long threshold = Long.MAX_VALUE / newCount;
