@@ -148,7 +148,7 @@ public class setMeasureWithLargestChildEnabled {
 
     public final synchronized applySupportImageTint GravityInt(String appId) {
         applySupportImageTint consent = this.consents.get(appId);
-        return consent != null ? consent : applySupportImageTint.updateConstraints;
+        return consent != null ? consent : applySupportImageTint.UNSET;
     }
 
     public final synchronized void onTransact(String appId, applySupportImageTint consent) {

@@ -15,7 +15,7 @@ final class AppInstanceIdTask
      */
     public final Object call()
     {
-        if (analytics.GravityInt(createViewFromTag.checkNotNull(request.isGroupSummary)).asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE) && applySupportImageTint.ActivityResultContracts$GetMultipleContents(request.setSemanticAction).asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE))
+        if (analytics.GravityInt(createViewFromTag.checkNotNull(request.isGroupSummary)).isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE) && applySupportImageTint.fromPolicyString(request.setSemanticAction).isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE))
         {
             return analytics.write(request).drawDividersVertical();
         } else

@@ -10,14 +10,14 @@ import java.util.EnumMap;
  */
 public final class applySupportImageTint {
     /**
-     * Shared instance with both types unset. write returns it for a null bundle.
+     * Shared instance with both types unset. fromBundle returns it for a null bundle.
      */
-    public static final applySupportImageTint updateConstraints = new applySupportImageTint((Boolean) null, (Boolean) null);
+    public static final applySupportImageTint UNSET = new applySupportImageTint(null, null);
     private final EnumMap consentMap = new EnumMap(obtainLevelFromDrawable.class);
 
     public applySupportImageTint(Boolean adStorage, Boolean analyticsStorage) {
-        this.consentMap.put(obtainLevelFromDrawable.AD_STORAGE, (Object) adStorage);
-        this.consentMap.put(obtainLevelFromDrawable.ANALYTICS_STORAGE, (Object) analyticsStorage);
+        this.consentMap.put(obtainLevelFromDrawable.AD_STORAGE, adStorage);
+        this.consentMap.put(obtainLevelFromDrawable.ANALYTICS_STORAGE, analyticsStorage);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class applySupportImageTint {
      * or any other character means unset. For example, "G110" gives the first type granted and the
      * second denied. A null string, or one too short, leaves those keys absent.
      */
-    public static applySupportImageTint ActivityResultContracts$GetMultipleContents(String consentString) {
+    public static applySupportImageTint fromPolicyString(String consentString) {
         EnumMap map = new EnumMap(obtainLevelFromDrawable.class);
         if (consentString != null) {
             for (int index = 0; index < 2; index++) {
@@ -43,7 +43,7 @@ public final class applySupportImageTint {
                             value = Boolean.TRUE;
                         }
                     }
-                    map.put((Object) key, (Object) value);
+                    map.put(key, value);
                 }
             }
         }
@@ -78,9 +78,9 @@ public final class applySupportImageTint {
      * Looks up each type under its own string key. Only "granted" and "denied" are recognised. A
      * missing or any other value leaves that type unset.
      */
-    public static applySupportImageTint write(Bundle bundle) {
+    public static applySupportImageTint fromBundle(Bundle bundle) {
         if (bundle == null) {
-            return updateConstraints;
+            return UNSET;
         }
         EnumMap map = new EnumMap(obtainLevelFromDrawable.class);
         for (obtainLevelFromDrawable consentType : obtainLevelFromDrawable.values()) {
@@ -94,13 +94,12 @@ public final class applySupportImageTint {
     }
 
     /**
-     * Writes the same format that ActivityResultContracts$GetMultipleContents reads. For example, first type granted and second unset
+     * Writes the same format that fromPolicyString reads. For example, first type granted and second unset
      * gives "G11-".
      */
     public final String toPolicyString() {
         StringBuilder sb = new StringBuilder("G1");
         obtainLevelFromDrawable[] consentTypes = obtainLevelFromDrawable.setGuideEnd;
-        int length = consentTypes.length;
         for (int index = 0; index < 2; index++) {
             Boolean value = (Boolean) this.consentMap.get(consentTypes[index]);
             char c = '-';
@@ -115,7 +114,7 @@ public final class applySupportImageTint {
     /**
      * Checks only the types that have a key in this map. Types never put in the map are ignored.
      */
-    public final boolean RemoteActionCompatParcelizer(applySupportImageTint consentSettings) {
+    public final boolean deniesMoreThan(applySupportImageTint consentSettings) {
         return conflictsWith(consentSettings,
                 (obtainLevelFromDrawable[]) this.consentMap.keySet().toArray(new obtainLevelFromDrawable[0]));
     }
@@ -142,7 +141,7 @@ public final class applySupportImageTint {
     /**
      * Unset counts as allowed, so only an explicit FALSE returns false.
      */
-    public final boolean asInterface(obtainLevelFromDrawable consentType) {
+    public final boolean isAllowed(obtainLevelFromDrawable consentType) {
         Boolean value = (Boolean) this.consentMap.get(consentType);
         return value == null || value.booleanValue();
     }
@@ -237,7 +236,7 @@ public final class applySupportImageTint {
         this.consentMap.putAll(enumMap);
     }
 
-    public static boolean getDefaultViewModelProviderFactory(int status, int other) {
-        return status <= other;
+    public static boolean hasPrecedence(int source, int storedSource) {
+        return source <= storedSource;
     }
 }

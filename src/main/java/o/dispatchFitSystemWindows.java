@@ -495,8 +495,8 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                 // The bundle's consent is used only when the first id is empty and the stored
                 // state accepts source 30. A result equal to the default value is dropped.
                 if (TextUtils.isEmpty(setDefaultNavigationContentDescription().AppCompatTextClassifierHelper()) && setonmenuitemclicklistener != null && setonmenuitemclicklistener.getX != null && setDropdownSelectedPosition().ActivityResultContracts$OpenMultipleDocuments(30)) {
-                    tintInfo = applySupportImageTint.write(setonmenuitemclicklistener.getX);
-                    if (!tintInfo.equals(applySupportImageTint.updateConstraints)) {
+                    tintInfo = applySupportImageTint.fromBundle(setonmenuitemclicklistener.getX);
+                    if (!tintInfo.equals(applySupportImageTint.UNSET)) {
                         i = 30;
                     } else {
                         tintInfo = null;
@@ -505,7 +505,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                     tintInfo = null;
                 }
             } else {
-                setEmbeddedTabView().RemoteActionCompatParcelizer(applySupportImageTint.updateConstraints, -10, this.poolList);
+                setEmbeddedTabView().RemoteActionCompatParcelizer(applySupportImageTint.UNSET, -10, this.poolList);
                 tintInfo = null;
             }
         }
@@ -589,7 +589,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                 editorEdit3.apply();
             }
             // Without analytics storage, the stored value is cleared.
-            if (!setDropdownSelectedPosition().getTextViewField().asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
+            if (!setDropdownSelectedPosition().getTextViewField().isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
                 setDropdownSelectedPosition().drawChild.BinderThread(null);
             }
             setEmbeddedTabView().to(setDropdownSelectedPosition().drawChild.getTextViewMethod());

@@ -18,11 +18,11 @@ final class getVisibility implements Runnable {
     dependencies.DecorContentParent().createTextView();
     dependencies.setDropDownAlwaysVisible();
     createViewFromTag.hasEnabledCallbacks(request.isGroupSummary);
-    applySupportImageTint consent = applySupportImageTint.ActivityResultContracts$GetMultipleContents(request.setSemanticAction);
+    applySupportImageTint consent = applySupportImageTint.fromPolicyString(request.setSemanticAction);
     applySupportImageTint storedConsent = dependencies.GravityInt(request.isGroupSummary);
     dependencies.DecorToolbar().onFontRetrieved().RemoteActionCompatParcelizer("Setting consent, package, consent", request.isGroupSummary, consent);
     dependencies.onTransact(request.isGroupSummary, consent);
-    if (consent.RemoteActionCompatParcelizer(storedConsent)) {
+    if (consent.deniesMoreThan(storedConsent)) {
       dependencies.IconCompatParcelizer(request);
     }
   }

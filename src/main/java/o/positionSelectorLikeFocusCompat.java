@@ -10,7 +10,7 @@ import android.os.Bundle;
 final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits {
     setPressedItem AlarmManagerCompat$Api23Impl;
     final UploadTrigger createAlarmClockInfo = new UploadTrigger(this);
-    private volatile applySupportImageTint consent = applySupportImageTint.updateConstraints;
+    private volatile applySupportImageTint consent = applySupportImageTint.UNSET;
     private volatile String appInstanceId;
 
     positionSelectorLikeFocusCompat(dispatchFitSystemWindows core) {
@@ -43,7 +43,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
             DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Event not sent since app measurement is disabled");
             return;
         }
-        if (!this.consent.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
+        if (!this.consent.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
             DecorToolbar().onFontRetrieved().IconCompatParcelizer("Event not sent since analytics storage is denied", name);
             return;
         }
@@ -135,9 +135,9 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     /** The consent in force; analytics storage decides whether events are logged. */
     final void asBinder(applySupportImageTint consent) {
         createTextView();
-        boolean wasGranted = this.consent.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE);
+        boolean wasGranted = this.consent.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE);
         this.consent = consent;
-        boolean granted = consent.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE);
+        boolean granted = consent.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE);
         if (wasGranted != granted) {
             DecorToolbar().onFontRetrieved().IconCompatParcelizer("Analytics storage consent changed, granted", granted);
         }
@@ -155,7 +155,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
             return;
         }
         applySupportImageTint previous = this.consent;
-        boolean changed = previous.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE) != consent.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE);
+        boolean changed = previous.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE) != consent.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE);
         DecorContentParent().asInterface(new clearPressedItem(this, consent, source, time, changed, previous));
     }
 
@@ -171,7 +171,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
 
     /** Analytics storage granted again: the service client connects, so what waits goes up. */
     static void access$3800(positionSelectorLikeFocusCompat logger, applySupportImageTint consent, applySupportImageTint previous) {
-        if (!previous.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE) && consent.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
+        if (!previous.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE) && consent.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
             logger.getChildrenSkipCount();
         }
     }

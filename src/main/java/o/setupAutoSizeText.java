@@ -78,7 +78,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
      * A missing consent source is treated as 100.
      */
     final boolean ActivityResultContracts$OpenMultipleDocuments(int source) {
-        return applySupportImageTint.getDefaultViewModelProviderFactory(source, this.findLargestTextSizeWhichFits().getInt("consent_source", 100));
+        return applySupportImageTint.hasPrecedence(source, this.findLargestTextSizeWhichFits().getInt("consent_source", 100));
     }
 
     final void ComponentActivity$7(boolean deferred) {
@@ -178,6 +178,6 @@ final class setupAutoSizeText extends setEmbeddedTabView {
     final applySupportImageTint getTextViewField() {
         this.createTextView();
         // Without stored settings, the string "G1" is parsed.
-        return applySupportImageTint.ActivityResultContracts$GetMultipleContents(this.findLargestTextSizeWhichFits().getString("consent_settings", "G1"));
+        return applySupportImageTint.fromPolicyString(this.findLargestTextSizeWhichFits().getString("consent_settings", "G1"));
     }
 }

@@ -130,7 +130,7 @@ public class AnalyticsCoreTest {
         // Events reach the service in the order they were logged, so the first is the first that passed.
         assertEquals("while_on", nextEvent().getWrapDimension);
         // The denial (analytics storage denied, ad storage unset) reached the service, which keeps it.
-        assertEquals(applySupportImageTint.ActivityResultContracts$GetMultipleContents("G1-0"),
+        assertEquals(applySupportImageTint.fromPolicyString("G1-0"),
                 MeasurementServiceStandIn.engine.GravityInt(RuntimeEnvironment.getApplication().getPackageName()));
     }
 

@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ConsentTest {
     @Test
     public void policyStringRoundTrips() {
-        applySupportImageTint settings = applySupportImageTint.ActivityResultContracts$GetMultipleContents("G10-");
+        applySupportImageTint settings = applySupportImageTint.fromPolicyString("G10-");
         assertEquals(Boolean.FALSE, settings.getAdStorage());
         assertNull(settings.getAnalyticsStorage());
         assertEquals("G10-", settings.toPolicyString());
-        assertEquals("G1--", applySupportImageTint.ActivityResultContracts$GetMultipleContents(null).toPolicyString());
+        assertEquals("G1--", applySupportImageTint.fromPolicyString(null).toPolicyString());
     }
 
     @Test
@@ -28,15 +28,15 @@ public class ConsentTest {
         Bundle bundle = new Bundle();
         bundle.putString("analytics_storage", "denied");
         bundle.putString("ad_storage", "maybe");
-        applySupportImageTint denied = applySupportImageTint.write(bundle);
-        assertFalse(denied.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE));
-        assertTrue(denied.asInterface(obtainLevelFromDrawable.AD_STORAGE));
+        applySupportImageTint denied = applySupportImageTint.fromBundle(bundle);
+        assertFalse(denied.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE));
+        assertTrue(denied.isAllowed(obtainLevelFromDrawable.AD_STORAGE));
 
         bundle.putString("analytics_storage", "granted");
-        applySupportImageTint granted = applySupportImageTint.write(bundle);
-        assertTrue(granted.asInterface(obtainLevelFromDrawable.ANALYTICS_STORAGE));
-        assertTrue(denied.RemoteActionCompatParcelizer(granted));
-        assertFalse(granted.RemoteActionCompatParcelizer(denied));
+        applySupportImageTint granted = applySupportImageTint.fromBundle(bundle);
+        assertTrue(granted.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE));
+        assertTrue(denied.deniesMoreThan(granted));
+        assertFalse(granted.deniesMoreThan(denied));
     }
 
     @Test
