@@ -13,9 +13,9 @@ final class ConnectedNotifyTask implements Runnable {
     public final void run() {
         synchronized (this.connection) {
             ForwardingListener$DisallowIntercept.asInterface(this.connection, false);
-            if (!this.connection.onStopJob.measureNullChild()) {
+            if (!this.connection.onStopJob.isConnected()) {
                 this.connection.onStopJob.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Connected to service");
-                this.connection.onStopJob.read(this.service);
+                this.connection.onStopJob.onConnected(this.service);
             }
         }
     }

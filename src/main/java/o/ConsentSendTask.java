@@ -13,7 +13,7 @@ final class ConsentSendTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        setCompoundDrawablesRelative read = toLocalMotionEvent.read(this.client);
+        setCompoundDrawablesRelative read = toLocalMotionEvent.serviceOf(this.client);
         if (read == null) {
             this.client.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Failed to send consent settings to service");
             return;
@@ -21,7 +21,7 @@ final class ConsentSendTask implements Runnable {
         try {
             createViewFromTag.checkNotNull(this.settings);
             read.asBinder(this.settings);
-            this.client.layoutVertical();
+            this.client.restartIdleTimer();
         } catch (RemoteException e) {
             this.client.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Failed to send consent settings to the service", e);
         }

@@ -15,7 +15,7 @@ final class EmojiCompatConfigurationView implements Runnable {
 
     @Override
     public final void run() {
-        setCompoundDrawablesRelative lookup = toLocalMotionEvent.read(this.analytics);
+        setCompoundDrawablesRelative lookup = toLocalMotionEvent.serviceOf(this.analytics);
         // With no record, the property is dropped after logging, config goes unchecked and nothing
         // is flushed.
         if (lookup == null) {
@@ -24,7 +24,7 @@ final class EmojiCompatConfigurationView implements Runnable {
         }
         createViewFromTag.checkNotNull(this.config);
         // A set clearValue sends null in place of value.
-        this.analytics.onTransact(lookup, this.clearValue ? null : this.value, this.config);
-        this.analytics.layoutVertical();
+        this.analytics.callSetUserProperty(lookup, this.clearValue ? null : this.value, this.config);
+        this.analytics.restartIdleTimer();
     }
 }

@@ -15,9 +15,9 @@ final class ServiceIdleTimer extends AppCompatProgressBarHelper {
     @Override
     public final void zzc() {
         this.client.createTextView();
-        if (this.client.measureNullChild()) {
+        if (this.client.isConnected()) {
             this.client.DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Inactivity, disconnecting from the service");
-            this.client.setDividerDrawable();
+            this.client.disconnect();
         }
     }
 }

@@ -12,7 +12,7 @@ final class ServiceLostTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        toLocalMotionEvent.RemoteActionCompatParcelizer(this.owner.onStopJob, null);
-        this.owner.onStopJob.getVirtualChildAt();
+        toLocalMotionEvent.setService(this.owner.onStopJob, null);
+        this.owner.onStopJob.connect();
     }
 }

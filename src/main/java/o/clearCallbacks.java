@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 /**
  * Runnable that passes the stored component name, with the owner's onStopJob, to
- * toLocalMotionEvent.access$3500.
+ * toLocalMotionEvent.onDisconnected.
  */
 final class clearCallbacks implements Runnable {
     final ComponentName componentName;
@@ -16,6 +16,6 @@ final class clearCallbacks implements Runnable {
     }
 
     public final void run() {
-        toLocalMotionEvent.access$3500(this.owner.onStopJob, this.componentName);
+        toLocalMotionEvent.onDisconnected(this.owner.onStopJob, this.componentName);
     }
 }

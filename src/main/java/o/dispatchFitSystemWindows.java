@@ -567,8 +567,8 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                         setdropdownselectedposition4.asBinder(boolCreateStaticLayoutForMeasuringPre23);
                     }
                     setDefaultNavigationIcon().setTextSizeInternal();
-                    this.addPauseListener.setDividerDrawable();
-                    this.addPauseListener.setHorizontalGravity();
+                    this.addPauseListener.disconnect();
+                    this.addPauseListener.resetAnalyticsData();
                     // The first-open time is written again after the clear wiped it.
                     setDropdownSelectedPosition().doViewsOverlap.OnBackPressedCallback(this.poolList);
                     setDropdownSelectedPosition().drawChild.BinderThread(null);
@@ -617,8 +617,8 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                     setEmbeddedTabView().getChildrenSkipCount();
                 }
                 fixDrawable().getParentChannelId.setOrientation();
-                canSafelyMutateDrawable().asInterface(new AtomicReference<>());
-                canSafelyMutateDrawable()._access$100(setDropdownSelectedPosition().getSuggestedMinimumWidth.setTextFuture());
+                canSafelyMutateDrawable().getAppInstanceId(new AtomicReference<>());
+                canSafelyMutateDrawable().sendDefaultEventParameters(setDropdownSelectedPosition().getSuggestedMinimumWidth.setTextFuture());
             }
         }
         // Marked at the very end, after every branch above has run.

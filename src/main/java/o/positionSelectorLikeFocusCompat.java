@@ -109,7 +109,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
         DecorContentParent().asInterface(() -> {
             createTextView();
             this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().getSuggestedMinimumWidth.set(copy);
-            this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable()._access$100(copy);
+            this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().sendDefaultEventParameters(copy);
         });
     }
 
@@ -119,7 +119,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
             createTextView();
             this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().drawChild.BinderThread(null);
             to(null);
-            this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().setHorizontalGravity();
+            this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().resetAnalyticsData();
         });
     }
 
@@ -188,6 +188,6 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     /** Collection is on at start: the service client connects so what is queued goes up. */
     final void getChildrenSkipCount() {
         createTextView();
-        this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().getVirtualChildAt();
+        this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().connect();
     }
 }

@@ -50,7 +50,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     }
 
     /** The user property task's call of the service; a cleared value sends nothing. */
-    final void onTransact(setCompoundDrawablesRelative service, setWeightSum property, LinearLayoutCompat$InspectionCompanion$2 app) {
+    final void callSetUserProperty(setCompoundDrawablesRelative service, setWeightSum property, LinearLayoutCompat$InspectionCompanion$2 app) {
         if (property != null) {
             service.onTransact(property, app);
         }
@@ -63,7 +63,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     }
 
     /** A call reached the service: the idle timer starts again. */
-    final void layoutVertical() {
+    final void restartIdleTimer() {
         createTextView();
         this.idleTimer.ComponentActivity$5(60000L);
     }
@@ -71,7 +71,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     private void run(Runnable task) {
         if (this.service != null) {
             task.run();
-            layoutVertical();
+            restartIdleTimer();
             return;
         }
         this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDefaultNavigationIcon().add(task);
@@ -81,9 +81,9 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
      * Binds to the measurement service of the Play services app, unless connected or binding;
      * calls keep waiting until it is there.
      */
-    final void getVirtualChildAt() {
+    final void connect() {
         createTextView();
-        if (measureNullChild() || this.connection.isConnecting()) {
+        if (isConnected() || this.connection.isConnecting()) {
             return;
         }
         Intent intent = new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms");
@@ -97,42 +97,42 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     }
 
     /** Whether the service is connected. */
-    final boolean measureNullChild() {
+    final boolean isConnected() {
         createTextView();
         return this.service != null;
     }
 
     /** The service is there: the waiting calls run, in order. */
-    final void read(setCompoundDrawablesRelative service) {
+    final void onConnected(setCompoundDrawablesRelative service) {
         createTextView();
         createViewFromTag.checkNotNull(service);
         this.service = service;
         for (Runnable task : this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDefaultNavigationIcon().takeAll()) {
             task.run();
         }
-        layoutVertical();
+        restartIdleTimer();
     }
 
-    static setCompoundDrawablesRelative read(toLocalMotionEvent client) {
+    static setCompoundDrawablesRelative serviceOf(toLocalMotionEvent client) {
         return client.service;
     }
 
-    static void RemoteActionCompatParcelizer(toLocalMotionEvent client, setCompoundDrawablesRelative service) {
+    static void setService(toLocalMotionEvent client, setCompoundDrawablesRelative service) {
         client.service = service;
     }
 
     /** The service went away: calls wait again while the client binds anew. */
-    static void access$3500(toLocalMotionEvent client, ComponentName name) {
+    static void onDisconnected(toLocalMotionEvent client, ComponentName name) {
         client.createTextView();
         if (client.service != null) {
             client.service = null;
             client.DecorToolbar().onFontRetrieved().IconCompatParcelizer("Disconnected from device MeasurementService", name);
-            client.getVirtualChildAt();
+            client.connect();
         }
     }
 
     /** Drops the connection (the app's ids changed); later calls wait for a new one. */
-    final void setDividerDrawable() {
+    final void disconnect() {
         createTextView();
         boolean bound = this.service != null || this.connection.isConnecting();
         ForwardingListener$DisallowIntercept.asInterface(this.connection, false);
@@ -144,7 +144,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     }
 
     /** Asks the service to reset the app's analytics data. */
-    final void setHorizontalGravity() {
+    final void resetAnalyticsData() {
         createTextView();
         final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
         run(() -> {
@@ -153,7 +153,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     }
 
     /** Asks the service for the app instance id; the answer lands in the reference. */
-    final void asInterface(final AtomicReference<String> result) {
+    final void getAppInstanceId(final AtomicReference<String> result) {
         createTextView();
         final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
         run(() -> {
@@ -165,7 +165,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
     }
 
     /** The default event parameters, sent to the service with the app's metadata. */
-    final void _access$100(final Bundle params) {
+    final void sendDefaultEventParameters(final Bundle params) {
         createTextView();
         final LinearLayoutCompat$InspectionCompanion$2 app = appMetadata();
         run(() -> {
