@@ -15,6 +15,6 @@ final class DialogTitle implements setPrecomputedText {
         // returns true.
         final dispatchFitSystemWindows delegate = this.makeSceneTransitionAnimation;
         // 3 is Log.DEBUG
-        return delegate.ButtonBarLayout() && Log.isLoggable(delegate.DecorToolbar().setCompoundDrawablesRelative(), 3);
+        return delegate.ButtonBarLayout() && Log.isLoggable(delegate.DecorToolbar().logTag(), 3);
     }
 }

@@ -29,19 +29,19 @@ final class setCompoundDrawablesWithIntrinsicBounds implements Runnable {
         if (config.clickPressedItem()) {
             // When this value is 0, one of two marker chars is passed: 'C' if the check succeeds,
             // 'c' otherwise.
-            if (setTextMetricsParamsCompat.RemoteActionCompatParcelizer(this.owner) == 0) {
+            if (setTextMetricsParamsCompat.prefixChar(this.owner) == 0) {
                 if (this.owner.ActivityCompat$RequestPermissionsRequestCodeValidator.setDecorPadding().maybeHandleMenuActionViaPerformReceiveContent()) {
                     this.owner.ActivityCompat$RequestPermissionsRequestCodeValidator.ContentFrameLayout();
-                    setTextMetricsParamsCompat.onTransact(this.owner, 'C');
+                    setTextMetricsParamsCompat.setPrefixChar(this.owner, 'C');
                 } else {
                     this.owner.ActivityCompat$RequestPermissionsRequestCodeValidator.ContentFrameLayout();
-                    setTextMetricsParamsCompat.onTransact(this.owner, 'c');
+                    setTextMetricsParamsCompat.setPrefixChar(this.owner, 'c');
                 }
             }
             // A negative value triggers the call, and 73000 is passed along.
-            if (setTextMetricsParamsCompat.onTransact(this.owner) < 0) {
+            if (setTextMetricsParamsCompat.version(this.owner) < 0) {
                 this.owner.ActivityCompat$RequestPermissionsRequestCodeValidator.setDecorPadding().setSupportOverlapAnchor();
-                setTextMetricsParamsCompat.asInterface(this.owner, 73000L);
+                setTextMetricsParamsCompat.setVersion(this.owner, 73000L);
             }
             // index must be 0 to 8 or charAt throws; for example, index 5 gives 'W'.
             char levelChar = "01VDIWEA?".charAt(this.index);
@@ -49,10 +49,10 @@ final class setCompoundDrawablesWithIntrinsicBounds implements Runnable {
             // Line format: "2", the level char, both values, ":", then the formatted arguments.
             sb.append("2");
             sb.append(levelChar);
-            sb.append(setTextMetricsParamsCompat.RemoteActionCompatParcelizer(this.owner));
-            sb.append(setTextMetricsParamsCompat.onTransact(this.owner));
+            sb.append(setTextMetricsParamsCompat.prefixChar(this.owner));
+            sb.append(setTextMetricsParamsCompat.version(this.owner));
             sb.append(":");
-            sb.append(setTextMetricsParamsCompat.RemoteActionCompatParcelizer(true, this.tag, this.arg1, this.arg2, this.arg3));
+            sb.append(setTextMetricsParamsCompat.format(true, this.tag, this.arg1, this.arg2, this.arg3));
             String message = sb.toString();
             // Lines are capped at 1024 chars; a 1500-char line keeps only its first 1024.
             if (message.length() > 1024) {
@@ -67,6 +67,6 @@ final class setCompoundDrawablesWithIntrinsicBounds implements Runnable {
             return;
         }
         // Priority 6 is Log.ERROR; this is reached only when the config check fails.
-        Log.println(6, this.owner.setCompoundDrawablesRelative(), "Persisted config not initialized. Not logging error/warn");
+        Log.println(6, this.owner.logTag(), "Persisted config not initialized. Not logging error/warn");
     }
 }

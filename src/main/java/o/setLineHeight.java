@@ -18,7 +18,7 @@ public final class setLineHeight {
   public final void ActivityResultContracts$TakePicturePreview(String message) {
     // Unused placeholder slots are passed as null, so all four overloads end in the same
     // seven-argument call.
-    delegate.onTransact(code, withStack, withLocation, message, null, null, null);
+    delegate.log(code, withStack, withLocation, message, null, null, null);
   }
 
   /**
@@ -26,21 +26,21 @@ public final class setLineHeight {
    */
   public final void IconCompatParcelizer(String message, Object arg1) {
     // The code and both flags come from the constructor and stay the same for every message.
-    delegate.onTransact(code, withStack, withLocation, message, arg1, null, null);
+    delegate.log(code, withStack, withLocation, message, arg1, null, null);
   }
 
   /**
    * Log a specific message with two placeholders.
    */
   public final void RemoteActionCompatParcelizer(String message, Object arg1, Object arg2) {
-    delegate.onTransact(code, withStack, withLocation, message, arg1, arg2, null);
+    delegate.log(code, withStack, withLocation, message, arg1, arg2, null);
   }
 
   /**
    * Log a specific message with three placeholders.
    */
   public final void asBinder(String message, Object arg1, Object arg2, Object arg3) {
-    delegate.onTransact(code, withStack, withLocation, message, arg1, arg2, arg3);
+    delegate.log(code, withStack, withLocation, message, arg1, arg2, arg3);
   }
 
   /**

@@ -10,27 +10,27 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
      * Each logger pairs an android.util.Log priority (2 verbose through 6 error) with two flags
      * that are passed on to setLineHeight.
      */
-    private final setLineHeight debugLogger = new setLineHeight(this, 3, false, false);
-    private final setLineHeight errorLogger = new setLineHeight(this, 6, false, false);
-    private final setLineHeight errorLoggerSafe = new setLineHeight(this, 6, true, false);
-    private final setLineHeight errorLoggerTrimmed = new setLineHeight(this, 6, false, true);
-    private final setLineHeight infoLogger = new setLineHeight(this, 4, false, false);
+    private final setLineHeight debugLogger = new setLineHeight(this, Log.DEBUG, false, false);
+    private final setLineHeight errorLogger = new setLineHeight(this, Log.ERROR, false, false);
+    private final setLineHeight errorLoggerSafe = new setLineHeight(this, Log.ERROR, true, false);
+    private final setLineHeight errorLoggerTrimmed = new setLineHeight(this, Log.ERROR, false, true);
+    private final setLineHeight infoLogger = new setLineHeight(this, Log.INFO, false, false);
     /**
-     * Stays -1 until asInterface sets it.
+     * Stays -1 until setVersion sets it.
      */
-    private long cooldown = -1;
+    private long version = -1;
     /**
-     * Stays 0 until onTransact(instance, char) sets it.
+     * Stays 0 until setPrefixChar sets it.
      */
     private char prefixChar = 0;
-    private final setLineHeight verboseLogger = new setLineHeight(this, 2, false, false);
-    private final setLineHeight warnLogger = new setLineHeight(this, 5, false, false);
-    private final setLineHeight warnLoggerSafe = new setLineHeight(this, 5, true, false);
-    private final setLineHeight warnLoggerTrimmed = new setLineHeight(this, 5, false, true);
+    private final setLineHeight verboseLogger = new setLineHeight(this, Log.VERBOSE, false, false);
+    private final setLineHeight warnLogger = new setLineHeight(this, Log.WARN, false, false);
+    private final setLineHeight warnLoggerSafe = new setLineHeight(this, Log.WARN, true, false);
+    private final setLineHeight warnLoggerTrimmed = new setLineHeight(this, Log.WARN, false, true);
     private String logTag;
 
-    setTextMetricsParamsCompat(dispatchFitSystemWindows windows) {
-        super(windows);
+    setTextMetricsParamsCompat(dispatchFitSystemWindows core) {
+        super(core);
     }
 
     // Drops everything from the last '.' on, e.g. a class name becomes its package.
@@ -39,7 +39,7 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
         if (TextUtils.isEmpty(str)) {
             return "";
         }
-        int lastIndexOf = str.lastIndexOf(46);
+        int lastIndexOf = str.lastIndexOf('.');
         if (lastIndexOf != -1) {
             return str.substring(0, lastIndexOf);
         }
@@ -47,13 +47,13 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
     }
 
     // With sanitize set, numbers are reduced to their order of magnitude and unknown objects are hidden.
-    static String asBinder(boolean sanitize, Object obj) {
+    static String stringify(boolean sanitize, Object obj) {
         if (obj == null) {
             return "";
         }
         if (obj instanceof Integer) {
             // Integers are widened so that they share the Long path.
-            obj = Long.valueOf((long) ((Integer) obj).intValue());
+            obj = Long.valueOf(((Integer) obj).intValue());
         }
         if (obj instanceof Long) {
             if (sanitize) {
@@ -65,8 +65,8 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
                 }
                 String sign = obj.toString().charAt(0) == '-' ? "-" : "";
                 String digits = String.valueOf(Math.abs(number.longValue()));
-                return sign + Math.round(Math.pow(10.0d, (double) (digits.length() - 1))) + "..." + sign
-                        + Math.round(Math.pow(10.0d, (double) digits.length()) - 1.0d);
+                return sign + Math.round(Math.pow(10.0d, digits.length() - 1)) + "..." + sign
+                        + Math.round(Math.pow(10.0d, digits.length()) - 1.0d);
             }
             return obj.toString();
         } else if (obj instanceof Boolean) {
@@ -85,26 +85,26 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
                 } else {
                     description = th.toString();
                 }
-                StringBuilder stringBuilder2 = new StringBuilder(description);
+                StringBuilder text = new StringBuilder(description);
                 // Frames are matched by exact package, so classes in subpackages do not count.
                 String ownPackage = stripLastSegment(dispatchFitSystemWindows.class.getCanonicalName());
                 StackTraceElement[] stackTrace = th.getStackTrace();
-                int length2 = stackTrace.length;
+                int length = stackTrace.length;
                 int i = 0;
                 // Appends the first stack frame that lies in this package.
-                while (i < length2) {
+                while (i < length) {
                     StackTraceElement stackTraceElement = stackTrace[i];
                     if (!stackTraceElement.isNativeMethod()) {
                         String className = stackTraceElement.getClassName();
                         if (className != null && stripLastSegment(className).equals(ownPackage)) {
-                            stringBuilder2.append(": ");
-                            stringBuilder2.append(stackTraceElement);
+                            text.append(": ");
+                            text.append(stackTraceElement);
                             break;
                         }
                     }
                     i++;
                 }
-                return stringBuilder2.toString();
+                return text.toString();
             }
         }
     }
@@ -113,32 +113,32 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
      * Joins the message and up to three arguments as "msg: a, b, c", skipping empty parts. For
      * example, a null message with arguments 5, null and true gives "5, true".
      */
-    static String RemoteActionCompatParcelizer(boolean z, String str, Object obj, Object obj2, Object obj3) {
-        if (str == null) {
-            str = "";
+    static String format(boolean sanitize, String message, Object arg1, Object arg2, Object arg3) {
+        if (message == null) {
+            message = "";
         }
-        String stringify = asBinder(z, obj);
-        String stringify2 = asBinder(z, obj2);
-        String stringify3 = asBinder(z, obj3);
+        String first = stringify(sanitize, arg1);
+        String second = stringify(sanitize, arg2);
+        String third = stringify(sanitize, arg3);
         StringBuilder stringBuilder = new StringBuilder();
         String separator = "";
-        if (!TextUtils.isEmpty(str)) {
-            stringBuilder.append(str);
+        if (!TextUtils.isEmpty(message)) {
+            stringBuilder.append(message);
             separator = ": ";
         }
-        if (!TextUtils.isEmpty(stringify)) {
+        if (!TextUtils.isEmpty(first)) {
             stringBuilder.append(separator);
             separator = ", ";
-            stringBuilder.append(stringify);
+            stringBuilder.append(first);
         }
-        if (!TextUtils.isEmpty(stringify2)) {
+        if (!TextUtils.isEmpty(second)) {
             stringBuilder.append(separator);
             separator = ", ";
-            stringBuilder.append(stringify2);
+            stringBuilder.append(second);
         }
-        if (!TextUtils.isEmpty(stringify3)) {
+        if (!TextUtils.isEmpty(third)) {
             stringBuilder.append(separator);
-            stringBuilder.append(stringify3);
+            stringBuilder.append(third);
         }
         return stringBuilder.toString();
     }
@@ -147,40 +147,40 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
      * Marks text to be printed even when sanitizing. A null stays null, so the argument is left
      * out.
      */
-    protected static Object AnyRes(String str) {
-        return str == null ? null : new setTextFuture(str);
+    protected static Object unsanitized(String text) {
+        return text == null ? null : new setTextFuture(text);
     }
 
     /**
-     * z suppresses the local logcat line and z2 suppresses forwarding. Only levels 5 and above
+     * skipLocal suppresses the local logcat line and skipForward suppresses forwarding. Only levels 5 and above
      * (warn, error) are forwarded, and those are sanitized by
      * setCompoundDrawablesWithIntrinsicBounds.
      */
-    protected final void onTransact(int level, boolean z, boolean z2, String str, Object obj, Object obj2, Object obj3) {
-        if (!z && Log.isLoggable(setCompoundDrawablesRelative(), level)) {
-            Log.println(level, setCompoundDrawablesRelative(), RemoteActionCompatParcelizer(false, str, obj, obj2, obj3));
+    protected final void log(int level, boolean skipLocal, boolean skipForward, String message, Object arg1, Object arg2, Object arg3) {
+        if (!skipLocal && Log.isLoggable(logTag(), level)) {
+            Log.println(level, logTag(), format(false, message, arg1, arg2, arg3));
         }
-        if (!z2 && level >= 5) {
-            createViewFromTag.checkNotNull(str);
+        if (!skipForward && level >= Log.WARN) {
+            createViewFromTag.checkNotNull(message);
             ContentFrameLayout scheduler = ActivityCompat$RequestPermissionsRequestCodeValidator.setNavigationContentDescription();
             // Without a ready scheduler, the forwarded entry is dropped and only an error-level
             // note is written locally.
             if (scheduler == null) {
-                Log.println(6, setCompoundDrawablesRelative(), "Scheduler not set. Not logging error/warn");
+                Log.println(Log.ERROR, logTag(), "Scheduler not set. Not logging error/warn");
             } else if (scheduler.clickPressedItem()) {
                 // Levels of 9 and above are clamped to 8 before they are forwarded.
                 if (level >= 9) {
                     level = 8;
                 }
-                scheduler.asInterface(new setCompoundDrawablesWithIntrinsicBounds(this, level, str, obj, obj2, obj3));
+                scheduler.asInterface(new setCompoundDrawablesWithIntrinsicBounds(this, level, message, arg1, arg2, arg3));
             } else {
-                Log.println(6, setCompoundDrawablesRelative(), "Scheduler not initialized. Not logging error/warn");
+                Log.println(Log.ERROR, logTag(), "Scheduler not initialized. Not logging error/warn");
             }
         }
     }
 
     @EnsuresNonNull({"logTagDoNotUseDirectly"})
-    protected final String setCompoundDrawablesRelative() {
+    protected final String logTag() {
         // The tag is resolved once and then cached. The lock keeps concurrent first calls from
         // resolving it separately. DrawableUtils$Api29Impl() is preferred, and the fallback is
         // used only when it returns null.
@@ -195,27 +195,24 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
                 this.logTag = tag;
             }
             createViewFromTag.checkNotNull(this.logTag);
-            tag = this.logTag;
-            return tag;
+            return this.logTag;
         }
     }
 
-    static char RemoteActionCompatParcelizer(setTextMetricsParamsCompat analyticsTextMetricsParams) {
-        return analyticsTextMetricsParams.prefixChar;
+    static char prefixChar(setTextMetricsParamsCompat logger) {
+        return logger.prefixChar;
     }
 
-    static void asInterface(setTextMetricsParamsCompat analyticsTextMetricsParams, long j) {
-        analyticsTextMetricsParams.cooldown = j;
-        return;
+    static void setVersion(setTextMetricsParamsCompat logger, long version) {
+        logger.version = version;
     }
 
-    static long onTransact(setTextMetricsParamsCompat analyticsTextMetricsParams) {
-        return analyticsTextMetricsParams.cooldown;
+    static long version(setTextMetricsParamsCompat logger) {
+        return logger.version;
     }
 
-    static void onTransact(setTextMetricsParamsCompat analyticsTextMetricsParams, char c) {
-        analyticsTextMetricsParams.prefixChar = c;
-        return;
+    static void setPrefixChar(setTextMetricsParamsCompat logger, char prefixChar) {
+        logger.prefixChar = prefixChar;
     }
 
     protected final boolean parseItem() {
