@@ -29,7 +29,7 @@ public class initIndeterminateProgress extends setCompoundDrawablesRelativeWithI
         try {
             return this.engine.DecorContentParent().asInterface(task).get();
         } catch (InterruptedException | ExecutionException e) {
-            this.engine.DecorToolbar().onFontRetrieved().IconCompatParcelizer("Measurement service task failed", e);
+            this.engine.DecorToolbar().verbose().IconCompatParcelizer("Measurement service task failed", e);
             return null;
         }
     }

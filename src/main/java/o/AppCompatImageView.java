@@ -50,7 +50,7 @@ final class AppCompatImageView extends initProgress {
             ApplicationInfo info = setAllowStacking().getPackageManager().getApplicationInfo(setAllowStacking().getPackageName(), PackageManager.GET_META_DATA);
             metaData = info == null ? null : info.metaData;
         } catch (PackageManager.NameNotFoundException e) {
-            DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Failed to load metadata: Package name not found", e);
+            DecorToolbar().error().IconCompatParcelizer("Failed to load metadata: Package name not found", e);
             return null;
         }
         if (metaData == null || !metaData.containsKey(key)) {

@@ -52,7 +52,7 @@ abstract class AppCompatProgressBarHelper {
          // postDelayed returns false when the looper cannot take the message. The time stays set
          // even then.
          if (!this.getHandler().postDelayed(this.timeoutRunnable, delayMillis)) {
-            this.platform.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Failed to schedule delayed post. time", delayMillis);
+            this.platform.DecorToolbar().error().IconCompatParcelizer("Failed to schedule delayed post. time", delayMillis);
          }
       }
    }

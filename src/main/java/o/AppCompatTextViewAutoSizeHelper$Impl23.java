@@ -14,36 +14,36 @@ final class AppCompatTextViewAutoSizeHelper$Impl23 implements performClick {
         setLineHeight targetServiceCalls;
         switch (type - 1) {
             case 0:
-                targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().AppCompatTextHelper$1();
+                targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().debug();
                 break;
             // For types 2 and 5, flag takes precedence; z is only consulted when flag is false.
             case 1:
                 if (true == flag) {
-                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().populateSurroundingTextIfNeeded();
+                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().errorForwardOnly();
                     break;
                 } else if (!z) {
-                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onSetTextAppearance();
+                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().errorLocalOnly();
                     break;
                 } else {
-                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().setCompoundDrawableTintMode();
+                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().error();
                     break;
                 }
             case 3:
-                targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved();
+                targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().verbose();
                 break;
             case 4:
                 if (true == flag) {
-                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().setCompoundDrawablesRelativeWithIntrinsicBounds();
+                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().warnForwardOnly();
                     break;
                 } else if (!z) {
-                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().AppCompatTextView();
+                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().warnLocalOnly();
                     break;
                 } else {
-                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrievalFailed();
+                    targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().warn();
                     break;
                 }
             default:
-                targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().AppCompatTextHelper$2();
+                targetServiceCalls = this.layout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().info();
                 break;
         }
         // The argument count picks the overload, so one to three arguments are passed on. An empty

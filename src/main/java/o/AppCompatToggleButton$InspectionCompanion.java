@@ -40,7 +40,7 @@ final class AppCompatToggleButton$InspectionCompanion extends FutureTask impleme
 
     @Override
     protected final void setException(Throwable th) {
-        this.scheduler.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer(this.failureMessage, th);
+        this.scheduler.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().error().IconCompatParcelizer(this.failureMessage, th);
         super.setException(th);
     }
 }

@@ -20,7 +20,7 @@ final class AppInstanceIdTask
             return analytics.write(request).drawDividersVertical();
         } else
         {
-            analytics.DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Analytics storage consent denied. Returning null app instance id");
+            analytics.DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("Analytics storage consent denied. Returning null app instance id");
             return null;
         }
     }

@@ -397,7 +397,7 @@ final class ChangeTrackingState {
         long l = 1L + this.sequence;
         long l2 = l;
         if (l > 0x7FFFFFFFL) {
-            this.owner.DecorToolbar().onFontRetrievalFailed().IconCompatParcelizer("Bundle index overflow. appId", setTextMetricsParamsCompat.unsanitized(this.appId));
+            this.owner.DecorToolbar().warn().IconCompatParcelizer("Bundle index overflow. appId", setTextMetricsParamsCompat.unsanitized(this.appId));
             l2 = 0L;
         }
         // Dirty is set without comparing against the old value.

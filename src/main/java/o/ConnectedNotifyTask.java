@@ -14,7 +14,7 @@ final class ConnectedNotifyTask implements Runnable {
         synchronized (this.connection) {
             ForwardingListener$DisallowIntercept.asInterface(this.connection, false);
             if (!this.connection.onStopJob.isConnected()) {
-                this.connection.onStopJob.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Connected to service");
+                this.connection.onStopJob.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("Connected to service");
                 this.connection.onStopJob.onConnected(this.service);
             }
         }

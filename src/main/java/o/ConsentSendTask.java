@@ -15,7 +15,7 @@ final class ConsentSendTask implements Runnable {
     public final void run() {
         setCompoundDrawablesRelative read = toLocalMotionEvent.serviceOf(this.client);
         if (read == null) {
-            this.client.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Failed to send consent settings to service");
+            this.client.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().error().ActivityResultContracts$TakePicturePreview("Failed to send consent settings to service");
             return;
         }
         try {
@@ -23,7 +23,7 @@ final class ConsentSendTask implements Runnable {
             read.asBinder(this.settings);
             this.client.restartIdleTimer();
         } catch (RemoteException e) {
-            this.client.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Failed to send consent settings to the service", e);
+            this.client.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().error().IconCompatParcelizer("Failed to send consent settings to the service", e);
         }
     }
 }

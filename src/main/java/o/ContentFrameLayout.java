@@ -140,7 +140,7 @@ public final class ContentFrameLayout extends setEmbeddedTabView {
         if (Thread.currentThread() == workerThread) {
             // Running inline jumps ahead of anything still queued, so that case is logged.
             if (!workerQueue.isEmpty()) {
-                ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrievalFailed()
+                ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().warn()
                         .ActivityResultContracts$TakePicturePreview("Callable skipped the worker queue.");
             }
             workItem.run();

@@ -19,7 +19,7 @@ final class EmojiCompatConfigurationView implements Runnable {
         // With no record, the property is dropped after logging, config goes unchecked and nothing
         // is flushed.
         if (lookup == null) {
-            this.analytics.DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Discarding data. Failed to set user property");
+            this.analytics.DecorToolbar().error().ActivityResultContracts$TakePicturePreview("Discarding data. Failed to set user property");
             return;
         }
         createViewFromTag.checkNotNull(this.config);

@@ -31,7 +31,7 @@ final class ForwardingListener$DisallowIntercept implements ServiceConnection {
         synchronized (this) {
             if (binder == null) {
                 this.connecting = false;
-                this.onStopJob.DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Service connected with null binder");
+                this.onStopJob.DecorToolbar().error().ActivityResultContracts$TakePicturePreview("Service connected with null binder");
                 return;
             }
             setCompoundDrawablesRelative service;
@@ -47,13 +47,13 @@ final class ForwardingListener$DisallowIntercept implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        this.onStopJob.DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Service disconnected");
+        this.onStopJob.DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("Service disconnected");
         this.onStopJob.DecorContentParent().asInterface(new clearCallbacks(this, name));
     }
 
     @Override
     public final void onBindingDied(ComponentName name) {
-        this.onStopJob.DecorToolbar().onFontRetrievalFailed().IconCompatParcelizer("Service binding died", name);
+        this.onStopJob.DecorToolbar().warn().IconCompatParcelizer("Service binding died", name);
         this.onStopJob.DecorContentParent().asInterface(new ServiceLostTask(this));
     }
 }

@@ -170,11 +170,11 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
         for (String key : new TreeSet<>(params.keySet())) {
             Object value = params.get(key);
             if (checkName(origin, key, MAX_NAME_LENGTH) != null) {
-                DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Invalid event parameter name. Parameter dropped", eventName, key);
+                DecorToolbar().warn().RemoteActionCompatParcelizer("Invalid event parameter name. Parameter dropped", eventName, key);
                 continue;
             }
             if (count == MAX_PARAMETERS) {
-                DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Event can't contain more than 25 params. Parameter dropped", eventName, key);
+                DecorToolbar().warn().RemoteActionCompatParcelizer("Event can't contain more than 25 params. Parameter dropped", eventName, key);
                 continue;
             }
             if (value instanceof String) {
@@ -187,7 +187,7 @@ final class LinearLayoutCompat$InspectionCompanion extends setEmbeddedTabView {
             } else if (value instanceof Bundle[]) {
                 kept.putParcelableArray(key, (Bundle[]) value);
             } else {
-                DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Unsupported event parameter value. Parameter dropped", eventName, key);
+                DecorToolbar().warn().RemoteActionCompatParcelizer("Unsupported event parameter value. Parameter dropped", eventName, key);
                 continue;
             }
             count++;

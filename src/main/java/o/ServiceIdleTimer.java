@@ -16,7 +16,7 @@ final class ServiceIdleTimer extends AppCompatProgressBarHelper {
     public final void zzc() {
         this.client.createTextView();
         if (this.client.isConnected()) {
-            this.client.DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Inactivity, disconnecting from the service");
+            this.client.DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("Inactivity, disconnecting from the service");
             this.client.disconnect();
         }
     }

@@ -153,11 +153,11 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                 if (registerCallbacks) {
                     application.unregisterActivityLifecycleCallbacks(selector.AlarmManagerCompat$Api23Impl);
                     application.registerActivityLifecycleCallbacks(selector.AlarmManagerCompat$Api23Impl);
-                    selector.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Registered activity lifecycle callback");
+                    selector.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("Registered activity lifecycle callback");
                 }
             }
         } else {
-            DecorToolbar().onFontRetrievalFailed().ActivityResultContracts$TakePicturePreview("Application context is not an Application");
+            DecorToolbar().warn().ActivityResultContracts$TakePicturePreview("Application context is not an Application");
         }
         this.contentFrameLayout.asInterface(new setStacked(this, bounds));
     }
@@ -200,24 +200,24 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
         windows.feedbackTypeToString.drawSelectorCompat();
         windows.ViewGroupUtils.drawSelectorCompat();
         windows.onPreDraw.setTypeface();
-        setLineHeight infoLog = windows.DecorToolbar().AppCompatTextHelper$2();
+        setLineHeight infoLog = windows.DecorToolbar().info();
         windows.hasOutgoingEdges.setSupportOverlapAnchor();
         infoLog.IconCompatParcelizer("App measurement initialized, version", 73000L);
-        windows.DecorToolbar().AppCompatTextHelper$2().ActivityResultContracts$TakePicturePreview("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
+        windows.DecorToolbar().info().ActivityResultContracts$TakePicturePreview("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
         String identifier = height.createTintInfo();
         // The debug-mode hints are logged only when the first id string is empty.
         if (TextUtils.isEmpty(windows.getIncomingEdges)) {
             if (windows.forceDrawableStateChange().isDebugMode(identifier)) {
-                windows.DecorToolbar().AppCompatTextHelper$2().ActivityResultContracts$TakePicturePreview("Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.");
+                windows.DecorToolbar().info().ActivityResultContracts$TakePicturePreview("Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.");
             } else {
-                windows.DecorToolbar().AppCompatTextHelper$2().ActivityResultContracts$TakePicturePreview("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app ".concat(String.valueOf(identifier)));
+                windows.DecorToolbar().info().ActivityResultContracts$TakePicturePreview("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app ".concat(String.valueOf(identifier)));
             }
         }
-        windows.DecorToolbar().AppCompatTextHelper$1().ActivityResultContracts$TakePicturePreview("Debug-level message logging enabled");
+        windows.DecorToolbar().debug().ActivityResultContracts$TakePicturePreview("Debug-level message logging enabled");
         // getEmptyList counts one call site and the atomic counter counts another. A mismatch is
         // only logged, and startup still completes.
         if (windows.getEmptyList != windows.CoordinatorLayout$ViewElevationComparator.get()) {
-            windows.DecorToolbar().setCompoundDrawableTintMode().RemoteActionCompatParcelizer("Not all components initialized", windows.getEmptyList, windows.CoordinatorLayout$ViewElevationComparator.get());
+            windows.DecorToolbar().error().RemoteActionCompatParcelizer("Not all components initialized", windows.getEmptyList, windows.CoordinatorLayout$ViewElevationComparator.get());
         }
         // Must stay last. getNextVisibleChildIndex() throws until this is true.
         windows.setNestedScrollAccepted = true;
@@ -294,7 +294,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
         // The lookup is skipped when the gate is off, when the pair's second value is true, or
         // when its first value is empty.
         if (!this.hasOutgoingEdges.tileify() || ((Boolean) pairArrayRes.second).booleanValue() || TextUtils.isEmpty((CharSequence) pairArrayRes.first)) {
-            DecorToolbar().AppCompatTextHelper$1().ActivityResultContracts$TakePicturePreview("ADID unavailable to retrieve Deferred Deep Link. Skipping");
+            DecorToolbar().debug().ActivityResultContracts$TakePicturePreview("ADID unavailable to retrieve Deferred Deep Link. Skipping");
             return;
         }
         isFocused isfocused = setNavigationIcon();
@@ -308,7 +308,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
             }
         }
         if (networkInfo == null || !networkInfo.isConnected()) {
-            DecorToolbar().onFontRetrievalFailed().ActivityResultContracts$TakePicturePreview("Network is not available for Deferred Deep Link request. Skipping");
+            DecorToolbar().warn().ActivityResultContracts$TakePicturePreview("Network is not available for Deferred Deep Link request. Skipping");
             return;
         }
         LinearLayoutCompat$InspectionCompanion linearlayoutcompat_inspectioncompanion = forceDrawableStateChange();
@@ -387,21 +387,21 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
         // status, or any exception, is logged as a failure and ends the method.
         if ((i != 200 && i != 204) || th != null) {
             if (i != 304) {
-                DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(i), th);
+                DecorToolbar().warn().RemoteActionCompatParcelizer("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(i), th);
                 return;
             }
             i = 304;
         }
         // Catches a 200, 204 or 304 response that still carried an exception.
         if (th != null) {
-            DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(i), th);
+            DecorToolbar().warn().RemoteActionCompatParcelizer("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(i), th);
             return;
         }
         // Set only after a response without failure, so a failed request leaves the flag as it
         // was.
         setDropdownSelectedPosition().getResolvedLayoutParams.ComponentActivity$4(true);
         if (bArr == null || bArr.length == 0) {
-            DecorToolbar().AppCompatTextHelper$1().ActivityResultContracts$TakePicturePreview("Deferred Deep Link response empty.");
+            DecorToolbar().debug().ActivityResultContracts$TakePicturePreview("Deferred Deep Link response empty.");
             return;
         }
         // Decoded with the platform default charset.
@@ -414,7 +414,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
             String strOptString2 = jSONObject.optString("gclid", "");
             double dOptDouble = jSONObject.optDouble("timestamp", 0.0d);
             if (TextUtils.isEmpty(strOptString)) {
-                DecorToolbar().AppCompatTextHelper$1().ActivityResultContracts$TakePicturePreview("Deferred Deep Link is empty.");
+                DecorToolbar().debug().ActivityResultContracts$TakePicturePreview("Deferred Deep Link is empty.");
                 return;
             }
             initProgress initprogress = forceDrawableStateChange();
@@ -444,7 +444,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                             // the link and timestamp are on disk.
                             committed = editorEdit.commit();
                         } catch (RuntimeException e1) {
-                            initprogress2.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Failed to persist Deferred Deep Link. exception", e1);
+                            initprogress2.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().error().IconCompatParcelizer("Failed to persist Deferred Deep Link. exception", e1);
                             return;
                         }
                         if (committed) {
@@ -455,9 +455,9 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                     return;
                 }
             }
-            DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Deferred Deep Link validation failed. gclid, deep link", strOptString2, strOptString);
+            DecorToolbar().warn().RemoteActionCompatParcelizer("Deferred Deep Link validation failed. gclid, deep link", strOptString2, strOptString);
         } catch (JSONException e2) {
-            DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Failed to parse the Deferred Deep Link response. exception", e2);
+            DecorToolbar().error().IconCompatParcelizer("Failed to parse the Deferred Deep Link response. exception", e2);
         }
     }
 
@@ -518,7 +518,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
         setEmbeddedTabView().asBinder(currentTint);
         // A stored 0 means no first open was recorded, so this timestamp is written only once.
         if (setDropdownSelectedPosition().doViewsOverlap.AppCompatTextView$InspectionCompanion$1() == 0L) {
-            DecorToolbar().onFontRetrieved().IconCompatParcelizer("Persisting first open", this.poolList);
+            DecorToolbar().verbose().IconCompatParcelizer("Persisting first open", this.poolList);
             setDropdownSelectedPosition().doViewsOverlap.OnBackPressedCallback(this.poolList);
         }
         setEmbeddedTabView().createAlarmClockInfo.MenuPopupWindow();
@@ -527,21 +527,21 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
         if (!getNextVisibleChildIndex()) {
             if (computeAndSetTextDirection()) {
                 if (!forceDrawableStateChange().hasPermission("android.permission.INTERNET")) {
-                    DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("App is missing INTERNET permission");
+                    DecorToolbar().error().ActivityResultContracts$TakePicturePreview("App is missing INTERNET permission");
                 }
                 if (!forceDrawableStateChange().hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
-                    DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("App is missing ACCESS_NETWORK_STATE permission");
+                    DecorToolbar().error().ActivityResultContracts$TakePicturePreview("App is missing ACCESS_NETWORK_STATE permission");
                 }
                 if (!inflateChildElements.getSavedStateRegistry(this.context).onMenuItemClick() && !this.hasOutgoingEdges.AppCompatProgressBarHelper$Api23Impl()) {
                     if (!LinearLayoutCompat$InspectionCompanion.isReceiverEnabled(this.context)) {
-                        DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("AppMeasurementReceiver not registered/enabled");
+                        DecorToolbar().error().ActivityResultContracts$TakePicturePreview("AppMeasurementReceiver not registered/enabled");
                     }
                     if (!LinearLayoutCompat$InspectionCompanion.isServiceEnabled(this.context, false)) {
-                        DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("AppMeasurementService not registered/enabled");
+                        DecorToolbar().error().ActivityResultContracts$TakePicturePreview("AppMeasurementService not registered/enabled");
                     }
                 }
             } else {
-                DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Uploading is not possible. App measurement disabled");
+                DecorToolbar().error().ActivityResultContracts$TakePicturePreview("Uploading is not possible. App measurement disabled");
             }
         } else {
             if (!TextUtils.isEmpty(setDefaultNavigationContentDescription().AppCompatTextClassifierHelper()) || !TextUtils.isEmpty(setDefaultNavigationContentDescription().AppCompatSpinner$SpinnerPopup())) {
@@ -556,7 +556,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                 // The id change reset clears every stored preference. The value read just before
                 // the clear is written back, so it survives.
                 if (linearlayoutcompat_inspectioncompanion.appIdChanged(strAppCompatTextClassifierHelper, string, strAppCompatSpinner$SpinnerPopup, setdropdownselectedposition3.findLargestTextSizeWhichFits().getString("admob_app_id", null))) {
-                    DecorToolbar().AppCompatTextHelper$2().ActivityResultContracts$TakePicturePreview("Rechecking which service to use due to a GMP App Id change");
+                    DecorToolbar().info().ActivityResultContracts$TakePicturePreview("Rechecking which service to use due to a GMP App Id change");
                     setupAutoSizeText setdropdownselectedposition4 = setDropdownSelectedPosition();
                     setdropdownselectedposition4.createTextView();
                     Boolean boolCreateStaticLayoutForMeasuringPre23 = setdropdownselectedposition4.createStaticLayoutForMeasuringPre23();
@@ -602,7 +602,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                     initprogress.ActivityCompat$RequestPermissionsRequestCodeValidator.context.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
                 } catch (ClassNotFoundException unused) {
                     if (!TextUtils.isEmpty(setDropdownSelectedPosition().getLastWindowInsets.getTextViewMethod())) {
-                        DecorToolbar().onFontRetrievalFailed().ActivityResultContracts$TakePicturePreview("Remote config removed with active feature rollouts");
+                        DecorToolbar().warn().ActivityResultContracts$TakePicturePreview("Remote config removed with active feature rollouts");
                         setDropdownSelectedPosition().getLastWindowInsets.BinderThread(null);
                     }
                 }

@@ -15,7 +15,7 @@ final class drawHorizontalDivider implements Runnable {
     public final void run() {
         getShowDividers tracker = this.pause.getConversationId.getImportance;
         tracker.createTextView();
-        tracker.DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Application going to the background");
+        tracker.DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("Application going to the background");
         tracker.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().ensurePreDrawListener.ComponentActivity$4(true);
     }
 }

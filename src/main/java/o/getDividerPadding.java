@@ -22,7 +22,7 @@ final class getDividerPadding {
         prefs.lastPauseTime.OnBackPressedCallback(now);
         Bundle params = new Bundle();
         params.putLong("_sid", now / 1000L);
-        this.getVibrationPattern.DecorToolbar().onFontRetrieved().IconCompatParcelizer("Session started, time", now);
+        this.getVibrationPattern.DecorToolbar().verbose().IconCompatParcelizer("Session started, time", now);
         this.getVibrationPattern.ActivityCompat$RequestPermissionsRequestCodeValidator.setEmbeddedTabView().RemoteActionCompatParcelizer("auto", "_s", now, params, true, false, false, null);
     }
 

@@ -45,7 +45,7 @@ final class getDividerWidth {
         this.getGroup.createTextView();
         long engaged = time - this.resumedAt;
         if (!force && engaged < 1000L) {
-            this.getGroup.DecorToolbar().onFontRetrieved().IconCompatParcelizer("Screen exposed for less than 1000 ms. Event not sent. time", engaged);
+            this.getGroup.DecorToolbar().verbose().IconCompatParcelizer("Screen exposed for less than 1000 ms. Event not sent. time", engaged);
             return false;
         }
         this.resumedAt = time;

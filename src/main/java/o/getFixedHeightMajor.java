@@ -24,7 +24,7 @@ final class getFixedHeightMajor extends Thread {
   }
 
   private final void onInterrupted(InterruptedException e) {
-    this.scheduler.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrievalFailed()
+    this.scheduler.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().warn()
             .IconCompatParcelizer(String.valueOf(this.getName()).concat(" was interrupted"), e);
   }
 
@@ -41,7 +41,7 @@ final class getFixedHeightMajor extends Thread {
           ContentFrameLayout.RemoteActionCompatParcelizer(owner, null);
         } else {
           owner.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar()
-                  .setCompoundDrawableTintMode()
+                  .error()
                   .ActivityResultContracts$TakePicturePreview("Current scheduler thread is neither worker nor network");
         }
 

@@ -228,7 +228,7 @@ abstract class getMaxAvailableHeight {
                     matches = Pattern.compile(pattern, flags).matcher(text).matches();
                 } catch (PatternSyntaxException e) {
                     if (logger != null) {
-                        logger.onFontRetrievalFailed()
+                        logger.warn()
                                 .IconCompatParcelizer("Invalid regular expression in REGEXP audience filter. expression",
                                 pattern);
                     }

@@ -20,7 +20,7 @@ public final class getOpticalInsets implements Runnable {
             // Gives up once 5 attempts were already counted before this one, and sets the flag
             // permanently.
             if (retries >= 5) {
-                target.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrievalFailed().ActivityResultContracts$TakePicturePreview("Permanently failed to retrieve Deferred Deep Link. Reached maximum retries.");
+                target.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().warn().ActivityResultContracts$TakePicturePreview("Permanently failed to retrieve Deferred Deep Link. Reached maximum retries.");
                 target.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().getResolvedLayoutParams.ComponentActivity$4(true);
                 return;
             }
@@ -28,6 +28,6 @@ public final class getOpticalInsets implements Runnable {
             target.ActivityCompat$RequestPermissionsRequestCodeValidator.AppCompatTextViewAutoSizeHelper$Impl();
             return;
         }
-        target.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().AppCompatTextHelper$1().ActivityResultContracts$TakePicturePreview("Deferred Deep Link already retrieved. Not fetching again.");
+        target.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().debug().ActivityResultContracts$TakePicturePreview("Deferred Deep Link already retrieved. Not fetching again.");
     }
 }

@@ -21,7 +21,7 @@ public final class getShowDividers extends findLargestTextSizeWhichFits {
         getshowdividers.createTextView();
         // Makes sure the main-looper handler exists before the later steps run.
         getshowdividers.setVerticalGravity();
-        getshowdividers.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved()
+        getshowdividers.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().verbose()
                 .IconCompatParcelizer("Activity paused, time", time);
         getshowdividers.getSound.R$integer(time);
         if (getshowdividers.ActivityCompat$RequestPermissionsRequestCodeValidator.setDecorPadding()
@@ -33,7 +33,7 @@ public final class getShowDividers extends findLargestTextSizeWhichFits {
     static void access$3800(getShowDividers getshowdividers, long time) {
         getshowdividers.createTextView();
         getshowdividers.setVerticalGravity();
-        getshowdividers.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved()
+        getshowdividers.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().verbose()
                 .IconCompatParcelizer("Activity resumed, time", time);
         // On resume either flag is enough to forward the time, which is looser than the pause
         // check.

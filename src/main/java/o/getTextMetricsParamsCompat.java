@@ -24,7 +24,7 @@ final class getTextMetricsParamsCompat extends findLargestTextSizeWhichFits {
     final void add(Runnable call) {
         createTextView();
         if (this.waiting.size() >= MAX_WAITING) {
-            DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Discarding data. Max runnable queue size reached");
+            DecorToolbar().error().ActivityResultContracts$TakePicturePreview("Discarding data. Max runnable queue size reached");
             return;
         }
         this.waiting.add(call);
@@ -43,7 +43,7 @@ final class getTextMetricsParamsCompat extends findLargestTextSizeWhichFits {
         createTextView();
         if (!this.waiting.isEmpty()) {
             this.waiting.clear();
-            DecorToolbar().AppCompatTextHelper$2().ActivityResultContracts$TakePicturePreview("Reset local analytics data");
+            DecorToolbar().info().ActivityResultContracts$TakePicturePreview("Reset local analytics data");
         }
     }
 }

@@ -37,13 +37,13 @@ final class getTextViewField {
             Object item = value.get(name);
             String type = item instanceof String ? "s" : item instanceof Long ? "l" : item instanceof Double ? "d" : null;
             if (type == null) {
-                this.owner.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Cannot serialize bundle value to SharedPreferences. Type", item == null ? null : item.getClass());
+                this.owner.DecorToolbar().error().IconCompatParcelizer("Cannot serialize bundle value to SharedPreferences. Type", item == null ? null : item.getClass());
                 continue;
             }
             try {
                 array.put(new JSONObject().put("n", name).put("v", String.valueOf(item)).put("t", type));
             } catch (JSONException e) {
-                this.owner.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Cannot serialize bundle value to SharedPreferences", e);
+                this.owner.DecorToolbar().error().IconCompatParcelizer("Cannot serialize bundle value to SharedPreferences", e);
             }
         }
         this.owner.findLargestTextSizeWhichFits().edit().putString(this.key, array.toString()).apply();
@@ -65,11 +65,11 @@ final class getTextViewField {
                 } else if ("d".equals(type)) {
                     bundle.putDouble(name, Double.parseDouble(entry.getString("v")));
                 } else {
-                    this.owner.DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("Unrecognized persisted bundle type. Type", type);
+                    this.owner.DecorToolbar().error().IconCompatParcelizer("Unrecognized persisted bundle type. Type", type);
                 }
             }
         } catch (JSONException | NumberFormatException e) {
-            this.owner.DecorToolbar().setCompoundDrawableTintMode().ActivityResultContracts$TakePicturePreview("Error loading bundle from prefs");
+            this.owner.DecorToolbar().error().ActivityResultContracts$TakePicturePreview("Error loading bundle from prefs");
         }
         return bundle;
     }

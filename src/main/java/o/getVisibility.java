@@ -20,7 +20,7 @@ final class getVisibility implements Runnable {
     createViewFromTag.hasEnabledCallbacks(request.isGroupSummary);
     applySupportImageTint consent = applySupportImageTint.fromPolicyString(request.setSemanticAction);
     applySupportImageTint storedConsent = dependencies.GravityInt(request.isGroupSummary);
-    dependencies.DecorToolbar().onFontRetrieved().RemoteActionCompatParcelizer("Setting consent, package, consent", request.isGroupSummary, consent);
+    dependencies.DecorToolbar().verbose().RemoteActionCompatParcelizer("Setting consent, package, consent", request.isGroupSummary, consent);
     dependencies.onTransact(request.isGroupSummary, consent);
     if (consent.deniesMoreThan(storedConsent)) {
       dependencies.IconCompatParcelizer(request);

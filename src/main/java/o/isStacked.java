@@ -17,7 +17,7 @@ final class isStacked implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable th) {
         synchronized (this) {
             frameLayout.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar()
-                    .setCompoundDrawableTintMode().IconCompatParcelizer(name, th);
+                    .error().IconCompatParcelizer(name, th);
         }
     }
 }

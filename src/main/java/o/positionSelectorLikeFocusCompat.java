@@ -40,17 +40,17 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
         createViewFromTag.hasEnabledCallbacks(origin);
         createViewFromTag.checkNotNull(params);
         if (!this.ActivityCompat$RequestPermissionsRequestCodeValidator.computeAndSetTextDirection()) {
-            DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Event not sent since app measurement is disabled");
+            DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("Event not sent since app measurement is disabled");
             return;
         }
         if (!this.consent.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
-            DecorToolbar().onFontRetrieved().IconCompatParcelizer("Event not sent since analytics storage is denied", name);
+            DecorToolbar().verbose().IconCompatParcelizer("Event not sent since analytics storage is denied", name);
             return;
         }
         LinearLayoutCompat$InspectionCompanion utils = this.ActivityCompat$RequestPermissionsRequestCodeValidator.forceDrawableStateChange();
         String error = utils.checkEventName(origin, name);
         if (error != null) {
-            DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Invalid event name. Event will not be logged (FE)", name, error);
+            DecorToolbar().warn().RemoteActionCompatParcelizer("Invalid event name. Event will not be logged (FE)", name, error);
             return;
         }
         // The stored default parameters go with every event; the event's own win.
@@ -58,7 +58,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
         withDefaults.putAll(params);
         Bundle cleaned = utils.capParameters(origin, name, withDefaults);
         tileify event = new tileify(name, new AppCompatRadioButton(cleaned), origin, time);
-        DecorToolbar().onFontRetrieved().IconCompatParcelizer("Logging event", event);
+        DecorToolbar().verbose().IconCompatParcelizer("Logging event", event);
         this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().sendEvent(event);
     }
 
@@ -75,13 +75,13 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     final void asInterface(String origin, String name, Object value, long time) {
         createTextView();
         if (!this.ActivityCompat$RequestPermissionsRequestCodeValidator.computeAndSetTextDirection()) {
-            DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("User property not set since app measurement is disabled");
+            DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("User property not set since app measurement is disabled");
             return;
         }
         LinearLayoutCompat$InspectionCompanion utils = this.ActivityCompat$RequestPermissionsRequestCodeValidator.forceDrawableStateChange();
         String error = utils.checkName(origin, name, LinearLayoutCompat$InspectionCompanion.MAX_USER_PROPERTY_NAME_LENGTH);
         if (error != null) {
-            DecorToolbar().onFontRetrievalFailed().RemoteActionCompatParcelizer("Invalid user property name. Property will not be set", name, error);
+            DecorToolbar().warn().RemoteActionCompatParcelizer("Invalid user property name. Property will not be set", name, error);
             return;
         }
         setWeightSum property;
@@ -96,10 +96,10 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
         } else if (value instanceof Double || value instanceof Float) {
             property = new setWeightSum(name, null, null, ((Number) value).doubleValue());
         } else {
-            DecorToolbar().onFontRetrievalFailed().IconCompatParcelizer("Unsupported user property value type. Property will not be set", name);
+            DecorToolbar().warn().IconCompatParcelizer("Unsupported user property value type. Property will not be set", name);
             return;
         }
-        DecorToolbar().onFontRetrieved().RemoteActionCompatParcelizer("Setting user property", name, value);
+        DecorToolbar().verbose().RemoteActionCompatParcelizer("Setting user property", name, value);
         this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().sendUserProperty(property);
     }
 
@@ -127,7 +127,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     final void setMeasurementEnabled(final boolean enabled) {
         DecorContentParent().asInterface(() -> {
             createTextView();
-            DecorToolbar().onFontRetrieved().IconCompatParcelizer("Setting app measurement enabled (FE)", enabled);
+            DecorToolbar().verbose().IconCompatParcelizer("Setting app measurement enabled (FE)", enabled);
             this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().asBinder(Boolean.valueOf(enabled));
         });
     }
@@ -139,7 +139,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
         this.consent = consent;
         boolean granted = consent.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE);
         if (wasGranted != granted) {
-            DecorToolbar().onFontRetrieved().IconCompatParcelizer("Analytics storage consent changed, granted", granted);
+            DecorToolbar().verbose().IconCompatParcelizer("Analytics storage consent changed, granted", granted);
         }
     }
 
@@ -151,7 +151,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     final void RemoteActionCompatParcelizer(applySupportImageTint consent, int source, long time) {
         createViewFromTag.checkNotNull(consent);
         if (!this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().ActivityResultContracts$OpenMultipleDocuments(source)) {
-            DecorToolbar().AppCompatTextHelper$2().IconCompatParcelizer("Lower precedence consent source ignored, proposed source", source);
+            DecorToolbar().info().IconCompatParcelizer("Lower precedence consent source ignored, proposed source", source);
             return;
         }
         applySupportImageTint previous = this.consent;

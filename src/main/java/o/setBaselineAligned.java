@@ -16,7 +16,7 @@ final class setBaselineAligned implements setVerticalGravity {
         if (TextUtils.isEmpty(appId)) {
             setMeasureWithLargestChildEnabled outer = this.setVibrationEnabled;
             if (setMeasureWithLargestChildEnabled.onTransact(outer) != null) {
-                setMeasureWithLargestChildEnabled.onTransact(outer).DecorToolbar().setCompoundDrawableTintMode().IconCompatParcelizer("AppId not known when logging event", "_err");
+                setMeasureWithLargestChildEnabled.onTransact(outer).DecorToolbar().error().IconCompatParcelizer("AppId not known when logging event", "_err");
                 return;
             }
             return;

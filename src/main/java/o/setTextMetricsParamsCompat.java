@@ -12,8 +12,8 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
      */
     private final setLineHeight debugLogger = new setLineHeight(this, Log.DEBUG, false, false);
     private final setLineHeight errorLogger = new setLineHeight(this, Log.ERROR, false, false);
-    private final setLineHeight errorLoggerSafe = new setLineHeight(this, Log.ERROR, true, false);
-    private final setLineHeight errorLoggerTrimmed = new setLineHeight(this, Log.ERROR, false, true);
+    private final setLineHeight errorForwardOnlyLogger = new setLineHeight(this, Log.ERROR, true, false);
+    private final setLineHeight errorLocalOnlyLogger = new setLineHeight(this, Log.ERROR, false, true);
     private final setLineHeight infoLogger = new setLineHeight(this, Log.INFO, false, false);
     /**
      * Stays -1 until setVersion sets it.
@@ -25,8 +25,8 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
     private char prefixChar = 0;
     private final setLineHeight verboseLogger = new setLineHeight(this, Log.VERBOSE, false, false);
     private final setLineHeight warnLogger = new setLineHeight(this, Log.WARN, false, false);
-    private final setLineHeight warnLoggerSafe = new setLineHeight(this, Log.WARN, true, false);
-    private final setLineHeight warnLoggerTrimmed = new setLineHeight(this, Log.WARN, false, true);
+    private final setLineHeight warnForwardOnlyLogger = new setLineHeight(this, Log.WARN, true, false);
+    private final setLineHeight warnLocalOnlyLogger = new setLineHeight(this, Log.WARN, false, true);
     private String logTag;
 
     setTextMetricsParamsCompat(dispatchFitSystemWindows core) {
@@ -219,39 +219,39 @@ public final class setTextMetricsParamsCompat extends setEmbeddedTabView {
         return false;
     }
 
-    public final setLineHeight AppCompatTextHelper$1() {
+    public final setLineHeight debug() {
         return this.debugLogger;
     }
 
-    public final setLineHeight setCompoundDrawableTintMode() {
+    public final setLineHeight error() {
         return this.errorLogger;
     }
 
-    public final setLineHeight populateSurroundingTextIfNeeded() {
-        return this.errorLoggerSafe;
+    public final setLineHeight errorForwardOnly() {
+        return this.errorForwardOnlyLogger;
     }
 
-    public final setLineHeight onSetTextAppearance() {
-        return this.errorLoggerTrimmed;
+    public final setLineHeight errorLocalOnly() {
+        return this.errorLocalOnlyLogger;
     }
 
-    public final setLineHeight AppCompatTextHelper$2() {
+    public final setLineHeight info() {
         return this.infoLogger;
     }
 
-    public final setLineHeight onFontRetrieved() {
+    public final setLineHeight verbose() {
         return this.verboseLogger;
     }
 
-    public final setLineHeight onFontRetrievalFailed() {
+    public final setLineHeight warn() {
         return this.warnLogger;
     }
 
-    public final setLineHeight setCompoundDrawablesRelativeWithIntrinsicBounds() {
-        return this.warnLoggerSafe;
+    public final setLineHeight warnForwardOnly() {
+        return this.warnForwardOnlyLogger;
     }
 
-    public final setLineHeight AppCompatTextView() {
-        return this.warnLoggerTrimmed;
+    public final setLineHeight warnLocalOnly() {
+        return this.warnLocalOnlyLogger;
     }
 }

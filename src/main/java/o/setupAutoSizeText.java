@@ -83,7 +83,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
 
     final void ComponentActivity$7(boolean deferred) {
         this.createTextView();
-        ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().onFontRetrieved().IconCompatParcelizer("App measurement setting deferred collection", deferred);
+        ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().verbose().IconCompatParcelizer("App measurement setting deferred collection", deferred);
         android.content.SharedPreferences.Editor editor = this.findLargestTextSizeWhichFits().edit();
         editor.putBoolean("deferred_analytics_collection", deferred);
         editor.apply();
@@ -163,7 +163,7 @@ final class setupAutoSizeText extends setEmbeddedTabView {
 
                 this.limitAdTracking = info.isLimitAdTrackingEnabled();
             } catch (Exception e) {
-                ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().AppCompatTextHelper$1().IconCompatParcelizer("Unable to get advertising id", e);
+                ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().debug().IconCompatParcelizer("Unable to get advertising id", e);
                 // On failure the id becomes empty, while limitAdTracking keeps its previous value.
                 this.advertisingId = "";
             }

@@ -89,10 +89,10 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         Intent intent = new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms");
         Context context = setAllowStacking();
         ForwardingListener$DisallowIntercept.asInterface(this.connection, true);
-        DecorToolbar().onFontRetrieved().ActivityResultContracts$TakePicturePreview("Using measurement service");
+        DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("Using measurement service");
         if (!context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
             ForwardingListener$DisallowIntercept.asInterface(this.connection, false);
-            DecorToolbar().onFontRetrievalFailed().ActivityResultContracts$TakePicturePreview("Unable to bind to the measurement service. Calls waiting");
+            DecorToolbar().warn().ActivityResultContracts$TakePicturePreview("Unable to bind to the measurement service. Calls waiting");
         }
     }
 
@@ -126,7 +126,7 @@ final class toLocalMotionEvent extends findLargestTextSizeWhichFits {
         client.createTextView();
         if (client.service != null) {
             client.service = null;
-            client.DecorToolbar().onFontRetrieved().IconCompatParcelizer("Disconnected from device MeasurementService", name);
+            client.DecorToolbar().verbose().IconCompatParcelizer("Disconnected from device MeasurementService", name);
             client.connect();
         }
     }
