@@ -48,25 +48,25 @@ final class setHideOnContentScrollEnabled implements setActionBarDescription {
     /** A request: the URL, the batch and the API key. */
     static final class read {
         final URL url;
-        final setSubtitle setOverlayMode;
-        final String restoreToolbarHierarchyState;
+        final setSubtitle batch;
+        final String apiKey;
 
         read(URL url, setSubtitle batch, String apiKey) {
             this.url = url;
-            this.setOverlayMode = batch;
-            this.restoreToolbarHierarchyState = apiKey;
+            this.batch = batch;
+            this.apiKey = apiKey;
         }
     }
 
     /** A response: the HTTP code (0 when the connection failed), the redirect and the wait. */
     static final class onTransact {
         final int code;
-        final URL setMenuPrepared;
+        final URL redirect;
         final long nextRequestMillis;
 
         onTransact(int code, URL redirect, long nextRequestMillis) {
             this.code = code;
-            this.setMenuPrepared = redirect;
+            this.redirect = redirect;
             this.nextRequestMillis = nextRequestMillis;
         }
     }
@@ -183,11 +183,11 @@ final class setHideOnContentScrollEnabled implements setActionBarDescription {
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setRequestProperty("Content-Encoding", "gzip");
-            if (request.restoreToolbarHierarchyState != null) {
-                connection.setRequestProperty("X-Goog-Api-Key", request.restoreToolbarHierarchyState);
+            if (request.apiKey != null) {
+                connection.setRequestProperty("X-Goog-Api-Key", request.apiKey);
             }
             try (Writer writer = new OutputStreamWriter(new GZIPOutputStream(connection.getOutputStream()), StandardCharsets.UTF_8)) {
-                ENCODER.encode(request.setOverlayMode, writer);
+                ENCODER.encode(request.batch, writer);
             }
             int code = connection.getResponseCode();
             if (code == 301 || code == 302 || code == 307) {

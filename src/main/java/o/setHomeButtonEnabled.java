@@ -6,9 +6,9 @@ public final class setHomeButtonEnabled implements ActionBarDrawerToggleHoneycom
     public final Object asBinder(Object requestObject, Object responseObject) {
         setHideOnContentScrollEnabled.read request = (setHideOnContentScrollEnabled.read) requestObject;
         setHideOnContentScrollEnabled.onTransact response = (setHideOnContentScrollEnabled.onTransact) responseObject;
-        if (response.setMenuPrepared != null) {
-            ActionBarDrawerToggle$DelegateProvider.d("CctTransportBackend", "Following redirect to: %s", response.setMenuPrepared);
-            return new setHideOnContentScrollEnabled.read(response.setMenuPrepared, request.setOverlayMode, request.restoreToolbarHierarchyState);
+        if (response.redirect != null) {
+            ActionBarDrawerToggle$DelegateProvider.d("CctTransportBackend", "Following redirect to: %s", response.redirect);
+            return new setHideOnContentScrollEnabled.read(response.redirect, request.batch, request.apiKey);
         }
         return null;
     }
