@@ -13,7 +13,7 @@ final class DrawableUtils$Api18Impl implements Runnable {
      */
     @Override
     public final void run() {
-        this.target.asInterface(this.getActivityThreadClass, this.getPerformStopActivity2Params, this.needsRelaunchCall, this.getTokenField);
+        this.target.setUserPropertyOnWorker(this.getActivityThreadClass, this.getPerformStopActivity2Params, this.needsRelaunchCall, this.getTokenField);
     }
 
     DrawableUtils$Api18Impl(positionSelectorLikeFocusCompat compat, String first, String second, Object value, long number) {

@@ -62,6 +62,6 @@ final class DropDownListView$ResolveHoverRunnable extends findLargestTextSizeWhi
             params.putString("_pc", previous.className);
             params.putLong("_pi", previous.id);
         }
-        tracker.ActivityCompat$RequestPermissionsRequestCodeValidator.setEmbeddedTabView().RemoteActionCompatParcelizer("auto", "_vs", tracker.setStacked().currentTimeMillis(), params, true, false, false, null);
+        tracker.ActivityCompat$RequestPermissionsRequestCodeValidator.setEmbeddedTabView().logEventOnWorker("auto", "_vs", tracker.setStacked().currentTimeMillis(), params, true, false, false, null);
     }
 }

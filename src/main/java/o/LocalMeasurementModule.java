@@ -25,7 +25,7 @@ final class LocalMeasurementModule extends getOrder implements setActionProvider
     }
 
     private setPressedItem lifecycle() {
-        return logger().AlarmManagerCompat$Api23Impl;
+        return logger().lifecycleCallbacks;
     }
 
     private static Activity activity(onStateChange wrapper) {
@@ -35,7 +35,7 @@ final class LocalMeasurementModule extends getOrder implements setActionProvider
     /** logEvent */
     @Override
     public final void onTransact(String origin, String name, Bundle params, boolean autoLogging, boolean checkOrigin, long time) {
-        logger().read(origin == null ? "app" : origin, name, params);
+        logger().logEvent(origin == null ? "app" : origin, name, params);
     }
 
     /** setUserProperty */

@@ -13,7 +13,7 @@ final class UploadTrigger {
 
     final void MenuPopupWindow() {
         if (this.logger.ActivityCompat$RequestPermissionsRequestCodeValidator.computeAndSetTextDirection()) {
-            this.logger.getChildrenSkipCount();
+            this.logger.connectService();
         }
     }
 }

@@ -18,14 +18,14 @@ final class clearPressedItem implements Runnable {
     }
 
     public final void run() {
-        this.owner.asBinder(this.tint);
+        this.owner.setConsentInForce(this.tint);
         // Passes the stored index, timeout and flag, always with false as the fifth argument.
-        positionSelectorLikeFocusCompat.access$3500(this.owner, this.tint, this.index, this.timeout, false, this.flag);
+        positionSelectorLikeFocusCompat.storeConsent(this.owner, this.tint, this.index, this.timeout, false, this.flag);
         ActionBarOverlayLayout$LayoutParams.generateConfigDelta();
         // access$3800 runs only after access$3500, and only when the check against
         // removeConstraints passes.
         if (this.owner.ActivityCompat$RequestPermissionsRequestCodeValidator.setDecorPadding().asInterface(null, consumeTextFutureAndSetBlocking.removeConstraints)) {
-            positionSelectorLikeFocusCompat.access$3800(this.owner, this.tint, this.otherTint);
+            positionSelectorLikeFocusCompat.connectIfNewlyGranted(this.owner, this.tint, this.otherTint);
         }
     }
 }

@@ -145,14 +145,14 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
             positionSelectorLikeFocusCompat selector = setEmbeddedTabView();
             if (selector.ActivityCompat$RequestPermissionsRequestCodeValidator.context.getApplicationContext() instanceof Application) {
                 Application application = (Application) selector.ActivityCompat$RequestPermissionsRequestCodeValidator.context.getApplicationContext();
-                if (selector.AlarmManagerCompat$Api23Impl == null) {
-                    selector.AlarmManagerCompat$Api23Impl = new setPressedItem(selector, null);
+                if (selector.lifecycleCallbacks == null) {
+                    selector.lifecycleCallbacks = new setPressedItem(selector, null);
                 }
                 // Unregistering first keeps the same callback object from being registered twice
                 // when this runs again.
                 if (registerCallbacks) {
-                    application.unregisterActivityLifecycleCallbacks(selector.AlarmManagerCompat$Api23Impl);
-                    application.registerActivityLifecycleCallbacks(selector.AlarmManagerCompat$Api23Impl);
+                    application.unregisterActivityLifecycleCallbacks(selector.lifecycleCallbacks);
+                    application.registerActivityLifecycleCallbacks(selector.lifecycleCallbacks);
                     selector.ActivityCompat$RequestPermissionsRequestCodeValidator.DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("Registered activity lifecycle callback");
                 }
             }
@@ -429,7 +429,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                     bundle.putString("_cis", "ddp");
                     // The campaign event is logged before persisting, so it is sent even when the
                     // write below fails.
-                    this.positionSelector.read("auto", "_cmp", bundle);
+                    this.positionSelector.logEvent("auto", "_cmp", bundle);
                     initProgress initprogress2 = forceDrawableStateChange();
                     if (!TextUtils.isEmpty(strOptString)) {
                         boolean committed;
@@ -505,23 +505,23 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                     tintInfo = null;
                 }
             } else {
-                setEmbeddedTabView().RemoteActionCompatParcelizer(applySupportImageTint.UNSET, -10, this.poolList);
+                setEmbeddedTabView().setConsent(applySupportImageTint.UNSET, -10, this.poolList);
                 tintInfo = null;
             }
         }
         // Only a newly resolved value is persisted. In every case the current value is applied
         // below.
         if (tintInfo != null) {
-            setEmbeddedTabView().RemoteActionCompatParcelizer(tintInfo, i, this.poolList);
+            setEmbeddedTabView().setConsent(tintInfo, i, this.poolList);
             currentTint = tintInfo;
         }
-        setEmbeddedTabView().asBinder(currentTint);
+        setEmbeddedTabView().setConsentInForce(currentTint);
         // A stored 0 means no first open was recorded, so this timestamp is written only once.
         if (setDropdownSelectedPosition().doViewsOverlap.AppCompatTextView$InspectionCompanion$1() == 0L) {
             DecorToolbar().verbose().IconCompatParcelizer("Persisting first open", this.poolList);
             setDropdownSelectedPosition().doViewsOverlap.OnBackPressedCallback(this.poolList);
         }
-        setEmbeddedTabView().createAlarmClockInfo.MenuPopupWindow();
+        setEmbeddedTabView().uploadTrigger.MenuPopupWindow();
         // Warnings about permissions and components are logged only when upload is not possible
         // and collection is enabled.
         if (!getNextVisibleChildIndex()) {
@@ -592,7 +592,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
             if (!setDropdownSelectedPosition().getTextViewField().isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
                 setDropdownSelectedPosition().drawChild.BinderThread(null);
             }
-            setEmbeddedTabView().to(setDropdownSelectedPosition().drawChild.getTextViewMethod());
+            setEmbeddedTabView().setAppInstanceId(setDropdownSelectedPosition().drawChild.getTextViewMethod());
             shouldHideActionBarOnFling.generateConfigDelta();
             if (this.hasOutgoingEdges.asInterface(null, consumeTextFutureAndSetBlocking.sideToString)) {
                 initProgress initprogress = forceDrawableStateChange();
@@ -614,7 +614,7 @@ public final class dispatchFitSystemWindows implements setNavigationIcon {
                     setDropdownSelectedPosition().ComponentActivity$7(!zComputeAndSetTextDirection);
                 }
                 if (zComputeAndSetTextDirection) {
-                    setEmbeddedTabView().getChildrenSkipCount();
+                    setEmbeddedTabView().connectService();
                 }
                 fixDrawable().getParentChannelId.setOrientation();
                 canSafelyMutateDrawable().getAppInstanceId(new AtomicReference<>());

@@ -23,7 +23,7 @@ final class getDividerPadding {
         Bundle params = new Bundle();
         params.putLong("_sid", now / 1000L);
         this.getVibrationPattern.DecorToolbar().verbose().IconCompatParcelizer("Session started, time", now);
-        this.getVibrationPattern.ActivityCompat$RequestPermissionsRequestCodeValidator.setEmbeddedTabView().RemoteActionCompatParcelizer("auto", "_s", now, params, true, false, false, null);
+        this.getVibrationPattern.ActivityCompat$RequestPermissionsRequestCodeValidator.setEmbeddedTabView().logEventOnWorker("auto", "_s", now, params, true, false, false, null);
     }
 
     /** At start, with collection on: a session starts unless the last one is still running. */

@@ -51,7 +51,7 @@ final class getDividerWidth {
         this.resumedAt = time;
         Bundle params = new Bundle();
         params.putLong("_et", engaged);
-        this.getGroup.ActivityCompat$RequestPermissionsRequestCodeValidator.setEmbeddedTabView().RemoteActionCompatParcelizer("auto", "_e", this.getGroup.setStacked().currentTimeMillis(), params, true, false, fromService, null);
+        this.getGroup.ActivityCompat$RequestPermissionsRequestCodeValidator.setEmbeddedTabView().logEventOnWorker("auto", "_e", this.getGroup.setStacked().currentTimeMillis(), params, true, false, fromService, null);
         if (this.foreground) {
             this.timer.ComponentActivity$5(ENGAGEMENT_INTERVAL);
         }

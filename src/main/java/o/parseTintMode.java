@@ -20,7 +20,7 @@ final class parseTintMode implements Runnable {
     @Override
     public final void run() {
         // Runs on whichever thread executes this Runnable, not the thread that built it.
-        this.target.RemoteActionCompatParcelizer(this.first, this.second, this.delay, this.extras, this.flagA, this.flagB, this.flagC, this.label);
+        this.target.logEventOnWorker(this.first, this.second, this.delay, this.extras, this.flagA, this.flagB, this.flagC, this.label);
     }
 
     parseTintMode(positionSelectorLikeFocusCompat positionselectorlikefocuscompat, String str, String str2, long j, Bundle bundle, boolean z, boolean z2, boolean z3, String str3) {

@@ -8,8 +8,8 @@ import android.os.Bundle;
  * valid event goes to the service client.
  */
 final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits {
-    setPressedItem AlarmManagerCompat$Api23Impl;
-    final UploadTrigger createAlarmClockInfo = new UploadTrigger(this);
+    setPressedItem lifecycleCallbacks;
+    final UploadTrigger uploadTrigger = new UploadTrigger(this);
     private volatile applySupportImageTint consent = applySupportImageTint.UNSET;
     private volatile String appInstanceId;
 
@@ -23,7 +23,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     }
 
     /** Logs an event now; any thread may call it. */
-    public final void read(String origin, String name, Bundle params) {
+    public final void logEvent(String origin, String name, Bundle params) {
         long now = setStacked().currentTimeMillis();
         createViewFromTag.hasEnabledCallbacks(name);
         Bundle copy = params == null ? new Bundle() : new Bundle(params);
@@ -35,7 +35,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
      * storage is denied; an event whose name breaks the rules is dropped, and its parameters (with
      * the default ones) are capped, before it goes to the service client.
      */
-    final void RemoteActionCompatParcelizer(String origin, String name, long time, Bundle params, boolean autoLogging, boolean checkOrigin, boolean fromService, String appId) {
+    final void logEventOnWorker(String origin, String name, long time, Bundle params, boolean autoLogging, boolean checkOrigin, boolean fromService, String appId) {
         createTextView();
         createViewFromTag.hasEnabledCallbacks(origin);
         createViewFromTag.checkNotNull(params);
@@ -72,7 +72,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
      * Sets a user property on the worker thread: a name that breaks the rules, or a value of
      * another type than string, long or double, is dropped; strings are cut to 36 characters.
      */
-    final void asInterface(String origin, String name, Object value, long time) {
+    final void setUserPropertyOnWorker(String origin, String name, Object value, long time) {
         createTextView();
         if (!this.ActivityCompat$RequestPermissionsRequestCodeValidator.computeAndSetTextDirection()) {
             DecorToolbar().verbose().ActivityResultContracts$TakePicturePreview("User property not set since app measurement is disabled");
@@ -118,7 +118,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
         DecorContentParent().asInterface(() -> {
             createTextView();
             this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().drawChild.BinderThread(null);
-            to(null);
+            setAppInstanceId(null);
             this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().resetAnalyticsData();
         });
     }
@@ -133,7 +133,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     }
 
     /** The consent in force; analytics storage decides whether events are logged. */
-    final void asBinder(applySupportImageTint consent) {
+    final void setConsentInForce(applySupportImageTint consent) {
         createTextView();
         boolean wasGranted = this.consent.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE);
         this.consent = consent;
@@ -148,7 +148,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
      * it: on the worker thread it is put in force, stored, and handed to the service when analytics
      * storage changed.
      */
-    final void RemoteActionCompatParcelizer(applySupportImageTint consent, int source, long time) {
+    final void setConsent(applySupportImageTint consent, int source, long time) {
         createViewFromTag.checkNotNull(consent);
         if (!this.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().ActivityResultContracts$OpenMultipleDocuments(source)) {
             DecorToolbar().info().IconCompatParcelizer("Lower precedence consent source ignored, proposed source", source);
@@ -160,7 +160,7 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     }
 
     /** Stores the consent with its source; a change of analytics storage goes to the service. */
-    static void access$3500(positionSelectorLikeFocusCompat logger, applySupportImageTint consent, int source, long time, boolean unused, boolean changed) {
+    static void storeConsent(positionSelectorLikeFocusCompat logger, applySupportImageTint consent, int source, long time, boolean unused, boolean changed) {
         logger.createTextView();
         logger.ActivityCompat$RequestPermissionsRequestCodeValidator.setDropdownSelectedPosition().findLargestTextSizeWhichFits().edit()
                 .putString("consent_settings", consent.toPolicyString()).putInt("consent_source", source).apply();
@@ -170,9 +170,9 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     }
 
     /** Analytics storage granted again: the service client connects, so what waits goes up. */
-    static void access$3800(positionSelectorLikeFocusCompat logger, applySupportImageTint consent, applySupportImageTint previous) {
+    static void connectIfNewlyGranted(positionSelectorLikeFocusCompat logger, applySupportImageTint consent, applySupportImageTint previous) {
         if (!previous.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE) && consent.isAllowed(obtainLevelFromDrawable.ANALYTICS_STORAGE)) {
-            logger.getChildrenSkipCount();
+            logger.connectService();
         }
     }
 
@@ -181,12 +181,12 @@ final class positionSelectorLikeFocusCompat extends findLargestTextSizeWhichFits
     }
 
     /** The app instance id as stored, handed to the event logger at start. */
-    final void to(String appInstanceId) {
+    final void setAppInstanceId(String appInstanceId) {
         this.appInstanceId = appInstanceId;
     }
 
     /** Collection is on at start: the service client connects so what is queued goes up. */
-    final void getChildrenSkipCount() {
+    final void connectService() {
         createTextView();
         this.ActivityCompat$RequestPermissionsRequestCodeValidator.canSafelyMutateDrawable().connect();
     }

@@ -116,15 +116,15 @@ public class AnalyticsCoreTest {
     public void collectionAndConsentTurnLoggingOffAndOn() throws Exception {
         positionSelectorLikeFocusCompat logger = dispatchFitSystemWindows.instance.setEmbeddedTabView();
         logger.setMeasurementEnabled(false);
-        logger.read("app", "while_off", new Bundle());
+        logger.logEvent("app", "while_off", new Bundle());
         logger.setMeasurementEnabled(true);
         logger.DecorContentParent().asInterface(() -> {
-            logger.RemoteActionCompatParcelizer(new applySupportImageTint(null, false), 30, 0L);
-            logger.read("app", "while_denied", new Bundle());
+            logger.setConsent(new applySupportImageTint(null, false), 30, 0L);
+            logger.logEvent("app", "while_denied", new Bundle());
         });
         logger.DecorContentParent().asInterface(() -> {
-            logger.RemoteActionCompatParcelizer(new applySupportImageTint(null, true), 30, 0L);
-            logger.read("app", "while_on", new Bundle());
+            logger.setConsent(new applySupportImageTint(null, true), 30, 0L);
+            logger.logEvent("app", "while_on", new Bundle());
         });
 
         // Events reach the service in the order they were logged, so the first is the first that passed.
