@@ -24,7 +24,7 @@ import o.updateConfiguration;
  */
 public abstract class openRawResourceFd implements MotionStrategy {
     private MotionSpec defaultSpec;
-    final ExtendedFloatingActionButton getOrCreateExtras;
+    final ExtendedFloatingActionButton fab;
     private final Context context;
     private final ArrayList<Animator.AnimatorListener> listeners = new ArrayList<>();
     private MotionSpec spec;
@@ -32,7 +32,7 @@ public abstract class openRawResourceFd implements MotionStrategy {
 
     @Override // MotionStrategy
     public AnimatorSet createAnimator() {
-        return asInterface(getCurrentMotionSpec());
+        return createAnimator(getCurrentMotionSpec());
     }
 
     /**
@@ -55,18 +55,17 @@ public abstract class openRawResourceFd implements MotionStrategy {
      */
     @Override // MotionStrategy
     public void onAnimationStart(Animator animator) {
-        updateConfiguration updateconfiguration = this.tracker;
-        Animator animator2 = updateconfiguration.getSpeedAccuracyMetersPerSecond;
-        if (animator2 != null) {
-            animator2.cancel();
+        Animator current = this.tracker.getSpeedAccuracyMetersPerSecond;
+        if (current != null) {
+            current.cancel();
         }
-        updateconfiguration.getSpeedAccuracyMetersPerSecond = animator;
+        this.tracker.getSpeedAccuracyMetersPerSecond = animator;
     }
 
-    public openRawResourceFd(ExtendedFloatingActionButton extendedFloatingActionButton, updateConfiguration updateconfiguration) {
-        this.getOrCreateExtras = extendedFloatingActionButton;
+    public openRawResourceFd(ExtendedFloatingActionButton extendedFloatingActionButton, updateConfiguration tracker) {
+        this.fab = extendedFloatingActionButton;
         this.context = extendedFloatingActionButton.getContext();
-        this.tracker = updateconfiguration;
+        this.tracker = tracker;
     }
 
     @Override // MotionStrategy
@@ -98,36 +97,36 @@ public abstract class openRawResourceFd implements MotionStrategy {
      * Adds one animator for each key present in the spec, and two for scale (Y then X). A key
      * mapped to null counts as absent. With no keys the set is empty.
      */
-    public final AnimatorSet asInterface(MotionSpec spec) {
-        List<Animator> arrayList = new ArrayList<>();
+    public final AnimatorSet createAnimator(MotionSpec spec) {
+        List<Animator> animators = new ArrayList<>();
         if (spec.hasPropertyValues("opacity")) {
-            arrayList.add(spec.getAnimator("opacity", this.getOrCreateExtras, View.ALPHA));
+            animators.add(spec.getAnimator("opacity", this.fab, View.ALPHA));
         }
         if (spec.hasPropertyValues("scale")) {
-            arrayList.add(spec.getAnimator("scale", this.getOrCreateExtras, View.SCALE_Y));
-            arrayList.add(spec.getAnimator("scale", this.getOrCreateExtras, View.SCALE_X));
+            animators.add(spec.getAnimator("scale", this.fab, View.SCALE_Y));
+            animators.add(spec.getAnimator("scale", this.fab, View.SCALE_X));
         }
         if (spec.hasPropertyValues("width")) {
-            arrayList.add(spec.getAnimator("width", this.getOrCreateExtras, ExtendedFloatingActionButton.WIDTH));
+            animators.add(spec.getAnimator("width", this.fab, ExtendedFloatingActionButton.WIDTH));
         }
         if (spec.hasPropertyValues("height")) {
-            arrayList.add(spec.getAnimator("height", this.getOrCreateExtras, ExtendedFloatingActionButton.HEIGHT));
+            animators.add(spec.getAnimator("height", this.fab, ExtendedFloatingActionButton.HEIGHT));
         }
         if (spec.hasPropertyValues("paddingStart")) {
-            arrayList.add(spec.getAnimator("paddingStart", this.getOrCreateExtras, ExtendedFloatingActionButton.PADDING_START));
+            animators.add(spec.getAnimator("paddingStart", this.fab, ExtendedFloatingActionButton.PADDING_START));
         }
         if (spec.hasPropertyValues("paddingEnd")) {
-            arrayList.add(spec.getAnimator("paddingEnd", this.getOrCreateExtras, ExtendedFloatingActionButton.PADDING_END));
+            animators.add(spec.getAnimator("paddingEnd", this.fab, ExtendedFloatingActionButton.PADDING_END));
         }
         if (spec.hasPropertyValues("labelOpacity")) {
-            arrayList.add(spec.getAnimator("labelOpacity", this.getOrCreateExtras, new Property(Float.class, "LABEL_OPACITY_PROPERTY") {
+            animators.add(spec.getAnimator("labelOpacity", this.fab, new Property(Float.class, "LABEL_OPACITY_PROPERTY") {
                 @Override // android.util.Property
                 public final Object get(Object object) {
                     ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) object;
                     // The result is the text alpha as a fraction of the state color's alpha. For
                     // example, 128 over 255 is about 0.502. This is float division, so a state
                     // alpha of 0 yields Infinity or NaN instead of throwing.
-                    int alpha = Color.alpha(button.originalTextCsl.getColorForState(button.getDrawableState(), openRawResourceFd.this.getOrCreateExtras.originalTextCsl.getDefaultColor()));
+                    int alpha = Color.alpha(button.originalTextCsl.getColorForState(button.getDrawableState(), openRawResourceFd.this.fab.originalTextCsl.getDefaultColor()));
                     return Color.alpha(button.getCurrentTextColor()) / 255.0f / (alpha / 255.0f) * 1.0f + 0.0f;
                 }
 
@@ -136,7 +135,7 @@ public abstract class openRawResourceFd implements MotionStrategy {
                     ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) object;
                     // A value that is not a Float throws ClassCastException.
                     Number fraction = (Float) value;
-                    int colorForState = button.originalTextCsl.getColorForState(button.getDrawableState(), openRawResourceFd.this.getOrCreateExtras.originalTextCsl.getDefaultColor());
+                    int colorForState = button.originalTextCsl.getColorForState(button.getDrawableState(), openRawResourceFd.this.fab.originalTextCsl.getDefaultColor());
                     float alpha = ((float) Color.alpha(colorForState)) / 255.0f;
                     // Maps the fraction onto 0 up to the state alpha. For example, 0.5 with alpha
                     // 1.0 gives 127.5, which the int cast below truncates to 127.
@@ -153,7 +152,7 @@ public abstract class openRawResourceFd implements MotionStrategy {
             }));
         }
         AnimatorSet animatorSet = new AnimatorSet();
-        getMenuListView.onTransact(animatorSet, arrayList);
+        getMenuListView.onTransact(animatorSet, animators);
         return animatorSet;
     }
 }
