@@ -9,11 +9,11 @@ import android.view.View;
  * renderer that draws parts of pages on its own thread.
  */
 public class R$anim extends View {
-    static final String getOrdering = "R$anim";
-    read performItemAction = read.DEFAULT;
-    final WorkerThread addInternal = new WorkerThread();
-    final addTab clear = new addTab();
-    R$interpolator getForceShowIcon;
+    static final String TAG = "R$anim";
+    read state = read.DEFAULT;
+    final WorkerThread cacheManager = new WorkerThread();
+    final addTab callbacks = new addTab();
+    R$interpolator pdfFile;
     RenderingHandler renderingHandler;
     private HandlerThread renderingThread;
 
@@ -24,7 +24,7 @@ public class R$anim extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (getForceShowIcon != null && renderingThread == null) {
+        if (pdfFile != null && renderingThread == null) {
             renderingThread = new HandlerThread("PDF renderer");
             renderingThread.start();
             renderingHandler = new RenderingHandler(renderingThread.getLooper(), this);
@@ -43,7 +43,7 @@ public class R$anim extends View {
 
     /** Shows the document: starts the renderer's thread and renders into the cache. */
     public final void load(R$interpolator document) {
-        getForceShowIcon = document;
+        pdfFile = document;
         if (renderingThread != null) {
             renderingThread.quit();
         }
@@ -51,7 +51,7 @@ public class R$anim extends View {
         renderingThread.start();
         renderingHandler = new RenderingHandler(renderingThread.getLooper(), this);
         renderingHandler.useCache = true;
-        performItemAction = read.LOADED;
+        state = read.LOADED;
     }
 
     /** The view's states. */

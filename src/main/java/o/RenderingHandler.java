@@ -79,12 +79,12 @@ final class RenderingHandler extends Handler {
                             getNavigationMode part = renderPage;
                             // The first delivered part moves the view from LOADED to SHOWN; later
                             // parts leave the state as it is.
-                            if (view.performItemAction == R$anim.read.LOADED) {
-                                view.performItemAction = R$anim.read.SHOWN;
+                            if (view.state == R$anim.read.LOADED) {
+                                view.state = R$anim.read.SHOWN;
                             }
                             // Thumbnails and page parts go to separate caches; the oldest entries are recycled when full
                             if (part.StandardMenuPopup) {
-                                WorkerThread cacheManager = view.addInternal;
+                                WorkerThread cacheManager = view.cacheManager;
                                 synchronized (cacheManager.notifyDataSetChanged) {
                                     // Evict until strictly below capacity, so adding one part
                                     // cannot exceed it.
@@ -108,7 +108,7 @@ final class RenderingHandler extends Handler {
                                     }
                                 }
                             } else {
-                                WorkerThread cacheManager = view.addInternal;
+                                WorkerThread cacheManager = view.cacheManager;
                                 synchronized (cacheManager.findExpandedIndex) {
                                     synchronized (cacheManager.findExpandedIndex) {
                                         // getItem is drained before setItemIndexOffset, and the
@@ -142,11 +142,11 @@ final class RenderingHandler extends Handler {
                 public final void run() {
                     R$anim view = renderingHandler2.pdfView;
                     PageRenderingException pageRenderingException = e;
-                    addTab callbacks = view.clear;
+                    addTab callbacks = view.callbacks;
                     pageRenderingException.getCause();
                     if (callbacks.setGroupVisible == null) {
                         // Logged only when no callback is set in setGroupVisible.
-                        Log.e(R$anim.getOrdering, "Cannot open page " + pageRenderingException.StandardMenuPopup$2, pageRenderingException.getCause());
+                        Log.e(R$anim.TAG, "Cannot open page " + pageRenderingException.StandardMenuPopup$2, pageRenderingException.getCause());
                     }
                 }
             });
@@ -154,7 +154,7 @@ final class RenderingHandler extends Handler {
     }
 
     private getNavigationMode renderPage(RenderArgs renderArgs) throws PageRenderingException {
-        R$interpolator pdfFile = this.pdfView.getForceShowIcon;
+        R$interpolator pdfFile = this.pdfView.pdfFile;
         pdfFile.getActivityResultRegistry(renderArgs.page);
         // Sizes under 0.5 round to 0, and a 0 in either dimension skips rendering.
         int round = Math.round(renderArgs.width);

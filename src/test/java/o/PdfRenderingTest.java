@@ -60,13 +60,13 @@ public class PdfRenderingTest {
     JavaOnlyMap props = new JavaOnlyMap();
     props.putString("path", pdf.getPath());
     manager.updateProperties(view, props);
-    assertEquals(3, view.getForceShowIcon.dispatchRestoreInstanceState.getPageCount(view.getForceShowIcon.toMenuAdapter));
+    assertEquals(3, view.pdfFile.dispatchRestoreInstanceState.getPageCount(view.pdfFile.toMenuAdapter));
 
     render(view, 1);
-    getNavigationMode part = view.addInternal.setItemIndexOffset.peek();
+    getNavigationMode part = view.cacheManager.setItemIndexOffset.peek();
     assertEquals(1, part.MenuItemImpl$1);
     assertEquals(Color.WHITE, part.access$101.getPixel(99, 49));
-    assertEquals(R$anim.read.SHOWN, view.performItemAction);
+    assertEquals(R$anim.read.SHOWN, view.state);
   }
 
   /** A page that pdfium can't open is remembered as failed and renders nothing. */
@@ -74,7 +74,7 @@ public class PdfRenderingTest {
   public void pageThatFailsToOpenRendersNothing() throws Exception {
     R$anim view = show(new int[] {0, 7});
     render(view, 1);
-    assertEquals(0, view.addInternal.setItemIndexOffset.size());
-    assertFalse(view.getForceShowIcon.MenuItemWrapperICS$CollapsibleActionViewWrapper.get(7, true));
+    assertEquals(0, view.cacheManager.setItemIndexOffset.size());
+    assertFalse(view.pdfFile.MenuItemWrapperICS$CollapsibleActionViewWrapper.get(7, true));
   }
 }
