@@ -38,7 +38,7 @@ public final class getActivityResultRegistry {
         this.reactContext = reactContext;
     }
 
-    public final boolean onStateChanged() {
+    public final boolean isFile() {
         // Data URIs are tried first. Other schemes besides content and file return false.
         return parseDataUri() || resolveMimeType();
     }
@@ -96,11 +96,11 @@ public final class getActivityResultRegistry {
         }
     }
 
-    public final Uri startActivityForResult() {
+    public final Uri getURI() {
         MimeTypeMap mime = MimeTypeMap.getSingleton();
         // Computed from type as it stands before parseDataUri runs below. A data URI's own type
-        // decides the extension only if onStateChanged ran first.
-        String mimeType = mime.getExtensionFromMimeType(type == null ? "*/*" : type);
+        // decides the extension only if isFile ran first.
+        String extension = mime.getExtensionFromMimeType(type == null ? "*/*" : type);
 
         // Data URI: strip the "data:<type>;base64," prefix and decode the rest.
         if (parseDataUri()) {
@@ -122,7 +122,7 @@ public final class getActivityResultRegistry {
                     throw new IOException("mkdirs failed on " + downloadDir.getAbsolutePath());
                 }
 
-                File tempFile = new File(downloadDir, name + "." + mimeType);
+                File tempFile = new File(downloadDir, name + "." + extension);
                 // The trailing separator keeps a sibling such as "Download2" from passing the
                 // prefix test. Names like "../x" resolve outside downloadDir and are rejected.
                 String dirPath = downloadDir.getCanonicalPath() + File.separator;
@@ -132,8 +132,7 @@ public final class getActivityResultRegistry {
 
                 OutputStream fos = new FileOutputStream(tempFile);
                 try {
-                    // Flag 0 is Base64.DEFAULT.
-                    fos.write(Base64.decode(data, 0));
+                    fos.write(Base64.decode(data, Base64.DEFAULT));
                     fos.flush();
                 } finally {
                     fos.close();

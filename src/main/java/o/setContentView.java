@@ -42,9 +42,9 @@ public abstract class setContentView {
         }
         // A file or data URL goes as the file itself, through the app's FileProvider.
         getActivityResultRegistry file = url == null ? null : new getActivityResultRegistry(url, option(options, "filename"), true, reactContext);
-        if (file != null && file.onStateChanged()) {
+        if (file != null && file.isFile()) {
             this.intent.setType(file.type);
-            this.intent.putExtra(Intent.EXTRA_STREAM, file.startActivityForResult());
+            this.intent.putExtra(Intent.EXTRA_STREAM, file.getURI());
             this.intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             url = null;
         }

@@ -16,7 +16,7 @@ public class ShareFileTest {
   @Test
   public void nameLeavingTheDownloadFolderIsRefused() {
     getActivityResultRegistry file = new getActivityResultRegistry("data:image/png;base64,AQID", "../pic", true, context);
-    file.onStateChanged();
-    assertNull(file.startActivityForResult());
+    file.isFile();
+    assertNull(file.getURI());
   }
 }
