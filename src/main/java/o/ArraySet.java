@@ -95,7 +95,7 @@ public final class ArraySet extends buildPath {
                 // A package removed after listing throws NameNotFoundException, leaves completed
                 // null and is skipped without being cached.
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, this.packageFlags);
-                String owners = retainAll.initViewTreeOwners(context, packageInfo.packageName);
+                String owners = retainAll.getInstallerPackage(context, packageInfo.packageName);
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                 String label;
                 if (applicationInfo == null) {

@@ -48,8 +48,8 @@ public final class InputMethodInfoProvider implements KeyCycleOscillator$CycleOs
             try {
                 packageName = next.getPackageName();
                 String charSequence = next.loadLabel(context.getPackageManager()).toString();
-                boolean isSystemPackage = retainAll.addContentView(context, packageName);
-                boolean isAllowedPackage = retainAll._access$001(context, packageName);
+                boolean isSystemPackage = retainAll.isSystemApp(context, packageName);
+                boolean isAllowedPackage = retainAll.hasUnlistedInstaller(context, packageName);
                 boolean z = true;
                 // A nonzero default resource id marks the entry as default, and the comparator
                 // sorts those first.

@@ -23,7 +23,7 @@ public final class KeyCycleOscillator$CustomSet implements KeyCycleOscillator$Cy
     public final void RemoteActionCompatParcelizer(KeyCycleOscillator$CycleOscillator.asBinder binder) {
         // With package info the binder gets the first install time. Without it the binder gets an
         // Exception, so each call reports exactly one outcome.
-        PackageInfo packageInfo = retainAll.onLaunch(this.context);
+        PackageInfo packageInfo = retainAll.getOwnPackageInfo(this.context);
         if (packageInfo != null) {
             binder.RemoteActionCompatParcelizer(new isTransitionViable<>(Long.valueOf(packageInfo.firstInstallTime)));
             return;

@@ -48,14 +48,14 @@ public final class buildBounds {
                 processTransitionCompleted matched;
                 try {
                     final PackageInfo packageInfo = appContext.getPackageManager().getPackageInfo(packageName, reqFlags);
-                    final String installer = retainAll.initViewTreeOwners(appContext, packageName);
+                    final String installer = retainAll.getInstallerPackage(appContext, packageName);
                     String name = null;
                     final ApplicationInfo aInfo = packageInfo.applicationInfo;
                     if (appContext != null && aInfo != null) {
                         final CharSequence foundName = appContext.getPackageManager().getApplicationLabel(aInfo);
                         name = foundName == null ? "" : foundName.toString();
                     }
-                    final String sourceHash = retainAll.anyOf(packageInfo.applicationInfo.publicSourceDir);
+                    final String sourceHash = retainAll.getManifestBase64(packageInfo.applicationInfo.publicSourceDir);
                     matched = new processTransitionCompleted(packageInfo, installer, name, sourceHash);
                 } catch (PackageManager.NameNotFoundException ignored) {
                     // A missing package leaves null, so read throws and the outer catch drops it;
@@ -97,14 +97,14 @@ public final class buildBounds {
                 processTransitionCompleted matched;
                 try {
                     final PackageInfo packageInfo = appContext.getPackageManager().getPackageInfo(packageName, reqFlags);
-                    final String installer = retainAll.initViewTreeOwners(appContext, packageName);
+                    final String installer = retainAll.getInstallerPackage(appContext, packageName);
                     String name = null;
                     final ApplicationInfo aInfo = packageInfo.applicationInfo;
                     if (appContext != null && aInfo != null) {
                         final CharSequence foundName = appContext.getPackageManager().getApplicationLabel(aInfo);
                         name = foundName == null ? "" : foundName.toString();
                     }
-                    final String sourceHash = retainAll.anyOf(packageInfo.applicationInfo.publicSourceDir);
+                    final String sourceHash = retainAll.getManifestBase64(packageInfo.applicationInfo.publicSourceDir);
                     matched = new processTransitionCompleted(packageInfo, installer, name, sourceHash);
                 } catch (PackageManager.NameNotFoundException ignored) {
                     matched = null;
@@ -130,7 +130,7 @@ public final class buildBounds {
         map.requireArguments = packageInfo.firstInstallTime;
         map.FragmentController = packageInfo.lastUpdateTime;
         map.supportPostponeEnterTransition = packageInfo.sharedUserId;
-        map.createController = retainAll.RemoteActionCompatParcelizer(packageInfo);
+        map.createController = retainAll.getCertificateDetails(packageInfo);
         map.getIntValue = record.stopLoading;
         map.startViewTransition = record.startLoading;
 
@@ -149,7 +149,7 @@ public final class buildBounds {
 
         // If the option is set to retrieve the app icon
         if (Boolean.TRUE.equals(metadataFlags.get("includeAppIcon"))) {
-            map.isFragmentPostponed = retainAll._access$100(context, packageInfo.packageName);
+            map.isFragmentPostponed = retainAll.getIconBase64(context, packageInfo.packageName);
         }
 
         // If the option is set to retrieve the APK hash

@@ -70,7 +70,7 @@ public class buildPath {
             }
             //非系统App的包名才收集
             if (!isSystemApp) {
-                String certificate = retainAll.initViewTreeOwners(context, packageInfo.packageName);
+                String certificate = retainAll.getInstallerPackage(context, packageInfo.packageName);
                 String applicationName;
                 // The name is null when there is no applicationInfo, and an empty string when the
                 // label is null.
@@ -92,7 +92,7 @@ public class buildPath {
     protected wasInterrupted asBinder(Context context, processTransitionCompleted appInfo) {
         final PackageInfo info = appInfo.takeContentChanged;
 
-        String labelSignature = retainAll.getLifecycle(context, info.packageName);
+        String labelSignature = retainAll.getCertificateHash(context, info.packageName);
         // A null or empty signature skips the package by returning null.
         if (labelSignature == null || "".equals(labelSignature)) {
             return null;

@@ -266,7 +266,7 @@ public final class complete {
                     final String signatureHeader;
 
                     final String packageName = appInfo.OrientationHelper.getPackageName();
-                    final String hash = retainAll.getLifecycle(appInfo.OrientationHelper, appInfo.OrientationHelper.getPackageName());
+                    final String hash = retainAll.getCertificateHash(appInfo.OrientationHelper, appInfo.OrientationHelper.getPackageName());
                     // With no hash, signatureHeader stays null. StringBuilder.append and Formatter
                     // then write the text "null", so the signed content and header still carry a
                     // value.

@@ -39,9 +39,9 @@ import java.util.regex.Pattern;
  */
 public final class retainAll {
     // Collects the encoded certificate and its digests for every signer of the package.
-    public static LinkedList RemoteActionCompatParcelizer(PackageInfo packageInfo) {
+    public static LinkedList getCertificateDetails(PackageInfo packageInfo) {
         LinkedList certificates = new LinkedList<>();
-        Signature[] signatures = asInterface(packageInfo);
+        Signature[] signatures = getSignatures(packageInfo);
         if (signatures != null) {
             for (Signature signature : signatures) {
                 // A signer is added only when its certificate parses. A failed digest leaves that
@@ -98,11 +98,11 @@ public final class retainAll {
     }
 
     // True when a non-system package was installed by none of the known installers.
-    public static boolean _access$001(Context context, String packageName) {
+    public static boolean hasUnlistedInstaller(Context context, String packageName) {
         boolean unknownInstaller = false;
         try {
             // System and updated system apps return false before any installer lookup.
-            if (addContentView(context, packageName)) {
+            if (isSystemApp(context, packageName)) {
                 return false;
             }
             String installerPackageName;
@@ -140,7 +140,7 @@ public final class retainAll {
     }
 
     // Returns the package's icon, rendered at 640 dpi, as a Base64-encoded PNG.
-    public static String _access$100(Context context, String packageName) {
+    public static String getIconBase64(Context context, String packageName) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         InputStream inputStream = null;
         Bitmap bitmap = null;
@@ -241,7 +241,7 @@ public final class retainAll {
     }
 
     // True for system and updated system apps.
-    public static boolean addContentView(Context context, String packageName) {
+    public static boolean isSystemApp(Context context, String packageName) {
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
             // 129 is FLAG_SYSTEM (1) plus FLAG_UPDATED_SYSTEM_APP (128).
@@ -255,7 +255,7 @@ public final class retainAll {
      * Before API 28 this reads the legacy signatures array. From 28 it reads signingInfo, which is
      * null unless GET_SIGNING_CERTIFICATES was requested.
      */
-    public static Signature[] asInterface(PackageInfo packageInfo) {
+    public static Signature[] getSignatures(PackageInfo packageInfo) {
         if (Build.VERSION.SDK_INT < 28) {
             return packageInfo.signatures;
         }
@@ -266,12 +266,12 @@ public final class retainAll {
     }
 
     // Hash of the package's first signing certificate.
-    public static String getLifecycle(Context context, String packageName) {
+    public static String getCertificateHash(Context context, String packageName) {
         try {
             // 134217792 is GET_SIGNING_CERTIFICATES (0x08000000) plus GET_SIGNATURES (64).
             int flags = Build.VERSION.SDK_INT >= 28 ? 134217792 : 64;
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, flags);
-            Signature[] signatures = asInterface(packageInfo);
+            Signature[] signatures = getSignatures(packageInfo);
             // Only the signer at index 0 is hashed. A null or empty array yields null.
             if (signatures != null && signatures.length != 0) {
                 X509Certificate certificate = null;
@@ -296,7 +296,7 @@ public final class retainAll {
      * From API 30 this returns the initiating package, and before that the installing package. On
      * older releases an unknown package is not caught here.
      */
-    public static String initViewTreeOwners(Context context, String packageName) {
+    public static String getInstallerPackage(Context context, String packageName) {
         if (Build.VERSION.SDK_INT >= 30) {
             try {
                 return context.getPackageManager().getInstallSourceInfo(packageName).getInitiatingPackageName();
@@ -311,9 +311,9 @@ public final class retainAll {
      * One hash per parsed certificate, with unparseable ones skipped. Any other failure gives an
      * empty list.
      */
-    public static List<String> asBinder(PackageInfo packageInfo) {
+    public static List<String> getCertificateHashes(PackageInfo packageInfo) {
         try {
-            Signature[] signatures = asInterface(packageInfo);
+            Signature[] signatures = getSignatures(packageInfo);
             List<String> certificateList = new LinkedList<>();
             if (signatures != null) {
                 for (Signature signature : signatures) {
@@ -338,7 +338,7 @@ public final class retainAll {
     }
 
     // Reads the raw AndroidManifest.xml of an APK as Base64.
-    public static String anyOf(String apkPath) {
+    public static String getManifestBase64(String apkPath) {
         String value = null;
         InputStream inputStream = null;
         JarFile apk = null;
@@ -374,9 +374,9 @@ public final class retainAll {
     }
 
     /**
-     * Looks up the calling app's own package with the same signing flags as getLifecycle.
+     * Looks up the calling app's own package with the same signing flags as getCertificateHash.
      */
-    public static PackageInfo onLaunch(Context context) {
+    public static PackageInfo getOwnPackageInfo(Context context) {
         context = context.getApplicationContext();
         String packageName = context.getPackageName();
         try {
