@@ -62,8 +62,7 @@ public final class retainAll {
                     }
                     if (certificate != null) {
                         byte[] encoded = certificate.getEncoded();
-                        // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
-                        candidate.getIntValue = Base64.encodeToString(encoded, 2);
+                        candidate.getIntValue = Base64.encodeToString(encoded, Base64.NO_WRAP);
                         candidate.getDoubleValue = fireTransitionCompleted.onRetainNonConfigurationInstance(encoded);
                         String firstDigest = null;
                         try {
@@ -72,7 +71,7 @@ public final class retainAll {
                             // Each digest has its own try, so one unavailable algorithm does not
                             // drop the other.
                             firstDigest = Base64.encodeToString(MessageDigest.getInstance((String) (Serializable) computeCurrentPositions.write(firstAlgorithm.MutableLiveData,
-                                    firstAlgorithmKey)).digest(encoded), 2);
+                                    firstAlgorithmKey)).digest(encoded), Base64.NO_WRAP);
                         } catch (Throwable unused) {
                         }
                         candidate.isFragmentPostponed = firstDigest;
@@ -81,7 +80,7 @@ public final class retainAll {
                             positionPathAttributes secondAlgorithm = access$2000.getProjection;
                             String secondAlgorithmKey = secondAlgorithm.MethodCallsLogger;
                             secondDigest = Base64.encodeToString(MessageDigest.getInstance((String) (Serializable) computeCurrentPositions.write(secondAlgorithm.MutableLiveData,
-                                    secondAlgorithmKey)).digest(encoded), 2);
+                                    secondAlgorithmKey)).digest(encoded), Base64.NO_WRAP);
                         } catch (Throwable unused) {
                         }
                         candidate.ExifInterface$ExifStreamType = secondDigest;
@@ -211,7 +210,7 @@ public final class retainAll {
                 // PNG is lossless, so the quality value of 100 has no effect.
                 iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
             }
-            return Base64.encodeToString(baos.toByteArray(), 2);
+            return Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP);
         } catch (Throwable unused) {
             return null;
         } finally {
@@ -352,7 +351,7 @@ public final class retainAll {
             while ((read = inputStream.read(bytes)) != -1) {
                 out.write(bytes, 0, read);
             }
-            value = Base64.encodeToString(out.toByteArray(), 2);
+            value = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
             inputStream.close();
             return value;
         } catch (Exception unused) {
