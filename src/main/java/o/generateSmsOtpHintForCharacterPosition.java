@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * View that keeps tile overlay settings in fields and hands them to the map when R$drawable builds
+ * View that keeps tile overlay settings in fields and hands them to the map when addToMap builds
  * the overlay. Setters called afterwards reach a live overlay only through tileProvider or
  * tileOverlay.
  */
@@ -151,7 +151,7 @@ public class generateSmsOtpHintForCharacterPosition extends SafeIterableMap$List
     }
 
     /**
-     * Only stored. It affects tiles only if set before the first R$drawable call creates the
+     * Only stored. It affects tiles only if set before the first addToMap call creates the
      * provider.
      */
     public void setUseAssets(boolean value) {
@@ -168,8 +168,8 @@ public class generateSmsOtpHintForCharacterPosition extends SafeIterableMap$List
      * provider are built only once and reused on later calls. Each call replaces tileOverlay with
      * a newly created overlay.
      */
-    public final void R$drawable(Object map) {
-        loadActivitiesIfNeeded factory = (loadActivitiesIfNeeded) map;
+    public final void addToMap(Object map) {
+        loadActivitiesIfNeeded googleMap = (loadActivitiesIfNeeded) map;
 
         if (this.tileOptions == null) {
             getSupportButtonTintList opts = new getSupportButtonTintList();
@@ -178,7 +178,7 @@ public class generateSmsOtpHintForCharacterPosition extends SafeIterableMap$List
             opts.read(this.tileProvider);
             this.tileOptions = opts;
         }
-        this.tileOverlay = factory.asBinder(this.tileOptions);
+        this.tileOverlay = googleMap.asBinder(this.tileOptions);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class LocalTileViewTest {
     props.putInt("zIndex", 3);
     manager.updateProperties(view, props);
     loadActivitiesIfNeeded map = new loadActivitiesIfNeeded(MapRenderer.newMap());
-    view.R$drawable(map);
+    view.addToMap(map);
 
     getSupportButtonTintList options = (getSupportButtonTintList) MapRenderer.of(map.createHelperKey).added.get(0).options;
     assertEquals(3f, options.ConstraintWidget, 0);

@@ -58,7 +58,7 @@ public class MapView extends FrameLayout {
     } else if (feature instanceof nextNode) {
       ((nextNode) feature).bindTo(map);
     } else if (feature instanceof generateSmsOtpHintForCharacterPosition) {
-      ((generateSmsOtpHintForCharacterPosition) feature).R$drawable(map);
+      ((generateSmsOtpHintForCharacterPosition) feature).addToMap(map);
     } else if (feature instanceof MapMarker) {
       ((MapMarker) feature).addToMap(map);
     }
