@@ -39,9 +39,9 @@ import java.util.regex.Pattern;
  */
 public final class retainAll {
     // Collects the encoded certificate and its digests for every signer of the package.
-    public static LinkedList RemoteActionCompatParcelizer(PackageInfo packageInfo) {
+    public static LinkedList getCertificateDetails(PackageInfo packageInfo) {
         LinkedList certificates = new LinkedList<>();
-        Signature[] signatures = asInterface(packageInfo);
+        Signature[] signatures = getSignatures(packageInfo);
         if (signatures != null) {
             for (Signature signature : signatures) {
                 // A signer is added only when its certificate parses. A failed digest leaves that
@@ -62,8 +62,7 @@ public final class retainAll {
                     }
                     if (certificate != null) {
                         byte[] encoded = certificate.getEncoded();
-                        // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
-                        candidate.getIntValue = Base64.encodeToString(encoded, 2);
+                        candidate.getIntValue = Base64.encodeToString(encoded, Base64.NO_WRAP);
                         candidate.getDoubleValue = fireTransitionCompleted.onRetainNonConfigurationInstance(encoded);
                         String firstDigest = null;
                         try {
@@ -72,7 +71,7 @@ public final class retainAll {
                             // Each digest has its own try, so one unavailable algorithm does not
                             // drop the other.
                             firstDigest = Base64.encodeToString(MessageDigest.getInstance((String) (Serializable) computeCurrentPositions.write(firstAlgorithm.MutableLiveData,
-                                    firstAlgorithmKey)).digest(encoded), 2);
+                                    firstAlgorithmKey)).digest(encoded), Base64.NO_WRAP);
                         } catch (Throwable unused) {
                         }
                         candidate.isFragmentPostponed = firstDigest;
@@ -81,7 +80,7 @@ public final class retainAll {
                             positionPathAttributes secondAlgorithm = access$2000.getProjection;
                             String secondAlgorithmKey = secondAlgorithm.MethodCallsLogger;
                             secondDigest = Base64.encodeToString(MessageDigest.getInstance((String) (Serializable) computeCurrentPositions.write(secondAlgorithm.MutableLiveData,
-                                    secondAlgorithmKey)).digest(encoded), 2);
+                                    secondAlgorithmKey)).digest(encoded), Base64.NO_WRAP);
                         } catch (Throwable unused) {
                         }
                         candidate.ExifInterface$ExifStreamType = secondDigest;
@@ -98,11 +97,11 @@ public final class retainAll {
     }
 
     // True when a non-system package was installed by none of the known installers.
-    public static boolean _access$001(Context context, String packageName) {
+    public static boolean hasUnlistedInstaller(Context context, String packageName) {
         boolean unknownInstaller = false;
         try {
             // System and updated system apps return false before any installer lookup.
-            if (addContentView(context, packageName)) {
+            if (isSystemApp(context, packageName)) {
                 return false;
             }
             String installerPackageName;
@@ -140,7 +139,7 @@ public final class retainAll {
     }
 
     // Returns the package's icon, rendered at 640 dpi, as a Base64-encoded PNG.
-    public static String _access$100(Context context, String packageName) {
+    public static String getIconBase64(Context context, String packageName) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         InputStream inputStream = null;
         Bitmap bitmap = null;
@@ -211,7 +210,7 @@ public final class retainAll {
                 // PNG is lossless, so the quality value of 100 has no effect.
                 iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
             }
-            return Base64.encodeToString(baos.toByteArray(), 2);
+            return Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP);
         } catch (Throwable unused) {
             return null;
         } finally {
@@ -241,7 +240,7 @@ public final class retainAll {
     }
 
     // True for system and updated system apps.
-    public static boolean addContentView(Context context, String packageName) {
+    public static boolean isSystemApp(Context context, String packageName) {
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
             // 129 is FLAG_SYSTEM (1) plus FLAG_UPDATED_SYSTEM_APP (128).
@@ -255,7 +254,7 @@ public final class retainAll {
      * Before API 28 this reads the legacy signatures array. From 28 it reads signingInfo, which is
      * null unless GET_SIGNING_CERTIFICATES was requested.
      */
-    public static Signature[] asInterface(PackageInfo packageInfo) {
+    public static Signature[] getSignatures(PackageInfo packageInfo) {
         if (Build.VERSION.SDK_INT < 28) {
             return packageInfo.signatures;
         }
@@ -266,12 +265,12 @@ public final class retainAll {
     }
 
     // Hash of the package's first signing certificate.
-    public static String getLifecycle(Context context, String packageName) {
+    public static String getCertificateHash(Context context, String packageName) {
         try {
             // 134217792 is GET_SIGNING_CERTIFICATES (0x08000000) plus GET_SIGNATURES (64).
             int flags = Build.VERSION.SDK_INT >= 28 ? 134217792 : 64;
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, flags);
-            Signature[] signatures = asInterface(packageInfo);
+            Signature[] signatures = getSignatures(packageInfo);
             // Only the signer at index 0 is hashed. A null or empty array yields null.
             if (signatures != null && signatures.length != 0) {
                 X509Certificate certificate = null;
@@ -296,7 +295,7 @@ public final class retainAll {
      * From API 30 this returns the initiating package, and before that the installing package. On
      * older releases an unknown package is not caught here.
      */
-    public static String initViewTreeOwners(Context context, String packageName) {
+    public static String getInstallerPackage(Context context, String packageName) {
         if (Build.VERSION.SDK_INT >= 30) {
             try {
                 return context.getPackageManager().getInstallSourceInfo(packageName).getInitiatingPackageName();
@@ -311,9 +310,9 @@ public final class retainAll {
      * One hash per parsed certificate, with unparseable ones skipped. Any other failure gives an
      * empty list.
      */
-    public static List<String> asBinder(PackageInfo packageInfo) {
+    public static List<String> getCertificateHashes(PackageInfo packageInfo) {
         try {
-            Signature[] signatures = asInterface(packageInfo);
+            Signature[] signatures = getSignatures(packageInfo);
             List<String> certificateList = new LinkedList<>();
             if (signatures != null) {
                 for (Signature signature : signatures) {
@@ -338,7 +337,7 @@ public final class retainAll {
     }
 
     // Reads the raw AndroidManifest.xml of an APK as Base64.
-    public static String anyOf(String apkPath) {
+    public static String getManifestBase64(String apkPath) {
         String value = null;
         InputStream inputStream = null;
         JarFile apk = null;
@@ -352,7 +351,7 @@ public final class retainAll {
             while ((read = inputStream.read(bytes)) != -1) {
                 out.write(bytes, 0, read);
             }
-            value = Base64.encodeToString(out.toByteArray(), 2);
+            value = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
             inputStream.close();
             return value;
         } catch (Exception unused) {
@@ -374,9 +373,9 @@ public final class retainAll {
     }
 
     /**
-     * Looks up the calling app's own package with the same signing flags as getLifecycle.
+     * Looks up the calling app's own package with the same signing flags as getCertificateHash.
      */
-    public static PackageInfo onLaunch(Context context) {
+    public static PackageInfo getOwnPackageInfo(Context context) {
         context = context.getApplicationContext();
         String packageName = context.getPackageName();
         try {
