@@ -20,7 +20,7 @@ final class AppCompatDelegateImpl$ActionBarDrawableToggleImpl implements Runnabl
             return;
         }
         if (!this.result.isSuccess()) {
-            connection.onTransact(this.result);
+            connection.connectionFailed(this.result);
             return;
         }
         onAnimationEnd.asBinder(this.owner, true);
@@ -33,7 +33,7 @@ final class AppCompatDelegateImpl$ActionBarDrawableToggleImpl implements Runnabl
             client.asInterface((dismiss) null, client.onTitleChanged());
         } catch (SecurityException e) {
             client.isEnabled("Failed to get service from broker.");
-            connection.onTransact(new setLocalNightMode(10));
+            connection.connectionFailed(new setLocalNightMode(10));
         }
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Calls the owner's updateStatusGuard wherever a Runnable is required.
+ * Calls the owner's handleConnected wherever a Runnable is required.
  */
 final class UpdateStatusGuardRunnable implements Runnable {
   final onFitSystemWindows owner;
@@ -11,6 +11,6 @@ final class UpdateStatusGuardRunnable implements Runnable {
   }
 
   public final void run() {
-    this.owner.updateStatusGuard();
+    this.owner.handleConnected();
   }
 }

@@ -38,7 +38,7 @@ final class onAnimationEnd implements AppCompatDelegateImpl$PanelFeatureState$Sa
         onFitSystemWindows connection = (onFitSystemWindows) throwFeatureRequestIfSubDecorInstalled.ComponentActivity(replaceText).get(key);
         // If no connection is registered for the key any more, the failure is dropped.
         if (connection != null) {
-            connection.onTransact(success);
+            connection.connectionFailed(success);
         }
     }
 

@@ -11,6 +11,6 @@ final class onAttachedFromWindow implements Runnable {
     public final void run() {
         // Passes a message naming the connection's class, in the form "<class name> disconnecting
         // because it was signed out."
-        onFitSystemWindows.RemoteActionCompatParcelizer(this.owner.SearchView$InspectionCompanion).isEnabled(String.valueOf(onFitSystemWindows.RemoteActionCompatParcelizer(this.owner.SearchView$InspectionCompanion).getClass().getName()).concat(" disconnecting because it was signed out."));
+        onFitSystemWindows.clientOf(this.owner.SearchView$InspectionCompanion).isEnabled(String.valueOf(onFitSystemWindows.clientOf(this.owner.SearchView$InspectionCompanion).getClass().getName()).concat(" disconnecting because it was signed out."));
     }
 }

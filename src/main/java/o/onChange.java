@@ -23,7 +23,7 @@ final class onChange extends AppCompatDelegateImpl$AppCompatWindowCallback {
 
     @Override
     protected final void IconCompatParcelizer(onFitSystemWindows connection) throws RemoteException {
-        this.call.RemoteActionCompatParcelizer(connection.AppCompatDelegateImpl$5(), this.getTargetCheckedState);
+        this.call.RemoteActionCompatParcelizer(connection.getClient(), this.getTargetCheckedState);
     }
 
     @Override

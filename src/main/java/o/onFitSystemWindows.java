@@ -45,43 +45,43 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
         this.instanceId = api.onCloseMenu();
     }
 
-    static generateConfigDelta.cancel RemoteActionCompatParcelizer(onFitSystemWindows connection) {
+    static generateConfigDelta.cancel clientOf(onFitSystemWindows connection) {
         return connection.client;
     }
 
-    static performPanelShortcut read(onFitSystemWindows connection) {
+    static performPanelShortcut keyOf(onFitSystemWindows connection) {
         return connection.key;
     }
 
-    final generateConfigDelta.cancel AppCompatDelegateImpl$5() {
+    final generateConfigDelta.cancel getClient() {
         return this.client;
     }
 
-    final Map<dismissPopups.onTransact, createConfigurationContext> onFitSystemWindows() {
+    final Map<dismissPopups.onTransact, createConfigurationContext> getListeners() {
         return this.listeners;
     }
 
-    final int uncaughtException() {
+    final int getInstanceId() {
         return this.instanceId;
     }
 
-    final boolean onCloseMenu() {
+    final boolean requiresSignIn() {
         return this.client.setSupportActionBar();
     }
 
-    final boolean AppCompatDelegateImpl$ActionBarMenuCallback() {
+    final boolean isConnected() {
         return this.client.isConnected();
     }
 
-    final setLocalNightMode AppCompatDelegateImpl$3() {
+    final setLocalNightMode getLastResult() {
         return this.lastResult;
     }
 
-    final void AppCompatDelegateImpl$6() {
+    final void clearLastResult() {
         this.lastResult = null;
     }
 
-    final void asBinder(cleanup check) {
+    final void addAvailabilityCheck(cleanup check) {
         this.availabilityChecks.add(check);
     }
 
@@ -91,7 +91,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
      * Connects unless connected or connecting; without a usable Play services the failure is
      * handled at once.
      */
-    final void AppCompatDelegateImpl$6$1() {
+    final void connect() {
         if (this.client.isConnected() || this.client.onWindowStartingSupportActionMode()) {
             return;
         }
@@ -113,7 +113,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     @Override
     public final void onTransact(Bundle connectionHint) {
         if (Looper.myLooper() == this.handler.getLooper()) {
-            updateStatusGuard();
+            handleConnected();
         } else {
             this.handler.post(new UpdateStatusGuardRunnable(this));
         }
@@ -122,7 +122,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     /**
      * Connected: the checks hear of it, listeners are registered again and the queue runs.
      */
-    final void updateStatusGuard() {
+    final void handleConnected() {
         this.lastResult = null;
         if (this.resuming) {
             this.handler.removeMessages(11, this.key);
@@ -165,13 +165,13 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     @Override
     public final void asBinder(setLocalNightMode result) {
         if (Looper.myLooper() == this.handler.getLooper()) {
-            onTransact(result);
+            connectionFailed(result);
         } else {
-            this.handler.post(() -> onTransact(result));
+            this.handler.post(() -> connectionFailed(result));
         }
     }
 
-    final void onTransact(setLocalNightMode result) {
+    final void connectionFailed(setLocalNightMode result) {
         connectionFailed(result, null);
     }
 
@@ -227,7 +227,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     /**
      * Runs the call now when connected, else queues it and connects.
      */
-    final void RemoteActionCompatParcelizer(ApiCall call) {
+    final void runOrQueue(ApiCall call) {
         if (this.client.isConnected()) {
             if (runCall(call)) {
                 scheduleIdleCheck();
@@ -240,7 +240,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
         if (this.lastResult != null && this.lastResult.getResolution() != null) {
             connectionFailed(this.lastResult, null);
         } else {
-            AppCompatDelegateImpl$6$1();
+            connect();
         }
     }
 
@@ -283,7 +283,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     }
 
     private void execute(ApiCall call) {
-        call.RemoteActionCompatParcelizer(this.tracker, onCloseMenu());
+        call.RemoteActionCompatParcelizer(this.tracker, requiresSignIn());
         try {
             call.run(this);
         } catch (DeadObjectException e) {
@@ -340,7 +340,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     /**
      * The API is dropped: its calls fail as signed out and the client disconnects.
      */
-    final void onPreparePanel() {
+    final void signOut() {
         cancel(throwFeatureRequestIfSubDecorInstalled.hasVoiceSearch);
         this.tracker.failAll(true, throwFeatureRequestIfSubDecorInstalled.hasVoiceSearch);
         this.listeners.clear();
@@ -350,16 +350,16 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     /**
      * A resume after a lost connection or an update: connect again.
      */
-    final void AppCompatDelegateImpl$ActionBarDrawableToggleImpl() {
+    final void resume() {
         if (this.resuming) {
-            AppCompatDelegateImpl$6$1();
+            connect();
         }
     }
 
     /**
      * The resume took too long: the calls fail and the client disconnects.
      */
-    final void AppCompatDelegateImpl$ActionMenuPresenterCallback() {
+    final void timeOutResume() {
         if (this.resuming) {
             this.resuming = false;
             cancel(new Status(22, "API failed to connect while resuming due to an unknown error."));
@@ -370,7 +370,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     /**
      * An idle connection, with no listeners and nothing running, is dropped.
      */
-    final void AppCompatDelegateImpl$2() {
+    final void disconnectIfIdle() {
         disconnectIfIdle(true);
     }
 
@@ -396,12 +396,12 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     /**
      * A feature request was answered: the queue runs again.
      */
-    static void access$3500(onFitSystemWindows connection, AppCompatDelegateImpl$6$1 request) {
+    static void featureRequestAnswered(onFitSystemWindows connection, AppCompatDelegateImpl$6$1 request) {
         if (connection.featureRequests.contains(request) && !connection.resuming) {
             if (connection.client.isConnected()) {
                 connection.runQueued();
             } else {
-                connection.AppCompatDelegateImpl$6$1();
+                connection.connect();
             }
         }
     }
@@ -409,7 +409,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
     /**
      * A feature stays missing: the calls that need it fail.
      */
-    static void access$3800(onFitSystemWindows connection, AppCompatDelegateImpl$6$1 request) {
+    static void featureRequestFailed(onFitSystemWindows connection, AppCompatDelegateImpl$6$1 request) {
         if (!connection.featureRequests.remove(request)) {
             return;
         }
@@ -426,7 +426,7 @@ final class onFitSystemWindows implements initializePanelContent.RemoteActionCom
         }
     }
 
-    static boolean access$4200(onFitSystemWindows connection, boolean reschedule) {
+    static boolean disconnectIfIdle(onFitSystemWindows connection, boolean reschedule) {
         return connection.disconnectIfIdle(reschedule);
     }
 }

@@ -32,7 +32,7 @@ final class onWindowStartingActionMode extends ApiCall {
     @Override
     public final void run(onFitSystemWindows connection) throws DeadObjectException {
         try {
-            this.call.read(connection.AppCompatDelegateImpl$5());
+            this.call.read(connection.getClient());
         } catch (RuntimeException e) {
             onFailure(e);
         }

@@ -11,10 +11,10 @@ public final class startAsSupportActionMode extends AppCompatDelegateImpl$AppCom
     public final void IconCompatParcelizer(onFitSystemWindows windows) {
         // Registers the window with getTargetCheckedState first. The result of openPanel() is
         // mapped to this owner only when it is non-null, so null keys never enter the map.
-        getSwitchMinWidth.getActivityIconWithCache.asInterface(windows.AppCompatDelegateImpl$5(), getTargetCheckedState);
+        getSwitchMinWidth.getActivityIconWithCache.asInterface(windows.getClient(), getTargetCheckedState);
         dismissPopups.onTransact transact = getSwitchMinWidth.getActivityIconWithCache.openPanel();
         if (transact != null) {
-            windows.onFitSystemWindows().put(transact, getSwitchMinWidth);
+            windows.getListeners().put(transact, getSwitchMinWidth);
         }
     }
 

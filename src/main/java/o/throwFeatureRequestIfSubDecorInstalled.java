@@ -225,7 +225,7 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                 // and 16 behave the same way.
                 if (m.containsKey(msg.obj)) {
                     onFitSystemWindows inst = (onFitSystemWindows) m.get(msg.obj);
-                    inst.AppCompatDelegateImpl$2();
+                    inst.disconnectIfIdle();
                 }
                 break;
             }
@@ -245,16 +245,16 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                         check.read(key, cr, null);
                         break;
                     }
-                    if (inst.AppCompatDelegateImpl$ActionBarMenuCallback()) {
+                    if (inst.isConnected()) {
                         setLocalNightMode cr = setLocalNightMode.PopupMenu$3;
-                        check.read(key, cr, inst.AppCompatDelegateImpl$5().onSupportActionModeFinished());
+                        check.read(key, cr, inst.getClient().onSupportActionModeFinished());
                     } else {
-                        setLocalNightMode r = inst.AppCompatDelegateImpl$3();
+                        setLocalNightMode r = inst.getLastResult();
                         if (r != null) {
                             check.read(key, r, null);
                         } else {
-                            inst.asBinder(check);
-                            inst.AppCompatDelegateImpl$6$1();
+                            inst.addAvailabilityCheck(check);
+                            inst.connect();
                         }
                     }
                 }
@@ -266,8 +266,8 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                 Iterator it = m.values().iterator();
                 while (it.hasNext()) {
                     onFitSystemWindows inst = (onFitSystemWindows) it.next();
-                    inst.AppCompatDelegateImpl$6();
-                    inst.AppCompatDelegateImpl$6$1();
+                    inst.clearLastResult();
+                    inst.connect();
                 }
                 break;
             }
@@ -283,24 +283,24 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                     api = getOrCreateInstance(am.getColumnString);
                 }
 
-                // A request is sent on only if the instance reports onCloseMenu() false or the
+                // A request is sent on only if the instance reports requiresSignIn() false or the
                 // request's stamp still equals the current generation. With stamp 0 and generation
                 // now 1, the request is failed with hasVoiceSearch and the instance's
-                // onPreparePanel() runs.
-                if (!api.onCloseMenu() || generation.get() == am.getDrawableFromResourceValue) {
+                // signOut() runs.
+                if (!api.requiresSignIn() || generation.get() == am.getDrawableFromResourceValue) {
                     // Just submit the request
-                    api.RemoteActionCompatParcelizer(am.ShareActionProvider$ShareMenuItemOnMenuItemClickListener);
+                    api.runOrQueue(am.ShareActionProvider$ShareMenuItemOnMenuItemClickListener);
                 } else {
                     // The call was queued before a sign-out; fail it
                     am.ShareActionProvider$ShareMenuItemOnMenuItemClickListener.addOnContextAvailableListener(hasVoiceSearch);
-                    api.onPreparePanel();
+                    api.signOut();
                 }
                 break;
             }
 
             case 5: {
                 // arg1 holds the int passed to read(setLocalNightMode, int). The first instance
-                // whose uncaughtException() equals it receives the failure.
+                // whose getInstanceId() equals it receives the failure.
                 int sessionId = msg.arg1;
                 setLocalNightMode result = (setLocalNightMode) msg.obj;
 
@@ -308,7 +308,7 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                 Iterator it = instances.values().iterator();
                 while (it.hasNext()) {
                     Object o = it.next();
-                    if (((onFitSystemWindows) o).uncaughtException() == sessionId) {
+                    if (((onFitSystemWindows) o).getInstanceId() == sessionId) {
                         inst = o;
                         break;
                     }
@@ -328,7 +328,7 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                         sb.append(errorMsg);
                         ((onFitSystemWindows) inst).cancel(new Status(17, sb.toString()));
                     } else {
-                        performPanelShortcut key = onFitSystemWindows.read((onFitSystemWindows) inst);
+                        performPanelShortcut key = onFitSystemWindows.keyOf((onFitSystemWindows) inst);
                         Status status = asInterface(key, result);
                         ((onFitSystemWindows) inst).cancel(status);
                     }
@@ -395,7 +395,7 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                 Map m = instances;
                 if (m.containsKey(msg.obj)) {
                     onFitSystemWindows inst = (onFitSystemWindows) m.get(msg.obj);
-                    inst.AppCompatDelegateImpl$ActionBarDrawableToggleImpl();
+                    inst.resume();
                 }
                 break;
             }
@@ -408,7 +408,7 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                     performPanelShortcut key = (performPanelShortcut) keyIt.next();
                     onFitSystemWindows removed = (onFitSystemWindows) instances.remove(key);
                     if (removed != null) {
-                        removed.onPreparePanel();
+                        removed.signOut();
                     }
                 }
                 pendingRemovals.clear();
@@ -419,7 +419,7 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                 Map m = instances;
                 if (m.containsKey(msg.obj)) {
                     onFitSystemWindows inst = (onFitSystemWindows) m.get(msg.obj);
-                    inst.AppCompatDelegateImpl$ActionMenuPresenterCallback();
+                    inst.timeOutResume();
                 }
                 break;
             }
@@ -428,7 +428,7 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                 AppCompatDelegateImpl$6$1 event = (AppCompatDelegateImpl$6$1) msg.obj;
                 if (instances.containsKey(AppCompatDelegateImpl$6$1.asBinder(event))) {
                     onFitSystemWindows inst = (onFitSystemWindows) instances.get(AppCompatDelegateImpl$6$1.asBinder(event));
-                    onFitSystemWindows.access$3500(inst, event);
+                    onFitSystemWindows.featureRequestAnswered(inst, event);
                 }
                 break;
             }
@@ -437,7 +437,7 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                 AppCompatDelegateImpl$6$1 event = (AppCompatDelegateImpl$6$1) msg.obj;
                 if (instances.containsKey(AppCompatDelegateImpl$6$1.asBinder(event))) {
                     onFitSystemWindows inst = (onFitSystemWindows) instances.get(AppCompatDelegateImpl$6$1.asBinder(event));
-                    onFitSystemWindows.access$3800(inst, event);
+                    onFitSystemWindows.featureRequestFailed(inst, event);
                 }
                 break;
             }
@@ -452,7 +452,7 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
                     Boolean val = Boolean.FALSE;
                     holder.NotificationCompat$BigPictureStyle$Api23Impl.ComponentActivity$2(val);
                 } else {
-                    boolean result = onFitSystemWindows.access$4200(
+                    boolean result = onFitSystemWindows.disconnectIfIdle(
                             (onFitSystemWindows) instances.get(key), false);
                     setHeight holder = request.onCreateView();
                     Boolean val = Boolean.valueOf(result);
@@ -480,12 +480,12 @@ public final class throwFeatureRequestIfSubDecorInstalled implements Handler.Cal
             inst = new onFitSystemWindows(this, apiHandle);
             instances.put(key, inst);
         }
-        // An instance that reports onCloseMenu() is queued for removal by the next message 10.
-        // AppCompatDelegateImpl$6$1() runs on every call, whether the instance is new or existing.
-        if (inst.onCloseMenu()) {
+        // An instance that reports requiresSignIn() is queued for removal by the next message 10.
+        // connect() runs on every call, whether the instance is new or existing.
+        if (inst.requiresSignIn()) {
             pendingRemovals.add(key);
         }
-        inst.AppCompatDelegateImpl$6$1();
+        inst.connect();
         return inst;
     }
 
