@@ -43,6 +43,6 @@ final class onChange extends AppCompatDelegateImpl$AppCompatWindowCallback {
 
     @Override
     public final void RemoteActionCompatParcelizer(startSupportActionModeFromWindow tracker, boolean failOnSignOut) {
-        tracker.read(this.getTargetCheckedState, failOnSignOut);
+        tracker.track(this.getTargetCheckedState, failOnSignOut);
     }
 }

@@ -40,6 +40,6 @@ final class onWindowStartingActionMode extends ApiCall {
 
     @Override
     public final void RemoteActionCompatParcelizer(startSupportActionModeFromWindow tracker, boolean failOnSignOut) {
-        tracker.read(this.call, failOnSignOut);
+        tracker.track(this.call, failOnSignOut);
     }
 }

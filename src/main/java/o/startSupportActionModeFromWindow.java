@@ -14,12 +14,12 @@ final class startSupportActionModeFromWindow {
     private final Map<updateResourcesConfigurationForNightMode<?>, Boolean> results = Collections.synchronizedMap(new WeakHashMap<>());
     private final Map<setHeight<?>, Boolean> tasks = Collections.synchronizedMap(new WeakHashMap<>());
 
-    final void read(updateResourcesConfigurationForNightMode<?> result, boolean failOnSignOut) {
+    final void track(updateResourcesConfigurationForNightMode<?> result, boolean failOnSignOut) {
         this.results.put(result, failOnSignOut);
         result.onTransact(status -> this.results.remove(result));
     }
 
-    final void read(setHeight<?> task, boolean failOnSignOut) {
+    final void track(setHeight<?> task, boolean failOnSignOut) {
         this.tasks.put(task, failOnSignOut);
         task.NotificationCompat$BigPictureStyle$Api23Impl.read(setInputMethodMode.setBigPicture, (setAnimationStyle) finished -> this.tasks.remove(task));
     }

@@ -38,8 +38,8 @@ public class ApiManagerTest {
     startSupportActionModeFromWindow tracker = new startSupportActionModeFromWindow();
     setHeight<Void> staysOnSignOut = new setHeight<>();
     setHeight<Void> failsOnSignOut = new setHeight<>();
-    tracker.read(staysOnSignOut, false);
-    tracker.read(failsOnSignOut, true);
+    tracker.track(staysOnSignOut, false);
+    tracker.track(failsOnSignOut, true);
     tracker.failAll(true, new Status(4));
     assertTrue(failsOnSignOut.NotificationCompat$BigPictureStyle$Api23Impl.isComplete());
     assertFalse(staysOnSignOut.NotificationCompat$BigPictureStyle$Api23Impl.isComplete());
