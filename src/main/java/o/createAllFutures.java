@@ -18,7 +18,7 @@ public class createAllFutures implements IInterface {
      * Synchronous call whose remote exception is rethrown here by readException. Both parcels are
      * recycled in finally, so the caller must not touch data afterwards.
      */
-    public final void RemoteActionCompatParcelizer(int code, Parcel data) throws RemoteException {
+    public final void transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             this.binder.transact(code, data, reply, 0);
@@ -32,7 +32,7 @@ public class createAllFutures implements IInterface {
     /**
      * The caller owns the returned parcel until it passes it to a send method, which recycles it.
      */
-    public final Parcel WindowDecorActionBar$1() {
+    public final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(this.descriptor);
         return data;
@@ -41,10 +41,10 @@ public class createAllFutures implements IInterface {
     /**
      * One-way send (flag 1): no reply parcel is read, and data is always recycled.
      */
-    public final void asBinder(int code, Parcel data) {
+    public final void transactOneWay(int code, Parcel data) {
         try {
             try {
-                this.binder.transact(code, data, (Parcel) null, 1);
+                this.binder.transact(code, data, null, 1);
             } finally {
                 data.recycle();
             }
