@@ -19,6 +19,6 @@ final class CallbackRunnable implements Runnable
             structure = drawPathCartesianTicks.asBinder(this.binder);
         }
         catch (Throwable t) {}
-        this.callback.offsetPositionsForRemovingLaidOutOrNewView.R$styleable(structure);
+        this.callback.offsetPositionsForRemovingLaidOutOrNewView.setResult(structure);
     }
 }

@@ -11,6 +11,6 @@ final class CancelOnFailure implements createRowCentering {
     public final void onFailure(Exception exc) {
         // Reports the exception first, then cancels with the same exception as the cause.
         Connect.onTransact("#DS11#", exc);
-        this.cancellable.calculateTimeForScrolling.offsetPositionsForRemovingLaidOutOrNewView.cancel(exc);
+        this.cancellable.calculateTimeForScrolling.offsetPositionsForRemovingLaidOutOrNewView.trySetException(exc);
     }
 }

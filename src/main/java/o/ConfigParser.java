@@ -36,7 +36,7 @@ public final class ConfigParser implements CircularArray {
         // handed to the holder and an update is marked pending.
         if (configs == null || configs.size() == 0) {
             if (removed) {
-                holder.offsetPositionsForRemovingLaidOutOrNewView.R$styleable(flags);
+                holder.offsetPositionsForRemovingLaidOutOrNewView.setResult(flags);
             }
             pendingUpdate = true;
             pendingFlag = cached;
@@ -95,7 +95,7 @@ public final class ConfigParser implements CircularArray {
         // Even with parsed configs, a removal still hands the flags to the holder and marks an
         // update pending.
         if (removed) {
-            holder.offsetPositionsForRemovingLaidOutOrNewView.R$styleable(flags);
+            holder.offsetPositionsForRemovingLaidOutOrNewView.setResult(flags);
             pendingUpdate = true;
             pendingFlag = cached;
         }

@@ -16,7 +16,7 @@ public final class CurveFit extends updateBounds {
             positionPathAttributes config = getX.onFragmentAttached;
             String messagePrefix = config.MethodCallsLogger;
             IllegalStateException illegalStateException = new IllegalStateException((String) computeCurrentPositions.write(config.MutableLiveData, messagePrefix));
-            this.offsetPositionsForRemovingLaidOutOrNewView.cancel(illegalStateException);
+            this.offsetPositionsForRemovingLaidOutOrNewView.trySetException(illegalStateException);
         }
     }
 

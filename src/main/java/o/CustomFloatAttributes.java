@@ -9,6 +9,6 @@ public final class CustomFloatAttributes implements createRowCentering {
 
     @Override // o.createRowCentering
     public final void onFailure(Exception exc) {
-        this.holder.offsetPositionsForRemovingLaidOutOrNewView.write(exc);
+        this.holder.offsetPositionsForRemovingLaidOutOrNewView.setException(exc);
     }
 }

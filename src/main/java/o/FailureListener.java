@@ -10,6 +10,6 @@ public final class FailureListener implements createRowCentering {
     @Override // o.createRowCentering
     public final void onFailure(Exception exception) {
         // This reaches the same object that SuccessListListener notifies on success.
-        this.target.offsetPositionsForRemovingLaidOutOrNewView.write(exception);
+        this.target.offsetPositionsForRemovingLaidOutOrNewView.setException(exception);
     }
 }

@@ -7,6 +7,6 @@ public class MotionLayout$2<TResult> {
      * Passes the result to the task held in the public field.
      */
     public final void ContextAware(TResult tResult) {
-        this.offsetPositionsForRemovingLaidOutOrNewView.R$styleable(tResult);
+        this.offsetPositionsForRemovingLaidOutOrNewView.setResult(tResult);
     }
 }

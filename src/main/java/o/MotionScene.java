@@ -32,7 +32,7 @@ final class MotionScene {
             for (createRowEqualMatchDimensions<?> task : list) {
                 if (!task.setTouchModal()) {
                     Exception failure = task.MenuPopupWindow$MenuDropDownListView();
-                    all.offsetPositionsForRemovingLaidOutOrNewView.write(failure != null ? failure : new IllegalStateException("canceled"));
+                    all.offsetPositionsForRemovingLaidOutOrNewView.setException(failure != null ? failure : new IllegalStateException("canceled"));
                     return;
                 }
             }

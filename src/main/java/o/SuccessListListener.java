@@ -12,6 +12,6 @@ public final class SuccessListListener implements chooseSubjectInVariables {
     @Override // o.chooseSubjectInVariables
     public final void onSuccess(Object result) {
         // Success and failure both go to target.offsetPositionsForRemovingLaidOutOrNewView.
-        this.target.offsetPositionsForRemovingLaidOutOrNewView.R$styleable(new getFirst((List) result));
+        this.target.offsetPositionsForRemovingLaidOutOrNewView.setResult(new getFirst((List) result));
     }
 }

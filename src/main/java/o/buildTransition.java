@@ -12,11 +12,11 @@ public final class buildTransition {
             if (result.setTouchModal()) {
                 // The flag is set before completion, and only on success.
                 buildTransition.this.getMinimumMaxLifecycleState = true;
-                buildTransition.this.scrollToPosition.offsetPositionsForRemovingLaidOutOrNewView.R$style(Boolean.TRUE);
+                buildTransition.this.scrollToPosition.offsetPositionsForRemovingLaidOutOrNewView.trySetResult(Boolean.TRUE);
             } else if (result.MenuPopupWindow$MenuDropDownListView() != null) {
-                buildTransition.this.scrollToPosition.offsetPositionsForRemovingLaidOutOrNewView.cancel(result.MenuPopupWindow$MenuDropDownListView());
+                buildTransition.this.scrollToPosition.offsetPositionsForRemovingLaidOutOrNewView.trySetException(result.MenuPopupWindow$MenuDropDownListView());
             } else {
-                buildTransition.this.scrollToPosition.offsetPositionsForRemovingLaidOutOrNewView.cancel(new RuntimeException("Unknown status"));
+                buildTransition.this.scrollToPosition.offsetPositionsForRemovingLaidOutOrNewView.trySetException(new RuntimeException("Unknown status"));
             }
         }
     };

@@ -204,7 +204,7 @@ public final class complete {
                     if (initFailed) {
                         computeCurrentPositions.write(clearListeners.FragmentAnim.MutableLiveData, clearListeners.FragmentAnim.MethodCallsLogger);
                         final u410u300u410u303 ex = new u410u300u410u303("", null);
-                        resultSource.offsetPositionsForRemovingLaidOutOrNewView.cancel(ex);
+                        resultSource.offsetPositionsForRemovingLaidOutOrNewView.trySetException(ex);
                         return;
                     }
                 }
@@ -412,18 +412,18 @@ public final class complete {
                     if (responseCode >= 200 && responseCode < 300) {
                         final String json = sb.toString();
                         final JSONObject obj = new JSONObject(json);
-                        resultSource.offsetPositionsForRemovingLaidOutOrNewView.R$style(obj);
+                        resultSource.offsetPositionsForRemovingLaidOutOrNewView.trySetResult(obj);
                     } else {
                         final String message = sb.toString();
                         // A non-2xx status cancels with the body text as the message, together
                         // with the request context.
                         final u410u300u410u303 ex = new u410u300u410u303(message, context);
-                        resultSource.offsetPositionsForRemovingLaidOutOrNewView.cancel(ex);
+                        resultSource.offsetPositionsForRemovingLaidOutOrNewView.trySetException(ex);
                     }
 
                 } catch (final Exception ex) {
                     Connect.RemoteActionCompatParcelizer("#NET05#", ex);
-                    resultSource.offsetPositionsForRemovingLaidOutOrNewView.cancel(ex);
+                    resultSource.offsetPositionsForRemovingLaidOutOrNewView.trySetException(ex);
 
                 } finally {
                     if (in != null) {
@@ -432,10 +432,10 @@ public final class complete {
                 }
             } catch (final Exception ex) {
                 Connect.read("#NET06#", ex);
-                resultSource.offsetPositionsForRemovingLaidOutOrNewView.cancel(ex);
+                resultSource.offsetPositionsForRemovingLaidOutOrNewView.trySetException(ex);
             } catch (final Throwable t) {
                 Connect.read("#NET07#", t);
-                resultSource.offsetPositionsForRemovingLaidOutOrNewView.cancel(new Exception(t));
+                resultSource.offsetPositionsForRemovingLaidOutOrNewView.trySetException(new Exception(t));
             }
         }
 

@@ -11,6 +11,6 @@ final class config$RemoteActionCompatParcelizer implements chooseSubjectInVariab
     public final void onSuccess(Object obj) {
         // Throws ClassCastException if the success value is not a VelocityMatrix.
         VelocityMatrix velocitymatrix = (VelocityMatrix) obj;
-        this.callback.offsetPositionsForRemovingLaidOutOrNewView.R$styleable(velocitymatrix);
+        this.callback.offsetPositionsForRemovingLaidOutOrNewView.setResult(velocitymatrix);
     }
 }

@@ -6,7 +6,7 @@ final class config$asBinder implements createRowCentering {
     @Override // o.createRowCentering
     public final void onFailure(Exception exc) {
         // Passes the exception to the object that also receives successes.
-        this.callback.offsetPositionsForRemovingLaidOutOrNewView.write(exc);
+        this.callback.offsetPositionsForRemovingLaidOutOrNewView.setException(exc);
     }
 
     config$asBinder(MotionLayout$2 callback) {

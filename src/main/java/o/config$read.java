@@ -6,7 +6,7 @@ public final class config$read implements createRowCentering {
     @Override // o.createRowCentering
     public final void onFailure(Exception exc) {
         // Passes the exception to the object that also receives successes.
-        this.callback.offsetPositionsForRemovingLaidOutOrNewView.write(exc);
+        this.callback.offsetPositionsForRemovingLaidOutOrNewView.setException(exc);
     }
 
     public config$read(MotionLayout$2 callback) {

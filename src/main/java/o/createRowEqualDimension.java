@@ -48,7 +48,7 @@ public final class createRowEqualDimension extends updateBounds {
         read() {
             positionPathAttributes state = initFromRow.recoverFocusFromState;
             IllegalStateException illegalStateException = new IllegalStateException((String) computeCurrentPositions.write(state.MutableLiveData, state.MethodCallsLogger));
-            offsetPositionsForRemovingLaidOutOrNewView.cancel(illegalStateException);
+            offsetPositionsForRemovingLaidOutOrNewView.trySetException(illegalStateException);
         }
     }
 }

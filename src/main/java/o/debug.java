@@ -16,6 +16,6 @@ public final class debug implements Runnable {
     }
 
     public final void run() {
-        this.motionLayout.offsetPositionsForRemovingLaidOutOrNewView.R$styleable(config.asInterface(this.fragmentPagerAdapter, this.cycleOscillator));
+        this.motionLayout.offsetPositionsForRemovingLaidOutOrNewView.setResult(config.asInterface(this.fragmentPagerAdapter, this.cycleOscillator));
     }
 }

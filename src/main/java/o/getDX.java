@@ -23,6 +23,6 @@ final class getDX implements chooseSubjectInVariables {
         TouchResponse$2.asInterface asinterface = new TouchResponse$2.asInterface((byte) 0);
         asinterface.DefaultSpecialEffectsController$6 = true;
         asinterface.DialogFragment$1 = true;
-        calculateTimeForScrolling.offsetPositionsForRemovingLaidOutOrNewView.R$style(new TouchResponse$2(asinterface.DialogFragment$1, (byte) 0));
+        calculateTimeForScrolling.offsetPositionsForRemovingLaidOutOrNewView.trySetResult(new TouchResponse$2(asinterface.DialogFragment$1, (byte) 0));
     }
 }

@@ -10,6 +10,6 @@ final class getShadowSize implements createRowCentering {
     @Override
     public final void onFailure(Exception exception) {
         // Forwards the failure by cancelling the owner's pending task with the same exception.
-        this.owner.offsetPositionsForRemovingLaidOutOrNewView.cancel(exception);
+        this.owner.offsetPositionsForRemovingLaidOutOrNewView.trySetException(exception);
     }
 }

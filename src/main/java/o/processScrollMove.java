@@ -16,7 +16,7 @@ final class processScrollMove<TResult, TContinuationResult> implements Runnable 
     */
    public final void run() {
       if (this.source.isCanceled()) {
-         this.taskState.endChangeAnimation.buildTable();
+         this.taskState.endChangeAnimation.trySetCanceled();
       } else {
          Object result;
          try {
@@ -24,20 +24,20 @@ final class processScrollMove<TResult, TContinuationResult> implements Runnable 
          } catch (u410u300u4f4 e) {
             // Unwrap the original exception when one is attached.
             if (e.getCause() instanceof Exception) {
-               this.taskState.endChangeAnimation.write((Exception)e.getCause());
+               this.taskState.endChangeAnimation.setException((Exception)e.getCause());
             } else {
-               this.taskState.endChangeAnimation.write(e);
+               this.taskState.endChangeAnimation.setException(e);
             }
 
             // Each failure path returns here, so a success is never reported after an error.
             return;
          } catch (Exception e) {
-            this.taskState.endChangeAnimation.write(e);
+            this.taskState.endChangeAnimation.setException(e);
             return;
          }
 
          // Unchecked cast. The computed value is passed on as the continuation result.
-         this.taskState.endChangeAnimation.R$styleable((TContinuationResult)result);
+         this.taskState.endChangeAnimation.setResult((TContinuationResult)result);
       }
    }
 }

@@ -29,7 +29,7 @@ public final class processTouchEvent extends updateBounds {
          String message = (String)computeCurrentPositions.write(config.MutableLiveData, config.MethodCallsLogger);
          Exception error = new Exception(message);
          // Cancelling in the constructor means the task is finished before any caller can see it.
-         this.offsetPositionsForRemovingLaidOutOrNewView.cancel(error);
+         this.offsetPositionsForRemovingLaidOutOrNewView.trySetException(error);
       }
    }
 }

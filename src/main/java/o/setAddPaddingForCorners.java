@@ -14,13 +14,13 @@ final class setAddPaddingForCorners implements chooseSubjectInVariables {
             // cancel.
             addPoint point = (addPoint) this.clazz.newInstance();
             point.asBinder(json);
-            this.callback.offsetPositionsForRemovingLaidOutOrNewView.R$style(point);
+            this.callback.offsetPositionsForRemovingLaidOutOrNewView.trySetResult(point);
         } catch (Exception e) {
-            this.callback.offsetPositionsForRemovingLaidOutOrNewView.cancel(e);
+            this.callback.offsetPositionsForRemovingLaidOutOrNewView.trySetException(e);
         } catch (Throwable e) {
             MotionLayout$2 callback = this.callback;
             Exception exception = new Exception(e);
-            callback.offsetPositionsForRemovingLaidOutOrNewView.cancel(exception);
+            callback.offsetPositionsForRemovingLaidOutOrNewView.trySetException(exception);
         }
     }
 

@@ -17,7 +17,7 @@ public final class setScaleVelocity extends updateBounds {
     @Override
     public final createRowEqualMatchDimensions<String> setVerticalAlign() {
         MotionLayout$2<String> task = new MotionLayout$2<>();
-        task.offsetPositionsForRemovingLaidOutOrNewView.cancel(new DeviceNotSelectedForPilotException("Device not selected for the pilot"));
+        task.offsetPositionsForRemovingLaidOutOrNewView.trySetException(new DeviceNotSelectedForPilotException("Device not selected for the pilot"));
         return task.offsetPositionsForRemovingLaidOutOrNewView;
     }
 

@@ -12,6 +12,6 @@ public final class setStartCurrentState implements createRowCentering {
      */
     @Override // o.createRowCentering
     public final void onFailure(Exception exc) {
-        this.getLoader.offsetPositionsForRemovingLaidOutOrNewView.write(exc);
+        this.getLoader.offsetPositionsForRemovingLaidOutOrNewView.setException(exc);
     }
 }
