@@ -18,7 +18,7 @@ public final class cyclePosition {
             if (invoke == margin.COROUTINE_SUSPENDED) {
                 return margin.COROUTINE_SUSPENDED;
             }
-            Object generateRandomNumber = continuation.generateRandomNumber(invoke);
+            Object generateRandomNumber = continuation.makeCompleting(invoke);
             // The completion step can itself report that it must wait, and that is also returned
             // as suspension.
             if (generateRandomNumber == setX.runIfNecessary) {

@@ -13,22 +13,22 @@ public abstract class getRootX<T> extends setWidthWrapContent implements endToSt
         // setRelativePositioning.tryGetViewHolderForPositionByDeadline. It may be null, and then
         // no parent link is made.
         setRelativePositioning parentJob = (setRelativePositioning) parentContext.get(setRelativePositioning.tryGetViewHolderForPositionByDeadline);
-        // When setContainerItemSkip.setPathRotate() is on, KeyPosition$Loader() must still be null
+        // When setContainerItemSkip.setPathRotate() is on, getParentHandle() must still be null
         // at this point.
-        if (setContainerItemSkip.setPathRotate() && KeyPosition$Loader() != null) {
+        if (setContainerItemSkip.setPathRotate() && getParentHandle() != null) {
             throw new AssertionError();
         }
         if (parentJob == null) {
-            asBinder((isHeightWrapContent) updateFromSolver.getRemainingScrollHorizontal);
+            setParentHandle((isHeightWrapContent) updateFromSolver.getRemainingScrollHorizontal);
         } else {
             parentJob.positionScreenAttributes();
             handle = parentJob.onTransact((isInVirtualLayout) this);
-            asBinder(handle);
+            setParentHandle(handle);
             // If the state after attaching is not a setMinHeight, the new handle is disposed and
             // replaced by the shared updateFromSolver.getRemainingScrollHorizontal handle.
-            if (!(KeyTimeCycle() instanceof setMinHeight)) {
+            if (!(getState() instanceof setMinHeight)) {
                 handle.dispose();
-                asBinder((isHeightWrapContent) updateFromSolver.getRemainingScrollHorizontal);
+                setParentHandle((isHeightWrapContent) updateFromSolver.getRemainingScrollHorizontal);
             }
         }
         // This must run after the parent link is set up, and it is the only assignment of context.
@@ -46,12 +46,12 @@ public abstract class getRootX<T> extends setWidthWrapContent implements endToSt
     }
 
     @Override
-    protected final String compare() {
+    protected final String cancellationExceptionMessage() {
         return setDebugName.unregister(this) + " was cancelled";
     }
 
     @Override
-    protected final void ActivityResult$1(Object child) {
+    protected final void onCompletionInternal(Object child) {
         if (child instanceof isInHorizontalChain) {
             isInHorizontalChain.getViewPosition.get((isInHorizontalChain) child);
         }
@@ -61,26 +61,26 @@ public abstract class getRootX<T> extends setWidthWrapContent implements endToSt
     public final void resumeWith(Object result) {
         // A wrapped state equal to setX.runIfNecessary means no completion work, so writeToParcel
         // is skipped.
-        Object state = generateRandomNumber(resetAllConstraints.onTransact(result, (setRatio) null));
+        Object state = makeCompleting(resetAllConstraints.onTransact(result, (setRatio) null));
         if (state != setX.runIfNecessary) {
             writeToParcel(state);
         }
     }
 
     /**
-     * Subclasses may override this. By default it only hands the value to getContract.
+     * Subclasses may override this. By default it only hands the value to afterCompletion.
      */
     protected void writeToParcel(Object value) {
-        getContract(value);
+        afterCompletion(value);
     }
 
     @Override
-    public final void ComponentActivity(Throwable exception) {
+    public final void handleOnCompletionException(Throwable exception) {
         resetAnchors.asBinder(this.context, exception);
     }
 
     @Override
-    public final String KeyCycleOscillator$ElevationSet() {
+    public final String nameString() {
         String name;
         horizontalBias currentContext = this.context;
         String label = null;
@@ -101,8 +101,8 @@ public abstract class getRootX<T> extends setWidthWrapContent implements endToSt
             }
         }
         if (label == null) {
-            return super.KeyCycleOscillator$ElevationSet();
+            return super.nameString();
         }
-        return '\"' + label + "\":" + super.KeyCycleOscillator$ElevationSet();
+        return '\"' + label + "\":" + super.nameString();
     }
 }

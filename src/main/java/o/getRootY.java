@@ -86,7 +86,7 @@ public final class getRootY {
             if (suspended) {
                 result = margin.COROUTINE_SUSPENDED;
             } else {
-                result = setX.register(dimension.KeyTimeCycle());
+                result = setX.register(dimension.getState());
                 if (result instanceof isInHorizontalChain) {
                     // A failure wrapped in isInHorizontalChain is thrown rather than returned.
                     throw ((isInHorizontalChain) result).isItemRemoved;

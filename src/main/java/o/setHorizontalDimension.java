@@ -38,7 +38,7 @@ public final class setHorizontalDimension<T> extends setLastHorizontalStyle<T> {
         getMeasurer.asBinder(leftToLeft.asBinder(this.getSupportsChangeAnimations), resetAllConstraints.onTransact(state, this.getSupportsChangeAnimations));
     }
 
-    public final void getContract(Object state) {
+    public final void afterCompletion(Object state) {
         if(!this.tryResume()) {
             getMeasurer.asBinder(leftToLeft.asBinder(this.getSupportsChangeAnimations), resetAllConstraints.onTransact(state, this.getSupportsChangeAnimations));
         }

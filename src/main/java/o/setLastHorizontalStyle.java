@@ -29,7 +29,7 @@ public class setLastHorizontalStyle<T> extends getRootX<T> implements startToSta
     }
 
     @Override
-    protected void getContract(Object state) {
+    protected void afterCompletion(Object state) {
         getMeasurer.asBinder(leftToLeft.asBinder(this.getSupportsChangeAnimations), resetAllConstraints.onTransact(state, this.getSupportsChangeAnimations));
     }
 

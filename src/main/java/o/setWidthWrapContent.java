@@ -27,21 +27,21 @@ public class setWidthWrapContent implements isInVirtualLayout {
     /**
      * The state: a setMinHeight while incomplete, else the final value or failure.
      */
-    public final synchronized Object KeyTimeCycle() {
+    public final synchronized Object getState() {
         return this.state;
     }
 
-    public final synchronized isHeightWrapContent KeyPosition$Loader() {
+    public final synchronized isHeightWrapContent getParentHandle() {
         return this.parentHandle;
     }
 
-    public final synchronized void asBinder(isHeightWrapContent handle) {
+    public final synchronized void setParentHandle(isHeightWrapContent handle) {
         this.parentHandle = handle;
     }
 
     @Override
     public boolean isActive() {
-        Object current = KeyTimeCycle();
+        Object current = getState();
         return current instanceof setMinHeight && ((setMinHeight) current).isActive();
     }
 
@@ -92,7 +92,7 @@ public class setWidthWrapContent implements isInVirtualLayout {
 
     @Override
     public final void asBinder(CancellationException cause) {
-        cancelImpl(cause != null ? cause : new CancellationException(compare()));
+        cancelImpl(cause != null ? cause : new CancellationException(cancellationExceptionMessage()));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class setWidthWrapContent implements isInVirtualLayout {
      * Completes the job with proposedUpdate (a value or an isInHorizontalChain); returns the final
      * state, or setX.runIfNecessary when it waits for children.
      */
-    public final Object generateRandomNumber(Object proposedUpdate) {
+    public final Object makeCompleting(Object proposedUpdate) {
         if (proposedUpdate instanceof isInHorizontalChain) {
             cancelImpl(((isInHorizontalChain) proposedUpdate).isItemRemoved);
         }
@@ -155,7 +155,7 @@ public class setWidthWrapContent implements isInVirtualLayout {
             }
             if (running.child.RemoteActionCompatParcelizer(false, false, cause -> {
                 if (!awaitChildren()) {
-                    getContract(finalizeState());
+                    afterCompletion(finalizeState());
                 }
                 return isNull.removeOnChildAttachStateChangeListener;
             }) != updateFromSolver.getRemainingScrollHorizontal) {
@@ -185,7 +185,7 @@ public class setWidthWrapContent implements isInVirtualLayout {
         }
         Throwable cause = finalState instanceof isInHorizontalChain ? ((isInHorizontalChain) finalState).isItemRemoved : null;
         Throwable failure = invokeHandlers(toRun, cause);
-        ActivityResult$1(finalState);
+        onCompletionInternal(finalState);
         if (failure != null) {
             throw sneakyThrow(failure);
         }
@@ -231,7 +231,7 @@ public class setWidthWrapContent implements isInVirtualLayout {
         try {
             handler.handler.invoke(cause);
         } catch (Throwable e) {
-            ComponentActivity(new RuntimeException("Exception in completion handler " + handler.handler + " for " + this, e));
+            handleOnCompletionException(new RuntimeException("Exception in completion handler " + handler.handler + " for " + this, e));
         }
     }
 
@@ -255,7 +255,7 @@ public class setWidthWrapContent implements isInVirtualLayout {
         if (cause instanceof CancellationException) {
             return (CancellationException) cause;
         }
-        CancellationException exception = new CancellationException(compare());
+        CancellationException exception = new CancellationException(cancellationExceptionMessage());
         exception.initCause(cause);
         return exception;
     }
@@ -267,28 +267,28 @@ public class setWidthWrapContent implements isInVirtualLayout {
         return false;
     }
 
-    protected String compare() {
+    protected String cancellationExceptionMessage() {
         return "Job was cancelled";
     }
 
-    protected void ActivityResult$1(Object state) {
+    protected void onCompletionInternal(Object state) {
     }
 
-    protected void getContract(Object state) {
+    protected void afterCompletion(Object state) {
     }
 
-    public void ComponentActivity(Throwable exception) {
+    public void handleOnCompletionException(Throwable exception) {
         throw sneakyThrow(exception);
     }
 
-    public String KeyCycleOscillator$ElevationSet() {
+    public String nameString() {
         return setDebugName.unregister(this);
     }
 
     public String toString() {
-        Object current = KeyTimeCycle();
+        Object current = getState();
         String stateString = current instanceof setMinHeight ? (((setMinHeight) current).isActive() ? "Active" : "Cancelling") : current instanceof isInHorizontalChain ? "Cancelled" : "Completed";
-        return KeyCycleOscillator$ElevationSet() + '{' + stateString + "}@" + setDebugName.ActivityResultLauncher(this);
+        return nameString() + '{' + stateString + "}@" + setDebugName.ActivityResultLauncher(this);
     }
 
     @SuppressWarnings("unchecked")
@@ -321,7 +321,7 @@ public class setWidthWrapContent implements isInVirtualLayout {
         }
 
         boolean isRunning() {
-            return this.child instanceof setWidthWrapContent ? ((setWidthWrapContent) this.child).KeyTimeCycle() instanceof setMinHeight : this.child.isActive();
+            return this.child instanceof setWidthWrapContent ? ((setWidthWrapContent) this.child).getState() instanceof setMinHeight : this.child.isActive();
         }
 
         /**
