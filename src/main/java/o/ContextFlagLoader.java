@@ -28,7 +28,7 @@ final class ContextFlagLoader implements FlagIndex {
     static void reset() {
     }
 
-    public final Object build(String flagName) {
+    public final Object getFlag(String flagName) {
         return this.preferences.getAll().get(flagName);
     }
 }

@@ -4,5 +4,5 @@ package o;
  * A source of stored flag values, looked up by flag name; null when it holds none.
  */
 interface FlagIndex {
-    Object build(String flagName);
+    Object getFlag(String flagName);
 }

@@ -47,7 +47,7 @@ final class getActionItems implements FlagIndex {
         }
     }
 
-    public final Object build(String flagName) {
+    public final Object getFlag(String flagName) {
         Cursor cursor = this.resolver.query(this.uri, null, null, null, null);
         if (cursor == null) {
             return null;

@@ -78,7 +78,7 @@ public abstract class onItemActionRequestChanged {
                     Object value;
                     // The content index is tried first. If it gives nothing, the string loader is
                     // tried unless localOnly is set, and then the default is used.
-                    if (resolver != null && (value = resolver.build(setItemLimit())) != null) {
+                    if (resolver != null && (value = resolver.getFlag(setItemLimit())) != null) {
                         value = this.addOnContextAvailableListener(value);
                     } else {
                         value = null;
