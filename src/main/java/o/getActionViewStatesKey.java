@@ -4,7 +4,7 @@ import android.database.ContentObserver;
 import android.os.Handler;
 
 final class getActionViewStatesKey extends ContentObserver {
-  getActionViewStatesKey(getActionItems obj, Handler handler) {
+  getActionViewStatesKey(getActionItems loader, Handler handler) {
     // Registered with no Handler. Both constructor arguments are ignored.
     super(null);
   }
