@@ -19,7 +19,7 @@ public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
         // Calls super directly so this internal listener skips the override below; callers'
         // listeners land in commitContent and never replace it.
         super.setOnValueChangeListenerInScrolling(new onLaunch.asInterface() {
-            public final void read(int value, int state) {
+            public final void onValueChangeInScrolling(int value, int state) {
                 getCurrentContentInsetEnd.asBinder((shouldLayout) self, state);
                 // Stays null until a listener is set; until then, events only reach asBinder.
                 if (getViewListMeasuredWidth.this.commitContent != null) {
@@ -34,7 +34,7 @@ public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
         getCurrentContentInsetEnd.RemoteActionCompatParcelizer(this);
         final getViewListMeasuredWidth self = this;
         super.setOnValueChangeListenerInScrolling(new onLaunch.asInterface() {
-            public final void read(int value, int state) {
+            public final void onValueChangeInScrolling(int value, int state) {
                 getCurrentContentInsetEnd.asBinder((shouldLayout) self, state);
                 if (getViewListMeasuredWidth.this.commitContent != null) {
                     getViewListMeasuredWidth.this.commitContent.ComponentActivity$2$1(value, state);
@@ -48,7 +48,7 @@ public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
         getCurrentContentInsetEnd.RemoteActionCompatParcelizer(this);
         final getViewListMeasuredWidth self = this;
         super.setOnValueChangeListenerInScrolling(new onLaunch.asInterface() {
-            public final void read(int value, int state) {
+            public final void onValueChangeInScrolling(int value, int state) {
                 getCurrentContentInsetEnd.asBinder((shouldLayout) self, state);
                 if (getViewListMeasuredWidth.this.commitContent != null) {
                     getViewListMeasuredWidth.this.commitContent.ComponentActivity$2$1(value, state);
@@ -73,7 +73,7 @@ public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
     public void setOnValueChangedListener(final shouldLayout.RemoteActionCompatParcelizer listener) {
         // The caller's listener gets no arguments from the wrapper.
         super.setOnValueChangedListener(new onLaunch.read() {
-            public final void removeCancellable() {
+            public final void onValueChange() {
                 listener.onPreventCornerOverlapChanged();
             }
         });

@@ -161,7 +161,7 @@ public class onLaunch extends View {
         int old = value;
         value = next;
         if (scrollingListener != null) {
-            scrollingListener.read(old, next);
+            scrollingListener.onValueChangeInScrolling(old, next);
         }
         return true;
     }
@@ -224,7 +224,7 @@ public class onLaunch extends View {
         mScrollState = SCROLL_STATE_IDLE;
         invalidate();
         if (value != restingValue && changedListener != null) {
-            changedListener.removeCancellable();
+            changedListener.onValueChange();
         }
     }
 
@@ -307,11 +307,11 @@ public class onLaunch extends View {
 
     /** Hears of each value that passes the middle. */
     public interface asInterface {
-        void read(int oldValue, int newValue);
+        void onValueChangeInScrolling(int oldValue, int newValue);
     }
 
     /** Hears that the wheel came to rest on a new value. */
     public interface read {
-        void removeCancellable();
+        void onValueChange();
     }
 }
