@@ -8,22 +8,21 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
-    private shouldLayout.onTransact commitContent;
+    private shouldLayout.onTransact scrollingListener;
 
     public getViewListMeasuredWidth(Context context) {
         super(context);
         // All three constructors repeat the same setup, so a change to one must be copied to the
         // others.
         getCurrentContentInsetEnd.RemoteActionCompatParcelizer(this);
-        final getViewListMeasuredWidth self = this;
         // Calls super directly so this internal listener skips the override below; callers'
-        // listeners land in commitContent and never replace it.
+        // listeners land in scrollingListener and never replace it.
         super.setOnValueChangeListenerInScrolling(new onLaunch.asInterface() {
-            public final void onValueChangeInScrolling(int value, int state) {
-                getCurrentContentInsetEnd.asBinder((shouldLayout) self, state);
+            public final void onValueChangeInScrolling(int oldValue, int newValue) {
+                getCurrentContentInsetEnd.asBinder(getViewListMeasuredWidth.this, newValue);
                 // Stays null until a listener is set; until then, events only reach asBinder.
-                if (getViewListMeasuredWidth.this.commitContent != null) {
-                    getViewListMeasuredWidth.this.commitContent.ComponentActivity$2$1(value, state);
+                if (getViewListMeasuredWidth.this.scrollingListener != null) {
+                    getViewListMeasuredWidth.this.scrollingListener.ComponentActivity$2$1(oldValue, newValue);
                 }
             }
         });
@@ -32,12 +31,11 @@ public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
     public getViewListMeasuredWidth(Context context, AttributeSet attrs) {
         super(context, attrs);
         getCurrentContentInsetEnd.RemoteActionCompatParcelizer(this);
-        final getViewListMeasuredWidth self = this;
         super.setOnValueChangeListenerInScrolling(new onLaunch.asInterface() {
-            public final void onValueChangeInScrolling(int value, int state) {
-                getCurrentContentInsetEnd.asBinder((shouldLayout) self, state);
-                if (getViewListMeasuredWidth.this.commitContent != null) {
-                    getViewListMeasuredWidth.this.commitContent.ComponentActivity$2$1(value, state);
+            public final void onValueChangeInScrolling(int oldValue, int newValue) {
+                getCurrentContentInsetEnd.asBinder(getViewListMeasuredWidth.this, newValue);
+                if (getViewListMeasuredWidth.this.scrollingListener != null) {
+                    getViewListMeasuredWidth.this.scrollingListener.ComponentActivity$2$1(oldValue, newValue);
                 }
             }
         });
@@ -46,12 +44,11 @@ public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
     public getViewListMeasuredWidth(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getCurrentContentInsetEnd.RemoteActionCompatParcelizer(this);
-        final getViewListMeasuredWidth self = this;
         super.setOnValueChangeListenerInScrolling(new onLaunch.asInterface() {
-            public final void onValueChangeInScrolling(int value, int state) {
-                getCurrentContentInsetEnd.asBinder((shouldLayout) self, state);
-                if (getViewListMeasuredWidth.this.commitContent != null) {
-                    getViewListMeasuredWidth.this.commitContent.ComponentActivity$2$1(value, state);
+            public final void onValueChangeInScrolling(int oldValue, int newValue) {
+                getCurrentContentInsetEnd.asBinder(getViewListMeasuredWidth.this, newValue);
+                if (getViewListMeasuredWidth.this.scrollingListener != null) {
+                    getViewListMeasuredWidth.this.scrollingListener.ComponentActivity$2$1(oldValue, newValue);
                 }
             }
         });
@@ -67,7 +64,7 @@ public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
     }
 
     public void setOnValueChangeListenerInScrolling(shouldLayout.onTransact listener) {
-        this.commitContent = listener;
+        this.scrollingListener = listener;
     }
 
     public void setOnValueChangedListener(final shouldLayout.RemoteActionCompatParcelizer listener) {
@@ -93,8 +90,7 @@ public class getViewListMeasuredWidth extends onLaunch implements shouldLayout {
     }
 
     public final boolean setMaxElevation() {
-        // True only while mScrollState equals 2.
-        return this.mScrollState == 2;
+        return this.mScrollState == SCROLL_STATE_FLING;
     }
 
     public final View getView() {
