@@ -29,31 +29,31 @@ public class TimeModelTest {
         p.setDataPosition(0);
         setAppSearchData back = setAppSearchData.CREATOR.createFromParcel(p);
         assertEquals(t, back);
-        assertEquals(45, back.pxToSp);
-        assertEquals(1, back.TypedValueCompat$Api34Impl); // 17 is in the upper half
-        assertEquals(5, back.setThumbTintMode());
+        assertEquals(45, back.minute);
+        assertEquals(1, back.period); // 17 is in the upper half
+        assertEquals(5, back.getHourForDisplay());
     }
 
     @Test
     public void keepsHourAndMinuteInRange() {
         setAppSearchData t = parcelled(17, 0, 10, 0);
-        t.parameter(20);                  // folded into the upper half
-        assertEquals(20, t.spToPx);
-        assertEquals(8, t.setThumbTintMode());
-        t.codename(0);
-        assertEquals(8, t.spToPx);
-        t.parameter(0);
-        assertEquals(12, t.setThumbTintMode());
-        assertEquals(23, parcelled(47, 0, 10, 1).setThumbTintMode());
+        t.setHour(20);                  // folded into the upper half
+        assertEquals(20, t.hour);
+        assertEquals(8, t.getHourForDisplay());
+        t.setPeriod(0);
+        assertEquals(8, t.hour);
+        t.setHour(0);
+        assertEquals(12, t.getHourForDisplay());
+        assertEquals(23, parcelled(47, 0, 10, 1).getHourForDisplay());
         // Typed text: minutes up to 59, hours up to 12 (23 in the 24-unit form).
-        assertEquals("", t.TypedValueCompat$ComplexDimensionUnit.filter("0", 0, 1, new SpannedString("6"), 1, 1));
-        assertNull(t.TypedValueCompat$ComplexDimensionUnit.filter("9", 0, 1, new SpannedString("5"), 1, 1));
-        assertEquals("", t.AccessibilityDelegateCompat.filter("3", 0, 1, new SpannedString("1"), 1, 1));
-        assertNull(parcelled(0, 0, 10, 1).AccessibilityDelegateCompat.filter("3", 0, 1, new SpannedString("2"), 1, 1));
+        assertEquals("", t.minuteInputValidator.filter("0", 0, 1, new SpannedString("6"), 1, 1));
+        assertNull(t.minuteInputValidator.filter("9", 0, 1, new SpannedString("5"), 1, 1));
+        assertEquals("", t.hourInputValidator.filter("3", 0, 1, new SpannedString("1"), 1, 1));
+        assertNull(parcelled(0, 0, 10, 1).hourInputValidator.filter("3", 0, 1, new SpannedString("2"), 1, 1));
     }
 
     @Test
     public void refusesHour24InThe24UnitForm() {
-        assertEquals("", parcelled(0, 0, 10, 1).AccessibilityDelegateCompat.filter("4", 0, 1, new SpannedString("2"), 1, 1));
+        assertEquals("", parcelled(0, 0, 10, 1).hourInputValidator.filter("4", 0, 1, new SpannedString("2"), 1, 1));
     }
 }
