@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -12,22 +13,22 @@ public final class setTitleMarginTop extends setSubtitleTextColor {
 
     int duration;
     // bitrate as reported by the retriever
-    int removeCallbacks;
+    int bitrate;
 
     public setTitleMarginTop(Uri uri, Context context) {
         try {
             // The retriever is closed before the catch below runs, even when parsing throws.
             try (setContentInsetStartWithNavigation retriever = new setContentInsetStartWithNavigation()) {
                 retriever.setDataSource(context, uri);
-                String durationText = retriever.extractMetadata(9);
-                String bitrateText = retriever.extractMetadata(20);
-                String dateText = retriever.extractMetadata(5);
+                String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                String bitrateText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+                String dateText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DATE);
                 // Rounded first, then integer-divided by 1000: "2999.6" gives 3, "999" gives 0.
                 if (durationText != null)
                     duration = Math.round(Float.parseFloat(durationText)) / 1000;
 
                 if (bitrateText != null)
-                    removeCallbacks = Integer.parseInt(bitrateText);
+                    bitrate = Integer.parseInt(bitrateText);
 
                 if (dateText != null) {
                     // drop the fractional part and turn "yyyyMMddTHHmmss" into "yyyyMMdd HHmmss"
@@ -37,12 +38,12 @@ public final class setTitleMarginTop extends setSubtitleTextColor {
                     getCheckMarkTintList = peekAvailableContext(s, "yyyyMMdd HHmmss");
                 }
 
-                String widthText = retriever.extractMetadata(18);
-                String heightText = retriever.extractMetadata(19);
+                String widthText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                String heightText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                 // Size is set only when both values exist; otherwise width and height keep their
                 // inherited values.
                 if (heightText != null && widthText != null) {
-                    String rotationText = retriever.extractMetadata(24);
+                    String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                     // Only exactly 90 or 270 swaps the two; 180 or no rotation keeps the reported
                     // order.
                     int degrees = rotationText != null ? Integer.parseInt(rotationText) : 0;
