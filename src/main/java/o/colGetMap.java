@@ -1,6 +1,5 @@
 package o;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -24,14 +23,14 @@ public final class colGetMap implements ResolvableFuture {
             JSONObject jSONObject = new JSONObject(str);
             Iterator<String> keys = jSONObject.keys();
             while (keys.hasNext()) {
-                String next = keys.next();
+                String key = keys.next();
                 try {
                     // A value that is not an object throws here and only its key is skipped.
-                    JSONObject jSONObject2 = jSONObject.getJSONObject(next);
+                    JSONObject entry = jSONObject.getJSONObject(key);
                     positionPathAttributes positionpathattributes = ArrayMap$1.DefaultSpecialEffectsController$3;
-                    String string = jSONObject2.getString((String) (Serializable) computeCurrentPositions.write(positionpathattributes.MutableLiveData, positionpathattributes.MethodCallsLogger));
+                    String value = entry.getString((String) computeCurrentPositions.write(positionpathattributes.MutableLiveData, positionpathattributes.MethodCallsLogger));
                     positionPathAttributes positionpathattributes2 = ArrayMap$1.DefaultSpecialEffectsController$4;
-                    hashMap.put(next, new Result(((String) (Serializable) computeCurrentPositions.write(positionpathattributes2.MutableLiveData, positionpathattributes2.MethodCallsLogger)).equals(string)));
+                    hashMap.put(key, new Result(((String) computeCurrentPositions.write(positionpathattributes2.MutableLiveData, positionpathattributes2.MethodCallsLogger)).equals(value)));
                 } catch (Throwable unusedEntry) {
                 }
             }
