@@ -13,20 +13,18 @@ import org.json.JSONObject;
  */
 public final class getLinearX extends MonotonicCurveFit implements addPoint
 {
-    private boolean replaceHidden;
-    String getDoubleValue;
+    private boolean flag;
+    String text;
     Integer setHideReplaced;
-    int DefaultSpecialEffectsController$SpecialEffectsInfo;
+    int number;
     
     @Override
     public final void asBinder(final JSONObject object) {
         final positionPathAttributes replaceHide = KeyAttributes.replaceHide;
-        final String getName = replaceHide.MethodCallsLogger;
-        final String key = (String) computeCurrentPositions.write(replaceHide.MutableLiveData, getName);
-        this.replaceHidden = getTransitionTimeMs.asInterface(object, key);
+        final String key = (String) computeCurrentPositions.write(replaceHide.MutableLiveData, replaceHide.MethodCallsLogger);
+        this.flag = getTransitionTimeMs.asInterface(object, key);
         final positionPathAttributes getInEpicenterView = KeyAttributes.getInEpicenterView;
-        final String getName2 = getInEpicenterView.MethodCallsLogger;
-        final String key2 = (String) computeCurrentPositions.write(getInEpicenterView.MutableLiveData, getName2);
+        final String key2 = (String) computeCurrentPositions.write(getInEpicenterView.MutableLiveData, getInEpicenterView.MethodCallsLogger);
         String text = null;
         // getString fails when the key is absent or maps to null. The failure is swallowed and the
         // field becomes null.
@@ -36,10 +34,9 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
         catch (final Throwable t) {
             // a missing key leaves the value null
         }
-        this.getDoubleValue = text;
+        this.text = text;
         final positionPathAttributes resolveSupportImpl = KeyAttributes.resolveSupportImpl;
-        final String getName3 = resolveSupportImpl.MethodCallsLogger;
-        final String key3 = (String) computeCurrentPositions.write(resolveSupportImpl.MutableLiveData, getName3);
+        final String key3 = (String) computeCurrentPositions.write(resolveSupportImpl.MutableLiveData, resolveSupportImpl.MethodCallsLogger);
         Integer support = null;
         // getInt also accepts other numbers and numeric strings. A value it cannot use leaves
         // support null instead of stopping the parse.
@@ -51,17 +48,16 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
         }
         this.setHideReplaced = support;
         final positionPathAttributes retainValues = KeyAttributes.retainValues;
-        final String getName4 = retainValues.MethodCallsLogger;
-        final String key4 = (String) computeCurrentPositions.write(retainValues.MutableLiveData, getName4);
-        Number retained = null;
+        final String key4 = (String) computeCurrentPositions.write(retainValues.MutableLiveData, retainValues.MethodCallsLogger);
+        Number number = null;
         try {
-            retained = object.getInt(key4);
+            number = object.getInt(key4);
         }
         catch (final Throwable t) {
             // a missing key leaves the value null
         }
-        if (retained != null) {
-            this.DefaultSpecialEffectsController$SpecialEffectsInfo = retained.intValue();
+        if (number != null) {
+            this.number = number.intValue();
         }
     }
     
@@ -75,13 +71,13 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
                     return false;
                 }
                 final getLinearX other = (getLinearX)o;
-                if (this.replaceHidden != other.replaceHidden || this.getDoubleValue != null || other.getDoubleValue != null || this.DefaultSpecialEffectsController$SpecialEffectsInfo != other.DefaultSpecialEffectsController$SpecialEffectsInfo || (this.setHideReplaced == null ? other.setHideReplaced != null : !this.setHideReplaced.equals(other.setHideReplaced))) {
-                    final String getDoubleValue = this.getDoubleValue;
+                if (this.flag != other.flag || this.text != null || other.text != null || this.number != other.number || (this.setHideReplaced == null ? other.setHideReplaced != null : !this.setHideReplaced.equals(other.setHideReplaced))) {
+                    final String text = this.text;
                     // On this path, equality needs both texts to be non-null and equal, with
-                    // matching flags, setHideReplaced and DefaultSpecialEffectsController$SpecialEffectsInfo.
-                    if (getDoubleValue != null) {
-                        final String inEpicenterText2 = other.getDoubleValue;
-                        if (inEpicenterText2 != null && this.replaceHidden == other.replaceHidden && getDoubleValue.equals(inEpicenterText2) && (this.setHideReplaced == null ? other.setHideReplaced == null : this.setHideReplaced.equals(other.setHideReplaced)) && this.DefaultSpecialEffectsController$SpecialEffectsInfo == other.DefaultSpecialEffectsController$SpecialEffectsInfo) {
+                    // matching flags, setHideReplaced and number.
+                    if (text != null) {
+                        final String otherText = other.text;
+                        if (otherText != null && this.flag == other.flag && text.equals(otherText) && (this.setHideReplaced == null ? other.setHideReplaced == null : this.setHideReplaced.equals(other.setHideReplaced)) && this.number == other.number) {
                             return true;
                         }
                     }
@@ -98,14 +94,14 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
     @Override
     public final int hashCode() {
         // The API level picks the formula, and it is fixed on a given device. For
-        // setHideReplaced 1 and DefaultSpecialEffectsController$SpecialEffectsInfo 2, Objects.hash gives 994 and the fallback gives
+        // setHideReplaced 1 and number 2, Objects.hash gives 994 and the fallback gives
         // (1 + 527) * 31 + 2 = 16370.
         int n;
-        if (Build.VERSION.SDK_INT >= 19) {
-            n = Objects.hash(this.setHideReplaced, this.DefaultSpecialEffectsController$SpecialEffectsInfo);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            n = Objects.hash(this.setHideReplaced, this.number);
         }
         else {
-            n = (this.setHideReplaced.hashCode() + 527) * 31 + this.DefaultSpecialEffectsController$SpecialEffectsInfo;
+            n = (this.setHideReplaced.hashCode() + 527) * 31 + this.number;
         }
         return n;
     }
@@ -114,38 +110,30 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
     public final getStartState setPaddingLeft() {
         final getStartState state = new getStartState();
         final positionPathAttributes replaceHide = KeyAttributes.replaceHide;
-        final String getName = replaceHide.MethodCallsLogger;
-        final String key = (String) computeCurrentPositions.write(replaceHide.MutableLiveData, getName);
-        final boolean z = this.replaceHidden;
+        final String key = (String) computeCurrentPositions.write(replaceHide.MutableLiveData, replaceHide.MethodCallsLogger);
         try {
-            state.put(key, Boolean.valueOf(z));
+            state.put(key, Boolean.valueOf(this.flag));
         }
         catch (final JSONException ex) {
         }
         final positionPathAttributes getInEpicenterView = KeyAttributes.getInEpicenterView;
-        final String getName2 = getInEpicenterView.MethodCallsLogger;
-        final String key2 = (String) computeCurrentPositions.write(getInEpicenterView.MutableLiveData, getName2);
-        final String getDoubleValue = this.getDoubleValue;
+        final String key2 = (String) computeCurrentPositions.write(getInEpicenterView.MutableLiveData, getInEpicenterView.MethodCallsLogger);
         try {
-            state.put(key2, getDoubleValue);
+            state.put(key2, this.text);
         }
         catch (final JSONException ex) {
         }
         final positionPathAttributes resolveSupportImpl = KeyAttributes.resolveSupportImpl;
-        final String getName3 = resolveSupportImpl.MethodCallsLogger;
-        final String key3 = (String) computeCurrentPositions.write(resolveSupportImpl.MutableLiveData, getName3);
-        final Integer setHideReplaced = this.setHideReplaced;
+        final String key3 = (String) computeCurrentPositions.write(resolveSupportImpl.MutableLiveData, resolveSupportImpl.MethodCallsLogger);
         try {
-            state.put(key3, setHideReplaced);
+            state.put(key3, this.setHideReplaced);
         }
         catch (final JSONException ex) {
         }
         final positionPathAttributes retainValues = KeyAttributes.retainValues;
-        final String getName4 = retainValues.MethodCallsLogger;
-        final String key4 = (String) computeCurrentPositions.write(retainValues.MutableLiveData, getName4);
-        final int DefaultSpecialEffectsController$SpecialEffectsInfo = this.DefaultSpecialEffectsController$SpecialEffectsInfo;
+        final String key4 = (String) computeCurrentPositions.write(retainValues.MutableLiveData, retainValues.MethodCallsLogger);
         try {
-            state.put(key4, Integer.valueOf(DefaultSpecialEffectsController$SpecialEffectsInfo));
+            state.put(key4, Integer.valueOf(this.number));
         }
         catch (final JSONException ex) {
         }
@@ -155,11 +143,11 @@ public final class getLinearX extends MonotonicCurveFit implements addPoint
     /**
      * Values are stored as given; none is checked for null.
      */
-    public getLinearX(final boolean replaceHidden, final String getDoubleValue, final Integer setHideReplaced, final int DefaultSpecialEffectsController$SpecialEffectsInfo) {
-        this.replaceHidden = replaceHidden;
-        this.getDoubleValue = getDoubleValue;
+    public getLinearX(final boolean flag, final String text, final Integer setHideReplaced, final int number) {
+        this.flag = flag;
+        this.text = text;
         this.setHideReplaced = setHideReplaced;
-        this.DefaultSpecialEffectsController$SpecialEffectsInfo = DefaultSpecialEffectsController$SpecialEffectsInfo;
+        this.number = number;
     }
     
     public getLinearX() {

@@ -70,9 +70,9 @@ public final class getMoveWhenScrollAtTop
                         String value;
                         // A null value is matched as the text "null", so a pattern can match a
                         // missing value.
-                        if (input.getDoubleValue != null)
+                        if (input.text != null)
                         {
-                            value = input.getDoubleValue;
+                            value = input.text;
                         } else
                         {
                             value = "null";
@@ -86,12 +86,12 @@ public final class getMoveWhenScrollAtTop
                     // A disabled range gives false. Bounds are exclusive: with a range of 10 to
                     // 20, 9 and 21 give true, while 10, 15 and 20 give false.
                     if (!range.setVerticalGap()
-                            || !(input.DefaultSpecialEffectsController$SpecialEffectsInfo < range.getLinearX())
-                            && !(input.DefaultSpecialEffectsController$SpecialEffectsInfo > range.getArc()))
+                            || !(input.number < range.getLinearX())
+                            && !(input.number > range.getArc()))
                     {
                         return result;
                     }
-                    Connect.onTransact((new StringBuilder("#TES07# ")).append(input.DefaultSpecialEffectsController$SpecialEffectsInfo).toString(), null);
+                    Connect.onTransact((new StringBuilder("#TES07# ")).append(input.number).toString(), null);
                 }
                 result = true;
             }
