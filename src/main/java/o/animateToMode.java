@@ -15,18 +15,18 @@ public final class animateToMode {
         this.tag = tag;
         this.logger = new AppCompatDialog(tag);
         // lowest log level that is enabled for the tag
-        int level = 2;
+        int level = Log.VERBOSE;
         // Levels 2 to 7 are VERBOSE to ASSERT. If none is loggable, minLevel becomes 8 and debug
         // output is off.
-        while (level <= 7 && !Log.isLoggable(this.tag, level)) {
+        while (level <= Log.ASSERT && !Log.isLoggable(this.tag, level)) {
             level++;
         }
         this.minLevel = level;
     }
 
-    public final void onTransact(String message, Object... args) {
+    public final void debug(String message, Object... args) {
         // Debug messages go out only when DEBUG or a lower level is enabled.
-        if (this.minLevel <= 3) {
+        if (this.minLevel <= Log.DEBUG) {
             if (args != null && args.length > 0) {
                 message = String.format(Locale.US, message, args);
             }
@@ -37,7 +37,7 @@ public final class animateToMode {
     /**
      * Errors are always logged, whatever minLevel is.
      */
-    public final void asInterface(String message, Object... args) {
+    public final void error(String message, Object... args) {
         if (args != null && args.length > 0) {
             message = String.format(Locale.US, message, args);
         }
