@@ -26,7 +26,7 @@ public final class updatePreDraw {
      */
     public final <T extends setPoint> void asInterface(Class<T> cls, lookup<T> lookup) {
         try {
-            this.lock.writeLock().lock();
+            lock.writeLock().lock();
             if (handlersByType.containsKey(cls)) {
                 executorsByHandler.remove(lookup);
                 List list = (List) handlersByType.get(cls);
@@ -35,7 +35,7 @@ public final class updatePreDraw {
                 }
             }
         } finally {
-            this.lock.writeLock().unlock();
+            lock.writeLock().unlock();
         }
     }
 
@@ -45,7 +45,7 @@ public final class updatePreDraw {
      */
     public final void RemoteActionCompatParcelizer(ExecutorService executorService, Class cls, lookup lookup) {
         try {
-            this.lock.writeLock().lock();
+            lock.writeLock().lock();
             if (!handlersByType.containsKey(cls)) {
                 handlersByType.put(cls, new LinkedList());
             }
@@ -56,7 +56,7 @@ public final class updatePreDraw {
                 ((List) handlersByType.get(cls)).add(lookup);
             }
         } finally {
-            this.lock.writeLock().unlock();
+            lock.writeLock().unlock();
         }
     }
 
@@ -65,7 +65,7 @@ public final class updatePreDraw {
      */
     public final <T extends setPoint> void read(T point) {
         try {
-            this.lock.readLock().lock();
+            lock.readLock().lock();
             Class<?> cls = point.getClass();
             if (handlersByType.containsKey(cls)) {
                 List list = (List) handlersByType.get(cls);
@@ -90,7 +90,7 @@ public final class updatePreDraw {
                 }
             }
         } finally {
-            this.lock.readLock().unlock();
+            lock.readLock().unlock();
         }
     }
 
