@@ -10,8 +10,8 @@ public final class createRowEqualDimension extends updateBounds {
         this.messageStore = new getLocation2(new disableAutoTransition());
         this.messageQueue = new removeWaiter(addError.toInt());
         // Works on copied options and sets byteArrayToHexString on them before storing.
-        updateBounds.read options = new updateBounds.read(read.context, read.createURational);
-        options.createURational.byteArrayToHexString = true;
+        updateBounds.read options = new updateBounds.read(read.context, read.config);
+        options.config.byteArrayToHexString = true;
         this.readOptions = options;
     }
 

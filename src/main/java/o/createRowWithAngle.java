@@ -45,7 +45,7 @@ public final class createRowWithAngle extends updateBounds {
 
     private createRowWithAngle(updateBounds.read read) {
         this.OrientationHelper = read.context;
-        this.config = read.createURational;
+        this.config = read.config;
         this.getDecoratedMeasurement = addError.toInt();
         // Results flagged for the dispatcher wait until an activity of the application is started.
         this.store = new getLocation2(new makeSpline(new positionAttributes(this.OrientationHelper, this.getDecoratedMeasurement), this.getDecoratedMeasurement));
@@ -113,10 +113,10 @@ public final class createRowWithAngle extends updateBounds {
     private static validate link(updateBounds.read read) {
         try {
             access$1602 keys = new access$1602(backendKey(), KeyPairGenerator.getInstance(access$1602.getLifecycleImpact).generateKeyPair());
-            complete sender = new complete(new getAnchorDpDt(keys), read.createURational.identifier, read.socketFactory, new colSetValue.asInterface(new copy(Collections.emptyList())));
+            complete sender = new complete(new getAnchorDpDt(keys), read.config.identifier, read.socketFactory, new colSetValue.asInterface(new copy(Collections.emptyList())));
             sender.onResumeFragments.add(new complete.RemoteActionCompatParcelizer(getLoc.addPoint(), new getKeyframeAtLocation(), (byte) 0));
             positionPathAttributes keyName = LruCache.onMultiWindowModeChanged;
-            SparseArrayCompat prefs = SparseArrayCompat.RemoteActionCompatParcelizer(read.context, (String) computeCurrentPositions.write(keyName.MutableLiveData, keyName.MethodCallsLogger), read.createURational.extra);
+            SparseArrayCompat prefs = SparseArrayCompat.RemoteActionCompatParcelizer(read.context, (String) computeCurrentPositions.write(keyName.MutableLiveData, keyName.MethodCallsLogger), read.config.extra);
             return new validate(sender, keys, new hasAtLeastOnePositiveVariable(), prefs);
         } catch (GeneralSecurityException | RuntimeException e) {
             Connect.onTransact("#OCT03#", e);

@@ -242,11 +242,11 @@ public abstract class updateBounds {
     public static final class read {
         final Context context;
         createRowGreaterThan<SSLSocketFactory> socketFactory;
-        public final asInterface createURational;
+        public final asInterface config;
 
         public read(Context context, String identifier) {
-            this.createURational = new asInterface();
-            this.createURational.identifier = fillFromAttributeList.anyOf(identifier);
+            this.config = new asInterface();
+            this.config.identifier = fillFromAttributeList.anyOf(identifier);
             // The application context is kept so this object does not pin an Activity.
             this.context = context.getApplicationContext();
         }
@@ -254,9 +254,9 @@ public abstract class updateBounds {
         /**
          * Uses the given configuration itself, not a copy, and rewrites its identifier in place.
          */
-        public read(Context context, asInterface createURational) {
-            this.createURational = createURational;
-            this.createURational.identifier = fillFromAttributeList.anyOf(createURational.identifier);
+        public read(Context context, asInterface config) {
+            this.config = config;
+            this.config.identifier = fillFromAttributeList.anyOf(config.identifier);
             this.context = context.getApplicationContext();
         }
 
@@ -266,10 +266,10 @@ public abstract class updateBounds {
          */
         public final updateBounds setPaddingRight() {
             synchronized (updateBounds.class) {
-                Connect.onTransact(this.context, this.createURational.identifier, this.createURational.isFormatCompatible, this.createURational.extra, this.socketFactory);
-                if (this.createURational.samplingEnabled) {
+                Connect.onTransact(this.context, this.config.identifier, this.config.isFormatCompatible, this.config.extra, this.socketFactory);
+                if (this.config.samplingEnabled) {
                     // A random value persisted once per installation decides whether it is sampled in.
-                    SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.createURational.prefsName, 0);
+                    SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.config.prefsName, 0);
                     positionPathAttributes sampleKey = colRemoveAt.DefaultSpecialEffectsController$9;
                     // Only the first run draws a value. apply writes asynchronously, but the
                     // in-memory preferences already hold it for the read below.
@@ -281,8 +281,8 @@ public abstract class updateBounds {
                     float f = sharedPreferences.getFloat((String) computeCurrentPositions.write(sampleKey.MutableLiveData, sampleKey.MethodCallsLogger), 0.0f);
                     // Sampled out when the stored draw is at least the rate, e.g. draw 0.42 with
                     // rate 0.01. Rate 1.0 admits everyone and rate 0 admits no one.
-                    if (f >= this.createURational.sampleRate) {
-                        Connect.onTransact("#OCT01# " + f + " < " + this.createURational.sampleRate, null);
+                    if (f >= this.config.sampleRate) {
+                        Connect.onTransact("#OCT01# " + f + " < " + this.config.sampleRate, null);
                         return new setScaleVelocity();
                     }
                 }
@@ -297,7 +297,7 @@ public abstract class updateBounds {
                 getLoc.addPoint().execute(new Runnable() {
                     public final void run() {
                         try {
-                            updateBounds.addOnContextAvailableListener(read.this.context, read.this.createURational.extra).RemoteActionCompatParcelizer(read.this.createURational);
+                            updateBounds.addOnContextAvailableListener(read.this.context, read.this.config.extra).RemoteActionCompatParcelizer(read.this.config);
                         } catch (Exception e) {
                             Connect.onTransact("#OCT03#", e);
                         }

@@ -151,12 +151,12 @@ public class OctopusManagerTest {
   @Test
   public void theSamplingGateGivesTheDisabledStubOutsideTheRate() {
     updateBounds.read builder = new updateBounds.read(context, BuildConfig.OCTOPUS_SERVER_ADDRESS);
-    builder.createURational.samplingEnabled = true;
-    builder.createURational.sampleRate = 0f;
+    builder.config.samplingEnabled = true;
+    builder.config.sampleRate = 0f;
     updateBounds sampledOut = builder.setPaddingRight();
     assertTrue(sampledOut instanceof setScaleVelocity);
     assertTrue(sampledOut.setVerticalAlign().MenuPopupWindow$MenuDropDownListView() instanceof DeviceNotSelectedForPilotException);
-    builder.createURational.sampleRate = 1f;
+    builder.config.sampleRate = 1f;
     assertTrue(builder.setPaddingRight() instanceof createRowWithAngle);
   }
 
