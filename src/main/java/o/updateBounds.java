@@ -130,10 +130,10 @@ public abstract class updateBounds {
         float sampleRate;
         boolean activeFlag;
         String label;
-        public String ExifInterface$Rational;
+        public String packageName;
         String identifier;
         final String prefsName;
-        public List<String> isFormatCompatible;
+        public List<String> targets;
         public String ExifInterface$ExifStreamType;
         String extra;
         // Set on a configuration restored from storage (createRowEqualDimension).
@@ -142,7 +142,7 @@ public abstract class updateBounds {
         public asInterface() {
             positionPathAttributes attributes = LruCache.onMultiWindowModeChanged;
             this.prefsName = (String) computeCurrentPositions.write(attributes.MutableLiveData, attributes.MethodCallsLogger);
-            this.isFormatCompatible = Collections.emptyList();
+            this.targets = Collections.emptyList();
             this.ExifInterface$ExifStreamType = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAuSFnnCNn4KrpOEPT/o8L\nVrhHSqHSDqllloQKczks0ZYC0D+9nTLDBHhkBw6KfMEGWYx65WqsYD0n/ptKV9+5\nD9BeG5BH+2tAjwzai3WB5TwLXusPUB4cvi+K3P1MWbq+AgSFva5m4QX+cO8K7Mkh\nVmtcBUo2drWF6A/harOYWt0/v0/UW9wNkmQQf502ZXgf6hw9gH0loKHQiUw0nqIK\nJxefh7BrXEEXyMj3g/JuCpViK88s59SLvLKFnUJ5d0c64UweyK3vDPwJNR+K8fIl\nh3KkVJ8aQlbb4IXERXg87aoW0sIQ/n1jTkYBL5nEvAZgXEld2fM2mUREpjYd0RBp\nrQIDAQAB";
             this.optionFlag = false;
             this.extraFlag = false;
@@ -163,7 +163,7 @@ public abstract class updateBounds {
         public final void asBinder(JSONObject jSONObject) {
             this.identifier = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1.MethodCallsLogger));
             this.ExifInterface$ExifStreamType = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2.MethodCallsLogger));
-            this.ExifInterface$Rational = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger));
+            this.packageName = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger));
             this.label = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.sendMessageAtFrontOfQueue.MutableLiveData, createRowDimensionRatio.sendMessageAtFrontOfQueue.MethodCallsLogger));
             this.optionFlag = jSONObject.optBoolean((String) computeCurrentPositions.write(createRowDimensionRatio.getMainThreadProxy.MutableLiveData, createRowDimensionRatio.getMainThreadProxy.MethodCallsLogger));
             this.extraFlag = jSONObject.optBoolean((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2$1.MethodCallsLogger));
@@ -176,7 +176,7 @@ public abstract class updateBounds {
             // getJSONArray throws when the key is missing or not an array. The list then keeps its
             // previous value, the empty list by default.
             try {
-                this.isFormatCompatible = getTransitionTimeMs.asInterface(jSONObject.getJSONArray((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger)));
+                this.targets = getTransitionTimeMs.asInterface(jSONObject.getJSONArray((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger)));
             } catch (JSONException unused) {
             }
         }
@@ -197,11 +197,11 @@ public abstract class updateBounds {
             } catch (JSONException unused2) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger), this.isFormatCompatible);
+                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger), this.targets);
             } catch (JSONException unused3) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger), this.ExifInterface$Rational);
+                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger), this.packageName);
             } catch (JSONException unused4) {
             }
             try {
@@ -266,7 +266,7 @@ public abstract class updateBounds {
          */
         public final updateBounds setPaddingRight() {
             synchronized (updateBounds.class) {
-                Connect.onTransact(this.context, this.config.identifier, this.config.isFormatCompatible, this.config.extra, this.socketFactory);
+                Connect.onTransact(this.context, this.config.identifier, this.config.targets, this.config.extra, this.socketFactory);
                 if (this.config.samplingEnabled) {
                     // A random value persisted once per installation decides whether it is sampled in.
                     SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.config.prefsName, 0);

@@ -84,7 +84,7 @@ public class OctopusManagerTest {
         live.engine.postDispatchRunnable.onTabChanged.add((getActionType<checkStructure>) outcome -> ids.add(outcome == null ? null : outcome.forceLoad));
       }
       assertEquals("user-1", live.config.ExifInterface$ExifStreamType);
-      assertEquals(Collections.singletonList("target-1"), live.config.isFormatCompatible);
+      assertEquals(Collections.singletonList("target-1"), live.config.targets);
       assertEquals(BuildConfig.OCTOPUS_SERVER_ADDRESS, live.config.identifier);
       // The registration's answer comes back through the envelope and lets the modules run.
       for (int i = 0; i < 100 && !live.registration.isComplete(); i++) {

@@ -34,16 +34,16 @@ public class OctopusManager extends ReactContextBaseJavaModule {
             updateBounds.read builder = new updateBounds.read(getReactApplicationContext(), BuildConfig.OCTOPUS_SERVER_ADDRESS);
             String packageName = getReactApplicationContext().getPackageName();
 
-            builder.config.ExifInterface$Rational = packageName;
+            builder.config.packageName = packageName;
             builder.config.ExifInterface$ExifStreamType = userId;
             // This array is always empty, so only targetId ends up in the target list, which is
             // rebuilt on every call.
             String[] extraTargets = new String[] {};
-            builder.config.isFormatCompatible = new LinkedList();
+            builder.config.targets = new LinkedList();
 
-            builder.config.isFormatCompatible.add(targetId);
+            builder.config.targets.add(targetId);
 
-            builder.config.isFormatCompatible.addAll(Arrays.asList(extraTargets.clone()));
+            builder.config.targets.addAll(Arrays.asList(extraTargets.clone()));
 
             builder.setPaddingRight().start();
             Log.i("OCTOPUS MANAGER", "Octopus scanning started");
