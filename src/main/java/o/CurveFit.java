@@ -36,14 +36,14 @@ public final class CurveFit extends updateBounds {
         // The lock stops two start() calls on this instance from both scheduling the loader. Once
         // either static field is set, the loader is no longer scheduled.
         synchronized (this) {
-            if (updateBounds.createULong == null && updateBounds.createSLong == null) {
+            if (updateBounds.restoredInstance == null && updateBounds.activeInstance == null) {
                 getLoc.addPoint().execute(new CurveFitLoader());
             }
         }
     }
 
     static void setCreatedULong(createRowEqualDimension value) {
-        updateBounds.createULong = value;
+        updateBounds.restoredInstance = value;
     }
 
     @Override // o.updateBounds
@@ -52,17 +52,17 @@ public final class CurveFit extends updateBounds {
     }
 
     static updateBounds getCreatedULong() {
-        return updateBounds.createULong;
+        return updateBounds.restoredInstance;
     }
 
     /**
-     * appContext and loaderContext both read createDouble, so they return the same Context.
+     * appContext and loaderContext both read updateBounds.context, so they return the same Context.
      */
     static Context appContext() {
-        return updateBounds.createDouble;
+        return updateBounds.context;
     }
 
     static Context loaderContext() {
-        return updateBounds.createDouble;
+        return updateBounds.context;
     }
 }

@@ -15,14 +15,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Base type with one active instance held in static slots. Lookups try createSLong, then
- * createULong, then the shared default in DefaultHolder.
+ * Base type with one active instance held in static slots. Lookups try activeInstance, then
+ * restoredInstance, then the shared default in DefaultHolder.
  */
 public abstract class updateBounds {
     private static KeyPosition cachedKeyPosition;
-    public static Context createDouble;
-    public static updateBounds createSLong;
-    public static updateBounds createULong;
+    public static Context context;
+    public static updateBounds activeInstance;
+    public static updateBounds restoredInstance;
 
     /**
      * Called on the outgoing instance just before start replaces it. Does nothing by default.
@@ -68,10 +68,10 @@ public abstract class updateBounds {
      * DefaultHolder.
      */
     public static updateBounds setPaddingBottom() {
-        updateBounds current = createSLong;
+        updateBounds current = activeInstance;
         if (current == null) {
-            if (createULong != null) {
-                current = createULong;
+            if (restoredInstance != null) {
+                current = restoredInstance;
             } else {
                 current = DefaultHolder.defaultInstance;
             }
@@ -85,10 +85,10 @@ public abstract class updateBounds {
      */
     public void start() {
         synchronized (this) {
-            updateBounds current = createSLong;
+            updateBounds current = activeInstance;
             if (current == null) {
-                if (createULong != null) {
-                    current = createULong;
+                if (restoredInstance != null) {
+                    current = restoredInstance;
                 } else {
                     current = DefaultHolder.defaultInstance;
                 }
@@ -96,18 +96,18 @@ public abstract class updateBounds {
             if (current.onTransact(this)) {
                 // Resolved with the same fallback order, so when no slot is set the default
                 // instance is the one told to stop.
-                updateBounds previous = createSLong;
+                updateBounds previous = activeInstance;
                 if (previous == null) {
-                    if (createULong != null) {
-                        previous = createULong;
+                    if (restoredInstance != null) {
+                        previous = restoredInstance;
                     } else {
                         previous = DefaultHolder.defaultInstance;
                     }
                 }
                 previous.setPaddingTop();
                 // From here on the result of setVerticalBias is the active instance, not this, and
-                // createULong and the default are skipped unless the result is null.
-                createSLong = setVerticalBias();
+                // restoredInstance and the default are skipped unless the result is null.
+                activeInstance = setVerticalBias();
             }
         }
     }

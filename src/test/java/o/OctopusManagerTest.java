@@ -42,8 +42,8 @@ public class OctopusManagerTest {
 
   @Before
   public void setUp() {
-    updateBounds.createSLong = null;
-    updateBounds.createULong = null;
+    updateBounds.activeInstance = null;
+    updateBounds.restoredInstance = null;
     host = new ReactInstanceManager(context, Collections.singletonList(new removeTabAt()));
   }
 
@@ -133,7 +133,7 @@ public class OctopusManagerTest {
   @Test
   public void checkOutcomesReachTheResultHandlerAndABatchThatReachesNoBackendWaits() throws Exception {
     createRowWithAngle live = (createRowWithAngle) new updateBounds.read(context, "http://scanner.example:1").setPaddingRight();
-    updateBounds.createSLong = live;
+    updateBounds.activeInstance = live;
     checkStructure failed = new checkStructure("CDV-SC-2-1", new setTransitionState(false) { });
     live.pendingResults.convertBitmapForColorMode.add(failed);
     live.pendingResults.writeToParcel(false);
