@@ -7,7 +7,7 @@ public final class CurveFit extends updateBounds {
     private final calcCartesianPosition helper = new calcCartesianPosition();
 
     static KeyPosition fetchKeyPosition(Context context) throws InterruptedException {
-        return updateBounds.addOnContextAvailableListener(context, "");
+        return updateBounds.loadKeyPosition(context, "");
     }
 
     // Task that is already cancelled with a configured error when it is created.

@@ -136,7 +136,7 @@ public final class createRowWithAngle extends updateBounds {
      */
     final void _access$002() {
         try {
-            updateBounds.addOnContextAvailableListener(this.OrientationHelper, this.config.extra);
+            updateBounds.loadKeyPosition(this.OrientationHelper, this.config.extra);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

@@ -48,7 +48,7 @@ public abstract class updateBounds {
      * Builds the KeyPosition once and keeps it in a static field. Later calls return the cached
      * object whatever context or name they pass.
      */
-    public static KeyPosition addOnContextAvailableListener(Context context, String name) throws InterruptedException {
+    public static KeyPosition loadKeyPosition(Context context, String name) throws InterruptedException {
         if (cachedKeyPosition != null) {
             return cachedKeyPosition;
         }
@@ -292,12 +292,12 @@ public abstract class updateBounds {
                     return new processTouchEvent();
                 }
                 // The work runs through execute, so a blocking wait in
-                // addOnContextAvailableListener does not hold the caller. Failures are logged, not
+                // loadKeyPosition does not hold the caller. Failures are logged, not
                 // thrown.
                 getLoc.addPoint().execute(new Runnable() {
                     public final void run() {
                         try {
-                            updateBounds.addOnContextAvailableListener(read.this.context, read.this.config.extra).RemoteActionCompatParcelizer(read.this.config);
+                            updateBounds.loadKeyPosition(read.this.context, read.this.config.extra).RemoteActionCompatParcelizer(read.this.config);
                         } catch (Exception e) {
                             Connect.onTransact("#OCT03#", e);
                         }
