@@ -9,9 +9,9 @@ public final class createRowEqualDimension extends updateBounds {
         // Every instance gets its own store and its own queue.
         this.messageStore = new getLocation2(new disableAutoTransition());
         this.messageQueue = new removeWaiter(addError.toInt());
-        // Works on copied options and sets byteArrayToHexString on them before storing.
+        // Works on copied options and sets restored on them before storing.
         updateBounds.read options = new updateBounds.read(read.context, read.config);
-        options.config.byteArrayToHexString = true;
+        options.config.restored = true;
         this.readOptions = options;
     }
 

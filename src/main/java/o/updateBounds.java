@@ -137,7 +137,7 @@ public abstract class updateBounds {
         public String ExifInterface$ExifStreamType;
         String extra;
         // Set on a configuration restored from storage (createRowEqualDimension).
-        boolean byteArrayToHexString;
+        boolean restored;
 
         public asInterface() {
             positionPathAttributes attributes = LruCache.onMultiWindowModeChanged;
