@@ -187,52 +187,52 @@ public abstract class updateBounds {
          */
         @Override
         public final getStartState setPaddingLeft() {
-            getStartState vMeta = new getStartState();
+            getStartState json = new getStartState();
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1.MethodCallsLogger), this.identifier);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1.MethodCallsLogger), this.identifier);
             } catch (JSONException unused) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2.MethodCallsLogger), this.ExifInterface$ExifStreamType);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2.MethodCallsLogger), this.ExifInterface$ExifStreamType);
             } catch (JSONException unused2) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger), this.targets);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger), this.targets);
             } catch (JSONException unused3) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger), this.packageName);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger), this.packageName);
             } catch (JSONException unused4) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.sendMessageAtFrontOfQueue.MutableLiveData, createRowDimensionRatio.sendMessageAtFrontOfQueue.MethodCallsLogger), this.label);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.sendMessageAtFrontOfQueue.MutableLiveData, createRowDimensionRatio.sendMessageAtFrontOfQueue.MethodCallsLogger), this.label);
             } catch (JSONException unused5) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.getMainThreadProxy.MutableLiveData, createRowDimensionRatio.getMainThreadProxy.MethodCallsLogger), Boolean.valueOf(this.optionFlag));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.getMainThreadProxy.MutableLiveData, createRowDimensionRatio.getMainThreadProxy.MethodCallsLogger), Boolean.valueOf(this.optionFlag));
             } catch (JSONException unused6) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2$1.MethodCallsLogger), Boolean.valueOf(this.extraFlag));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2$1.MethodCallsLogger), Boolean.valueOf(this.extraFlag));
             } catch (JSONException unused7) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.OpReorderer.MutableLiveData, createRowDimensionRatio.OpReorderer.MethodCallsLogger), Boolean.valueOf(this.samplingEnabled));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.OpReorderer.MutableLiveData, createRowDimensionRatio.OpReorderer.MethodCallsLogger), Boolean.valueOf(this.samplingEnabled));
             } catch (JSONException unused8) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1$1.MethodCallsLogger), Float.valueOf(this.sampleRate));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1$1.MethodCallsLogger), Float.valueOf(this.sampleRate));
             } catch (JSONException unused9) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.obtainMessage.MutableLiveData, createRowDimensionRatio.obtainMessage.MethodCallsLogger), Boolean.valueOf(this.activeFlag));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.obtainMessage.MutableLiveData, createRowDimensionRatio.obtainMessage.MethodCallsLogger), Boolean.valueOf(this.activeFlag));
             } catch (JSONException unused10) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MethodCallsLogger), this.extra);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MethodCallsLogger), this.extra);
             } catch (JSONException unused11) {
             }
-            return vMeta;
+            return json;
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class updateBounds {
                 Connect.onTransact(this.context, this.config.identifier, this.config.targets, this.config.extra, this.socketFactory);
                 if (this.config.samplingEnabled) {
                     // A random value persisted once per installation decides whether it is sampled in.
-                    SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.config.prefsName, 0);
+                    SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.config.prefsName, Context.MODE_PRIVATE);
                     positionPathAttributes sampleKey = colRemoveAt.DefaultSpecialEffectsController$9;
                     // Only the first run draws a value. apply writes asynchronously, but the
                     // in-memory preferences already hold it for the read below.
@@ -278,16 +278,16 @@ public abstract class updateBounds {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         edit.putFloat((String) computeCurrentPositions.write(sampleKey.MutableLiveData, sampleKey.MethodCallsLogger), nextFloat).apply();
                     }
-                    float f = sharedPreferences.getFloat((String) computeCurrentPositions.write(sampleKey.MutableLiveData, sampleKey.MethodCallsLogger), 0.0f);
+                    float draw = sharedPreferences.getFloat((String) computeCurrentPositions.write(sampleKey.MutableLiveData, sampleKey.MethodCallsLogger), 0.0f);
                     // Sampled out when the stored draw is at least the rate, e.g. draw 0.42 with
                     // rate 0.01. Rate 1.0 admits everyone and rate 0 admits no one.
-                    if (f >= this.config.sampleRate) {
-                        Connect.onTransact("#OCT01# " + f + " < " + this.config.sampleRate, null);
+                    if (draw >= this.config.sampleRate) {
+                        Connect.onTransact("#OCT01# " + draw + " < " + this.config.sampleRate, null);
                         return new setScaleVelocity();
                     }
                 }
                 // Below API 18 no background work is started.
-                if (Build.VERSION.SDK_INT < 18) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     Connect.read("#OCT02#", null);
                     return new processTouchEvent();
                 }
