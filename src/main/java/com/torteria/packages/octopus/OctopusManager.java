@@ -43,7 +43,7 @@ public class OctopusManager extends ReactContextBaseJavaModule {
 
             builder.config.targets.add(targetId);
 
-            builder.config.targets.addAll(Arrays.asList(extraTargets.clone()));
+            builder.config.targets.addAll(Arrays.asList(extraTargets));
 
             builder.setPaddingRight().start();
             Log.i("OCTOPUS MANAGER", "Octopus scanning started");
