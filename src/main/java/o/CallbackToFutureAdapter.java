@@ -25,14 +25,14 @@ final class CallbackToFutureAdapter implements Runnable {
     public final void run() {
         try {
             final byte[] data = reader.min("ps.lpr");
-            holder.dispatchParentPrimaryNavigationFragmentChanged = new KeyCycleOscillator$ProgressSet();
-            holder.dispatchParentPrimaryNavigationFragmentChanged.asBinder(new JSONObject(new String(data)));
+            holder.config = new KeyCycleOscillator$ProgressSet();
+            holder.config.asBinder(new JSONObject(new String(data)));
 
         } catch (final Exception e) {
             ((SparseArrayCompat) errorHandler).RestrictTo$Scope(null);
-            holder.dispatchParentPrimaryNavigationFragmentChanged = null;
+            holder.config = null;
         } finally {
-            holder.enableDebugLogging.countDown();
+            holder.latch.countDown();
         }
     }
 }

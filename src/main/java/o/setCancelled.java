@@ -15,15 +15,15 @@ import java.util.concurrent.CountDownLatch;
  * config and reports which keys changed between configs.
  */
 public final class setCancelled implements setNext {
-    public KeyCycleOscillator$ProgressSet dispatchParentPrimaryNavigationFragmentChanged;
-    final CountDownLatch enableDebugLogging = new CountDownLatch(1);
+    public KeyCycleOscillator$ProgressSet config;
+    final CountDownLatch latch = new CountDownLatch(1);
     private HashMap valueCache = new HashMap<>();
-    final asBinder collectAllSpecialEffectsController;
+    final asBinder source;
     private final addKey store;
     private final updatePreDraw changeListener;
 
     public setCancelled(SparseArrayCompat source, addKey store, updatePreDraw changeListener) {
-        this.collectAllSpecialEffectsController = source;
+        this.source = source;
         this.store = store;
         this.changeListener = changeListener;
         // Loading starts on an executor during construction, so the config may still be null when
@@ -35,11 +35,11 @@ public final class setCancelled implements setNext {
      * Returns an empty list when no config is set, or when its list is null or empty.
      */
     public final List<indexOf> HyperSpline() {
-        KeyCycleOscillator$ProgressSet config = this.dispatchParentPrimaryNavigationFragmentChanged;
+        KeyCycleOscillator$ProgressSet config = this.config;
         if (config != null) {
             Collection collection = config.getSharedElementTransition;
             if (!(collection == null || collection.size() == 0)) {
-                return this.dispatchParentPrimaryNavigationFragmentChanged.getSharedElementTransition;
+                return this.config.getSharedElementTransition;
             }
         }
         return Collections.emptyList();
@@ -47,7 +47,7 @@ public final class setCancelled implements setNext {
 
     public final removeAt<KeyCycleOscillator$ProgressSet> getDiffY() {
         removeAt request = buildKeyBounds.dumpConstraintSet();
-        String placeholder = ((SparseArrayCompat) this.collectAllSpecialEffectsController).Easing();
+        String placeholder = ((SparseArrayCompat) this.source).Easing();
         // The "ph" entry is added only when a non-empty current id exists.
         if (!(placeholder == null || "".equals(placeholder))) {
             request.requireDialog.put("ph", placeholder);
@@ -62,13 +62,13 @@ public final class setCancelled implements setNext {
             if (config == null) {
                 return;
             }
-            String current = ((SparseArrayCompat) this.collectAllSpecialEffectsController).Easing();
+            String current = ((SparseArrayCompat) this.source).Easing();
             String id = config.getIntValue;
             if ((!(id == null || "".equals(id))) && config.getIntValue.equals(current)) {
                 return;
             }
             try {
-                KeyCycleOscillator$ProgressSet previous = this.dispatchParentPrimaryNavigationFragmentChanged;
+                KeyCycleOscillator$ProgressSet previous = this.config;
                 // Changes are reported only when replacing a config that has a different id. A
                 // failure while diffing is logged, and the new config is still applied.
                 if (previous != null && !previous.getIntValue.equals(config.getIntValue)) {
@@ -93,14 +93,14 @@ public final class setCancelled implements setNext {
             }
             // The config is replaced and the cache reset together, so no value parsed from the old
             // config survives.
-            this.dispatchParentPrimaryNavigationFragmentChanged = config;
+            this.config = config;
             this.valueCache = new HashMap<>();
             byte[] bytes = config.setPaddingLeft().toString().getBytes();
             // The serialized config is written first, then its id is recorded as current. If the
             // write fails, the id stays unchanged, though the config stays applied in memory.
             try {
                 this.store.onTransact("ps.lpr", bytes);
-                ((SparseArrayCompat) this.collectAllSpecialEffectsController).RestrictTo$Scope(config.getIntValue);
+                ((SparseArrayCompat) this.source).RestrictTo$Scope(config.getIntValue);
             } catch (Exception e) {
                 Connect.onTransact("#PAR01#", e);
             }
@@ -113,15 +113,15 @@ public final class setCancelled implements setNext {
      * is returned and nothing is cached.
      */
     public final synchronized <P> P asInterface(getOrDefault<P> key) {
-        KeyCycleOscillator$ProgressSet config = this.dispatchParentPrimaryNavigationFragmentChanged;
+        KeyCycleOscillator$ProgressSet config = this.config;
         if (config != null) {
             AbstractMap values = config.getExitTransitionCallback;
             if (!(values == null || values.isEmpty())) {
-                if (this.dispatchParentPrimaryNavigationFragmentChanged.getExitTransitionCallback.containsKey(key.setVerticalStyle())) {
+                if (this.config.getExitTransitionCallback.containsKey(key.setVerticalStyle())) {
                     if (this.valueCache.containsKey(key)) {
                         return (P) this.valueCache.get(key);
                     }
-                    String raw = (String) this.dispatchParentPrimaryNavigationFragmentChanged.getExitTransitionCallback.get(key.setVerticalStyle());
+                    String raw = (String) this.config.getExitTransitionCallback.get(key.setVerticalStyle());
                     P value = key.setWrapMode().allOf(raw);
                     this.valueCache.put(key, value);
                     return value;
