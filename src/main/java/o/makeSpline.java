@@ -8,33 +8,33 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Holds runnables until the dispatcher's getMinimumMaxLifecycleState flag is set, then runs them
+ * Holds runnables until the tracker's isStarted flag is set, then runs them
  * on the main thread.
  */
 public final class makeSpline implements KeyCycleOscillator$RotationXset {
 
-    private final positionAttributes LifecycleDispatcher;
+    private final positionAttributes activityTracker;
 
     /**
      * A synchronized list, so that adding and clearing are each atomic even when done from
      * different threads.
      */
-    final List<Runnable> LifecycleOwner = Collections.synchronizedList(new ArrayList());
+    final List<Runnable> pending = Collections.synchronizedList(new ArrayList());
 
-    public makeSpline(positionAttributes lifecycleDispatcher, updatePreDraw updatepredraw) {
-        LifecycleDispatcher = lifecycleDispatcher;
+    public makeSpline(positionAttributes activityTracker, updatePreDraw bus) {
+        this.activityTracker = activityTracker;
         // Registers a read instance for buildKeyFrames; the byte argument only selects the
         // non-private constructor.
-        updatepredraw.RemoteActionCompatParcelizer(null, buildKeyFrames.class, new read((byte) 0));
+        bus.RemoteActionCompatParcelizer(null, buildKeyFrames.class, new read((byte) 0));
     }
 
     public final void IconCompatParcelizer(Runnable runnable) {
-        // While the flag is unset, the runnable waits in LifecycleOwner until read.onTransact
+        // While the flag is unset, the runnable waits in pending until read.onTransact
         // posts it.
-        if (LifecycleDispatcher.isStarted) {
+        if (activityTracker.isStarted) {
             new Handler(Looper.getMainLooper()).post(runnable);
         } else {
-            LifecycleOwner.add(runnable);
+            pending.add(runnable);
         }
     }
 
@@ -52,11 +52,11 @@ public final class makeSpline implements KeyCycleOscillator$RotationXset {
          */
         public final void onTransact(setPoint setpoint) {
             Handler handler = new Handler(Looper.getMainLooper());
-            synchronized (LifecycleOwner) {
-                for (Runnable runnable : LifecycleOwner) {
+            synchronized (pending) {
+                for (Runnable runnable : pending) {
                     handler.post(runnable);
                 }
-                LifecycleOwner.clear();
+                pending.clear();
             }
         }
     }
