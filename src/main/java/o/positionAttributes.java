@@ -89,8 +89,8 @@ public final class positionAttributes implements isAttachedToWindow {
             try {
                 this.outer.activityStates.put(activity, Boolean.FALSE);
                 // Still started while any tracked activity remains started
-                for (Boolean booleanValue : this.outer.activityStates.values()) {
-                    if (booleanValue.booleanValue()) {
+                for (Boolean started : this.outer.activityStates.values()) {
+                    if (started.booleanValue()) {
                         return;
                     }
                 }
