@@ -24,14 +24,14 @@ public final class updatePreDraw {
     /**
      * Drops the handler from cls, and drops its executor mapping for every type.
      */
-    public final <T extends setPoint> void asInterface(Class<T> cls, lookup<T> lookup) {
+    public final <T extends setPoint> void asInterface(Class<T> cls, lookup<T> handler) {
         try {
             lock.writeLock().lock();
             if (handlersByType.containsKey(cls)) {
-                executorsByHandler.remove(lookup);
+                executorsByHandler.remove(handler);
                 List list = (List) handlersByType.get(cls);
                 if (list != null) {
-                    list.remove(lookup);
+                    list.remove(handler);
                 }
             }
         } finally {
@@ -43,17 +43,17 @@ public final class updatePreDraw {
      * Adds the handler to cls at most once. A non-null executor replaces the handler's earlier
      * executor for all types.
      */
-    public final void RemoteActionCompatParcelizer(ExecutorService executorService, Class cls, lookup lookup) {
+    public final void RemoteActionCompatParcelizer(ExecutorService executorService, Class cls, lookup handler) {
         try {
             lock.writeLock().lock();
             if (!handlersByType.containsKey(cls)) {
                 handlersByType.put(cls, new LinkedList());
             }
             if (executorService != null) {
-                executorsByHandler.put(lookup, executorService);
+                executorsByHandler.put(handler, executorService);
             }
-            if (!((List) handlersByType.get(cls)).contains(lookup)) {
-                ((List) handlersByType.get(cls)).add(lookup);
+            if (!((List) handlersByType.get(cls)).contains(handler)) {
+                ((List) handlersByType.get(cls)).add(handler);
             }
         } finally {
             lock.writeLock().unlock();
@@ -74,8 +74,8 @@ public final class updatePreDraw {
                 }
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    lookup lookup = (lookup) it.next();
-                    Executor executor = (Executor) executorsByHandler.get(lookup);
+                    lookup handler = (lookup) it.next();
+                    Executor executor = (Executor) executorsByHandler.get(handler);
                     // The handler's own executor wins, then the default. With neither, onTransact
                     // runs inline under the read lock, so it must not register or unregister on
                     // any instance.
@@ -83,9 +83,9 @@ public final class updatePreDraw {
                         executor = this.defaultExecutor;
                     }
                     if (executor != null) {
-                        executor.execute(new DeliveryTask(lookup, point));
+                        executor.execute(new DeliveryTask(handler, point));
                     } else {
-                        lookup.onTransact(point);
+                        handler.onTransact(point);
                     }
                 }
             }
