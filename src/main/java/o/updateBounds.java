@@ -15,14 +15,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Base type with one active instance held in static slots. Lookups try createSLong, then
- * createULong, then the shared default in DefaultHolder.
+ * Base type with one active instance held in static slots. Lookups try activeInstance, then
+ * restoredInstance, then the shared default in DefaultHolder.
  */
 public abstract class updateBounds {
     private static KeyPosition cachedKeyPosition;
-    public static Context createDouble;
-    public static updateBounds createSLong;
-    public static updateBounds createULong;
+    public static Context context;
+    public static updateBounds activeInstance;
+    public static updateBounds restoredInstance;
 
     /**
      * Called on the outgoing instance just before start replaces it. Does nothing by default.
@@ -48,7 +48,7 @@ public abstract class updateBounds {
      * Builds the KeyPosition once and keeps it in a static field. Later calls return the cached
      * object whatever context or name they pass.
      */
-    public static KeyPosition addOnContextAvailableListener(Context context, String name) throws InterruptedException {
+    public static KeyPosition loadKeyPosition(Context context, String name) throws InterruptedException {
         if (cachedKeyPosition != null) {
             return cachedKeyPosition;
         }
@@ -68,10 +68,10 @@ public abstract class updateBounds {
      * DefaultHolder.
      */
     public static updateBounds setPaddingBottom() {
-        updateBounds current = createSLong;
+        updateBounds current = activeInstance;
         if (current == null) {
-            if (createULong != null) {
-                current = createULong;
+            if (restoredInstance != null) {
+                current = restoredInstance;
             } else {
                 current = DefaultHolder.defaultInstance;
             }
@@ -85,10 +85,10 @@ public abstract class updateBounds {
      */
     public void start() {
         synchronized (this) {
-            updateBounds current = createSLong;
+            updateBounds current = activeInstance;
             if (current == null) {
-                if (createULong != null) {
-                    current = createULong;
+                if (restoredInstance != null) {
+                    current = restoredInstance;
                 } else {
                     current = DefaultHolder.defaultInstance;
                 }
@@ -96,18 +96,18 @@ public abstract class updateBounds {
             if (current.onTransact(this)) {
                 // Resolved with the same fallback order, so when no slot is set the default
                 // instance is the one told to stop.
-                updateBounds previous = createSLong;
+                updateBounds previous = activeInstance;
                 if (previous == null) {
-                    if (createULong != null) {
-                        previous = createULong;
+                    if (restoredInstance != null) {
+                        previous = restoredInstance;
                     } else {
                         previous = DefaultHolder.defaultInstance;
                     }
                 }
                 previous.setPaddingTop();
                 // From here on the result of setVerticalBias is the active instance, not this, and
-                // createULong and the default are skipped unless the result is null.
-                createSLong = setVerticalBias();
+                // restoredInstance and the default are skipped unless the result is null.
+                activeInstance = setVerticalBias();
             }
         }
     }
@@ -130,19 +130,19 @@ public abstract class updateBounds {
         float sampleRate;
         boolean activeFlag;
         String label;
-        public String ExifInterface$Rational;
+        public String packageName;
         String identifier;
         final String prefsName;
-        public List<String> isFormatCompatible;
+        public List<String> targets;
         public String ExifInterface$ExifStreamType;
         String extra;
         // Set on a configuration restored from storage (createRowEqualDimension).
-        boolean byteArrayToHexString;
+        boolean restored;
 
         public asInterface() {
             positionPathAttributes attributes = LruCache.onMultiWindowModeChanged;
             this.prefsName = (String) computeCurrentPositions.write(attributes.MutableLiveData, attributes.MethodCallsLogger);
-            this.isFormatCompatible = Collections.emptyList();
+            this.targets = Collections.emptyList();
             this.ExifInterface$ExifStreamType = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAuSFnnCNn4KrpOEPT/o8L\nVrhHSqHSDqllloQKczks0ZYC0D+9nTLDBHhkBw6KfMEGWYx65WqsYD0n/ptKV9+5\nD9BeG5BH+2tAjwzai3WB5TwLXusPUB4cvi+K3P1MWbq+AgSFva5m4QX+cO8K7Mkh\nVmtcBUo2drWF6A/harOYWt0/v0/UW9wNkmQQf502ZXgf6hw9gH0loKHQiUw0nqIK\nJxefh7BrXEEXyMj3g/JuCpViK88s59SLvLKFnUJ5d0c64UweyK3vDPwJNR+K8fIl\nh3KkVJ8aQlbb4IXERXg87aoW0sIQ/n1jTkYBL5nEvAZgXEld2fM2mUREpjYd0RBp\nrQIDAQAB";
             this.optionFlag = false;
             this.extraFlag = false;
@@ -163,7 +163,7 @@ public abstract class updateBounds {
         public final void asBinder(JSONObject jSONObject) {
             this.identifier = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1.MethodCallsLogger));
             this.ExifInterface$ExifStreamType = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2.MethodCallsLogger));
-            this.ExifInterface$Rational = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger));
+            this.packageName = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger));
             this.label = jSONObject.optString((String) computeCurrentPositions.write(createRowDimensionRatio.sendMessageAtFrontOfQueue.MutableLiveData, createRowDimensionRatio.sendMessageAtFrontOfQueue.MethodCallsLogger));
             this.optionFlag = jSONObject.optBoolean((String) computeCurrentPositions.write(createRowDimensionRatio.getMainThreadProxy.MutableLiveData, createRowDimensionRatio.getMainThreadProxy.MethodCallsLogger));
             this.extraFlag = jSONObject.optBoolean((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2$1.MethodCallsLogger));
@@ -176,7 +176,7 @@ public abstract class updateBounds {
             // getJSONArray throws when the key is missing or not an array. The list then keeps its
             // previous value, the empty list by default.
             try {
-                this.isFormatCompatible = getTransitionTimeMs.asInterface(jSONObject.getJSONArray((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger)));
+                this.targets = getTransitionTimeMs.asInterface(jSONObject.getJSONArray((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger)));
             } catch (JSONException unused) {
             }
         }
@@ -187,52 +187,52 @@ public abstract class updateBounds {
          */
         @Override
         public final getStartState setPaddingLeft() {
-            getStartState vMeta = new getStartState();
+            getStartState json = new getStartState();
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1.MethodCallsLogger), this.identifier);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1.MethodCallsLogger), this.identifier);
             } catch (JSONException unused) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2.MethodCallsLogger), this.ExifInterface$ExifStreamType);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2.MethodCallsLogger), this.ExifInterface$ExifStreamType);
             } catch (JSONException unused2) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger), this.isFormatCompatible);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil.MutableLiveData, createRowDimensionRatio.MessageThreadUtil.MethodCallsLogger), this.targets);
             } catch (JSONException unused3) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger), this.ExifInterface$Rational);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.maybeExecuteBackgroundRunnable.MutableLiveData, createRowDimensionRatio.maybeExecuteBackgroundRunnable.MethodCallsLogger), this.packageName);
             } catch (JSONException unused4) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.sendMessageAtFrontOfQueue.MutableLiveData, createRowDimensionRatio.sendMessageAtFrontOfQueue.MethodCallsLogger), this.label);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.sendMessageAtFrontOfQueue.MutableLiveData, createRowDimensionRatio.sendMessageAtFrontOfQueue.MethodCallsLogger), this.label);
             } catch (JSONException unused5) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.getMainThreadProxy.MutableLiveData, createRowDimensionRatio.getMainThreadProxy.MethodCallsLogger), Boolean.valueOf(this.optionFlag));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.getMainThreadProxy.MutableLiveData, createRowDimensionRatio.getMainThreadProxy.MethodCallsLogger), Boolean.valueOf(this.optionFlag));
             } catch (JSONException unused6) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2$1.MethodCallsLogger), Boolean.valueOf(this.extraFlag));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$2$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$2$1.MethodCallsLogger), Boolean.valueOf(this.extraFlag));
             } catch (JSONException unused7) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.OpReorderer.MutableLiveData, createRowDimensionRatio.OpReorderer.MethodCallsLogger), Boolean.valueOf(this.samplingEnabled));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.OpReorderer.MutableLiveData, createRowDimensionRatio.OpReorderer.MethodCallsLogger), Boolean.valueOf(this.samplingEnabled));
             } catch (JSONException unused8) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1$1.MethodCallsLogger), Float.valueOf(this.sampleRate));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$1$1.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$1$1.MethodCallsLogger), Float.valueOf(this.sampleRate));
             } catch (JSONException unused9) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.obtainMessage.MutableLiveData, createRowDimensionRatio.obtainMessage.MethodCallsLogger), Boolean.valueOf(this.activeFlag));
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.obtainMessage.MutableLiveData, createRowDimensionRatio.obtainMessage.MethodCallsLogger), Boolean.valueOf(this.activeFlag));
             } catch (JSONException unused10) {
             }
             try {
-                vMeta.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MethodCallsLogger), this.extra);
+                json.put((String) computeCurrentPositions.write(createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MutableLiveData, createRowDimensionRatio.MessageThreadUtil$SyncQueueItem.MethodCallsLogger), this.extra);
             } catch (JSONException unused11) {
             }
-            return vMeta;
+            return json;
         }
     }
 
@@ -242,11 +242,11 @@ public abstract class updateBounds {
     public static final class read {
         final Context context;
         createRowGreaterThan<SSLSocketFactory> socketFactory;
-        public final asInterface createURational;
+        public final asInterface config;
 
         public read(Context context, String identifier) {
-            this.createURational = new asInterface();
-            this.createURational.identifier = fillFromAttributeList.anyOf(identifier);
+            this.config = new asInterface();
+            this.config.identifier = fillFromAttributeList.anyOf(identifier);
             // The application context is kept so this object does not pin an Activity.
             this.context = context.getApplicationContext();
         }
@@ -254,9 +254,9 @@ public abstract class updateBounds {
         /**
          * Uses the given configuration itself, not a copy, and rewrites its identifier in place.
          */
-        public read(Context context, asInterface createURational) {
-            this.createURational = createURational;
-            this.createURational.identifier = fillFromAttributeList.anyOf(createURational.identifier);
+        public read(Context context, asInterface config) {
+            this.config = config;
+            this.config.identifier = fillFromAttributeList.anyOf(config.identifier);
             this.context = context.getApplicationContext();
         }
 
@@ -266,10 +266,10 @@ public abstract class updateBounds {
          */
         public final updateBounds setPaddingRight() {
             synchronized (updateBounds.class) {
-                Connect.onTransact(this.context, this.createURational.identifier, this.createURational.isFormatCompatible, this.createURational.extra, this.socketFactory);
-                if (this.createURational.samplingEnabled) {
+                Connect.onTransact(this.context, this.config.identifier, this.config.targets, this.config.extra, this.socketFactory);
+                if (this.config.samplingEnabled) {
                     // A random value persisted once per installation decides whether it is sampled in.
-                    SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.createURational.prefsName, 0);
+                    SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.config.prefsName, Context.MODE_PRIVATE);
                     positionPathAttributes sampleKey = colRemoveAt.DefaultSpecialEffectsController$9;
                     // Only the first run draws a value. apply writes asynchronously, but the
                     // in-memory preferences already hold it for the read below.
@@ -278,26 +278,26 @@ public abstract class updateBounds {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         edit.putFloat((String) computeCurrentPositions.write(sampleKey.MutableLiveData, sampleKey.MethodCallsLogger), nextFloat).apply();
                     }
-                    float f = sharedPreferences.getFloat((String) computeCurrentPositions.write(sampleKey.MutableLiveData, sampleKey.MethodCallsLogger), 0.0f);
+                    float draw = sharedPreferences.getFloat((String) computeCurrentPositions.write(sampleKey.MutableLiveData, sampleKey.MethodCallsLogger), 0.0f);
                     // Sampled out when the stored draw is at least the rate, e.g. draw 0.42 with
                     // rate 0.01. Rate 1.0 admits everyone and rate 0 admits no one.
-                    if (f >= this.createURational.sampleRate) {
-                        Connect.onTransact("#OCT01# " + f + " < " + this.createURational.sampleRate, null);
+                    if (draw >= this.config.sampleRate) {
+                        Connect.onTransact("#OCT01# " + draw + " < " + this.config.sampleRate, null);
                         return new setScaleVelocity();
                     }
                 }
                 // Below API 18 no background work is started.
-                if (Build.VERSION.SDK_INT < 18) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     Connect.read("#OCT02#", null);
                     return new processTouchEvent();
                 }
                 // The work runs through execute, so a blocking wait in
-                // addOnContextAvailableListener does not hold the caller. Failures are logged, not
+                // loadKeyPosition does not hold the caller. Failures are logged, not
                 // thrown.
                 getLoc.addPoint().execute(new Runnable() {
                     public final void run() {
                         try {
-                            updateBounds.addOnContextAvailableListener(read.this.context, read.this.createURational.extra).RemoteActionCompatParcelizer(read.this.createURational);
+                            updateBounds.loadKeyPosition(read.this.context, read.this.config.extra).RemoteActionCompatParcelizer(read.this.config);
                         } catch (Exception e) {
                             Connect.onTransact("#OCT03#", e);
                         }

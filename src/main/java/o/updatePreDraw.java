@@ -24,18 +24,18 @@ public final class updatePreDraw {
     /**
      * Drops the handler from cls, and drops its executor mapping for every type.
      */
-    public final <T extends setPoint> void asInterface(Class<T> cls, lookup<T> lookup) {
+    public final <T extends setPoint> void asInterface(Class<T> cls, lookup<T> handler) {
         try {
-            this.lock.writeLock().lock();
+            lock.writeLock().lock();
             if (handlersByType.containsKey(cls)) {
-                executorsByHandler.remove(lookup);
+                executorsByHandler.remove(handler);
                 List list = (List) handlersByType.get(cls);
                 if (list != null) {
-                    list.remove(lookup);
+                    list.remove(handler);
                 }
             }
         } finally {
-            this.lock.writeLock().unlock();
+            lock.writeLock().unlock();
         }
     }
 
@@ -43,20 +43,20 @@ public final class updatePreDraw {
      * Adds the handler to cls at most once. A non-null executor replaces the handler's earlier
      * executor for all types.
      */
-    public final void RemoteActionCompatParcelizer(ExecutorService executorService, Class cls, lookup lookup) {
+    public final void RemoteActionCompatParcelizer(ExecutorService executorService, Class cls, lookup handler) {
         try {
-            this.lock.writeLock().lock();
+            lock.writeLock().lock();
             if (!handlersByType.containsKey(cls)) {
                 handlersByType.put(cls, new LinkedList());
             }
             if (executorService != null) {
-                executorsByHandler.put(lookup, executorService);
+                executorsByHandler.put(handler, executorService);
             }
-            if (!((List) handlersByType.get(cls)).contains(lookup)) {
-                ((List) handlersByType.get(cls)).add(lookup);
+            if (!((List) handlersByType.get(cls)).contains(handler)) {
+                ((List) handlersByType.get(cls)).add(handler);
             }
         } finally {
-            this.lock.writeLock().unlock();
+            lock.writeLock().unlock();
         }
     }
 
@@ -65,7 +65,7 @@ public final class updatePreDraw {
      */
     public final <T extends setPoint> void read(T point) {
         try {
-            this.lock.readLock().lock();
+            lock.readLock().lock();
             Class<?> cls = point.getClass();
             if (handlersByType.containsKey(cls)) {
                 List list = (List) handlersByType.get(cls);
@@ -74,8 +74,8 @@ public final class updatePreDraw {
                 }
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    lookup lookup = (lookup) it.next();
-                    Executor executor = (Executor) executorsByHandler.get(lookup);
+                    lookup handler = (lookup) it.next();
+                    Executor executor = (Executor) executorsByHandler.get(handler);
                     // The handler's own executor wins, then the default. With neither, onTransact
                     // runs inline under the read lock, so it must not register or unregister on
                     // any instance.
@@ -83,14 +83,14 @@ public final class updatePreDraw {
                         executor = this.defaultExecutor;
                     }
                     if (executor != null) {
-                        executor.execute(new DeliveryTask(lookup, point));
+                        executor.execute(new DeliveryTask(handler, point));
                     } else {
-                        lookup.onTransact(point);
+                        handler.onTransact(point);
                     }
                 }
             }
         } finally {
-            this.lock.readLock().unlock();
+            lock.readLock().unlock();
         }
     }
 

@@ -42,8 +42,8 @@ public class OctopusManagerTest {
 
   @Before
   public void setUp() {
-    updateBounds.createSLong = null;
-    updateBounds.createULong = null;
+    updateBounds.activeInstance = null;
+    updateBounds.restoredInstance = null;
     host = new ReactInstanceManager(context, Collections.singletonList(new removeTabAt()));
   }
 
@@ -84,7 +84,7 @@ public class OctopusManagerTest {
         live.engine.postDispatchRunnable.onTabChanged.add((getActionType<checkStructure>) outcome -> ids.add(outcome == null ? null : outcome.forceLoad));
       }
       assertEquals("user-1", live.config.ExifInterface$ExifStreamType);
-      assertEquals(Collections.singletonList("target-1"), live.config.isFormatCompatible);
+      assertEquals(Collections.singletonList("target-1"), live.config.targets);
       assertEquals(BuildConfig.OCTOPUS_SERVER_ADDRESS, live.config.identifier);
       // The registration's answer comes back through the envelope and lets the modules run.
       for (int i = 0; i < 100 && !live.registration.isComplete(); i++) {
@@ -133,7 +133,7 @@ public class OctopusManagerTest {
   @Test
   public void checkOutcomesReachTheResultHandlerAndABatchThatReachesNoBackendWaits() throws Exception {
     createRowWithAngle live = (createRowWithAngle) new updateBounds.read(context, "http://scanner.example:1").setPaddingRight();
-    updateBounds.createSLong = live;
+    updateBounds.activeInstance = live;
     checkStructure failed = new checkStructure("CDV-SC-2-1", new setTransitionState(false) { });
     live.pendingResults.convertBitmapForColorMode.add(failed);
     live.pendingResults.writeToParcel(false);
@@ -151,12 +151,12 @@ public class OctopusManagerTest {
   @Test
   public void theSamplingGateGivesTheDisabledStubOutsideTheRate() {
     updateBounds.read builder = new updateBounds.read(context, BuildConfig.OCTOPUS_SERVER_ADDRESS);
-    builder.createURational.samplingEnabled = true;
-    builder.createURational.sampleRate = 0f;
+    builder.config.samplingEnabled = true;
+    builder.config.sampleRate = 0f;
     updateBounds sampledOut = builder.setPaddingRight();
     assertTrue(sampledOut instanceof setScaleVelocity);
     assertTrue(sampledOut.setVerticalAlign().MenuPopupWindow$MenuDropDownListView() instanceof DeviceNotSelectedForPilotException);
-    builder.createURational.sampleRate = 1f;
+    builder.config.sampleRate = 1f;
     assertTrue(builder.setPaddingRight() instanceof createRowWithAngle);
   }
 
