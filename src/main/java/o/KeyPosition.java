@@ -29,16 +29,13 @@ public final class KeyPosition {
             @Override
             public final void run() {
                 try {
-                    byte[] min = fileStore.min("ois.lpr");
+                    byte[] bytes = fileStore.min("ois.lpr");
                     synchronized (KeyPosition.this) {
                         if (KeyPosition.this.replaced) {
                             return;
                         }
-                        updateBounds.asInterface buildContentCertificate;
-                        KeyPosition keyPosition = KeyPosition.this;
-                        buildContentCertificate = new updateBounds.asInterface();
-                        keyPosition.config = buildContentCertificate;
-                        KeyPosition.this.config.asBinder(new JSONObject(new String(min)));
+                        KeyPosition.this.config = new updateBounds.asInterface();
+                        KeyPosition.this.config.asBinder(new JSONObject(new String(bytes)));
                     }
                 } catch (Exception e) {
                     // Any read or parse failure leaves config null rather than half-filled.
@@ -57,32 +54,29 @@ public final class KeyPosition {
     /**
      * Replaces and stores the configuration under this object's lock. A null argument is ignored.
      */
-    public final void RemoteActionCompatParcelizer(updateBounds.asInterface buildContentCertificate) {
+    public final void RemoteActionCompatParcelizer(updateBounds.asInterface newConfig) {
         synchronized (this) {
-            if (buildContentCertificate == null) {
+            if (newConfig == null) {
                 return;
             }
-            String str = snapshot.performPause.MethodCallsLogger;
-            String toString;
             // -1 is the value when no hash has been saved yet, so a first call normally writes.
-            int num = this.prefsHolder.Fragment$9.getInt((String)computeCurrentPositions.write(snapshot.performPause.MutableLiveData, str), -1);
-            String json = buildContentCertificate.setPaddingLeft().toString();
-            int write = containsValue.RequiresPermission$Read(json);
+            int savedHash = this.prefsHolder.Fragment$9.getInt((String)computeCurrentPositions.write(snapshot.performPause.MutableLiveData, snapshot.performPause.MethodCallsLogger), -1);
+            String json = newConfig.setPaddingLeft().toString();
+            int hash = containsValue.RequiresPermission$Read(json);
             // Nothing to store when the saved hash matches the new configuration.
-            if (write == num) {
+            if (hash == savedHash) {
                 return;
             }
             Connect.RemoteActionCompatParcelizer("#OIS01#", null);
             // config takes the new value before the file write, so it holds it even if the write
             // fails.
-            this.config = buildContentCertificate;
+            this.config = newConfig;
             this.replaced = true;
             try {
                 this.fileStore.onTransact("ois.lpr", json.getBytes());
-                toString = snapshot.performPause.MethodCallsLogger;
                 // The hash is saved only after the file write succeeds, so a failed write is tried
                 // again on the next call with the same configuration.
-                this.prefsHolder.Fragment$9.edit().putInt((String)computeCurrentPositions.write(snapshot.performPause.MutableLiveData, toString), write).apply();
+                this.prefsHolder.Fragment$9.edit().putInt((String)computeCurrentPositions.write(snapshot.performPause.MutableLiveData, snapshot.performPause.MethodCallsLogger), hash).apply();
             } catch (Exception e2) {
                 Connect.onTransact("#OIS02#", e2);
             }
