@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 import org.json.JSONObject;
 
 /**
- * Holds the configuration read from the "ois.lpr" file. Readers should await onInactive before
+ * Holds the configuration read from the "ois.lpr" file. Readers should await loaded before
  * relying on config.
  */
 public final class KeyPosition {
@@ -19,7 +19,7 @@ public final class KeyPosition {
     /**
      * Counted down exactly once when the background load ends, whether or not it succeeded.
      */
-    public final CountDownLatch onInactive = new CountDownLatch(1);
+    public final CountDownLatch loaded = new CountDownLatch(1);
 
     public KeyPosition(SparseArrayCompat sparseArrayCompat, addKey addKey) {
         this.prefsHolder = sparseArrayCompat;
@@ -45,7 +45,7 @@ public final class KeyPosition {
                         }
                     }
                 } finally {
-                    KeyPosition.this.onInactive.countDown();
+                    KeyPosition.this.loaded.countDown();
                 }
             }
         });
@@ -54,7 +54,7 @@ public final class KeyPosition {
     /**
      * Replaces and stores the configuration under this object's lock. A null argument is ignored.
      */
-    public final void RemoteActionCompatParcelizer(updateBounds.asInterface newConfig) {
+    public final void storeConfig(updateBounds.asInterface newConfig) {
         synchronized (this) {
             if (newConfig == null) {
                 return;

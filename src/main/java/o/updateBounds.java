@@ -57,9 +57,9 @@ public abstract class updateBounds {
         SparseArrayCompat compat = SparseArrayCompat.RemoteActionCompatParcelizer(context, keyName, name);
         addKey key = new addKey(context, compat);
         cachedKeyPosition = new KeyPosition(compat, key);
-        // Blocks until onInactive is released. An interrupt reaches the caller as
+        // Blocks until loaded is released. An interrupt reaches the caller as
         // InterruptedException.
-        cachedKeyPosition.onInactive.await();
+        cachedKeyPosition.loaded.await();
         return cachedKeyPosition;
     }
 
@@ -297,7 +297,7 @@ public abstract class updateBounds {
                 getLoc.addPoint().execute(new Runnable() {
                     public final void run() {
                         try {
-                            updateBounds.addOnContextAvailableListener(read.this.context, read.this.createURational.extra).RemoteActionCompatParcelizer(read.this.createURational);
+                            updateBounds.addOnContextAvailableListener(read.this.context, read.this.createURational.extra).storeConfig(read.this.createURational);
                         } catch (Exception e) {
                             Connect.onTransact("#OCT03#", e);
                         }
