@@ -57,9 +57,9 @@ public abstract class updateBounds {
         SparseArrayCompat compat = SparseArrayCompat.RemoteActionCompatParcelizer(context, keyName, name);
         addKey key = new addKey(context, compat);
         cachedKeyPosition = new KeyPosition(compat, key);
-        // Blocks until onInactive is released. An interrupt reaches the caller as
+        // Blocks until loaded is released. An interrupt reaches the caller as
         // InterruptedException.
-        cachedKeyPosition.onInactive.await();
+        cachedKeyPosition.loaded.await();
         return cachedKeyPosition;
     }
 
@@ -297,7 +297,7 @@ public abstract class updateBounds {
                 getLoc.addPoint().execute(new Runnable() {
                     public final void run() {
                         try {
-                            updateBounds.loadKeyPosition(read.this.context, read.this.config.extra).RemoteActionCompatParcelizer(read.this.config);
+                            updateBounds.loadKeyPosition(read.this.context, read.this.config.extra).storeConfig(read.this.config);
                         } catch (Exception e) {
                             Connect.onTransact("#OCT03#", e);
                         }
