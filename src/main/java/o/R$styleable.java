@@ -38,7 +38,7 @@ public final class R$styleable {
             return;
         }
         ActivityResultContracts$RequestPermission session = event.ActivityResultRegistry$1();
-        AnimRes.IdRes().indexOfKeyframe.offer(new AnimRes.onTransact(line, String.valueOf(session.setOnDismissListener), session, event.onRestoreInstanceState(), unregister.ActivityResultContracts$TakePicture(), event.dispatchResult(), event.mName));
+        AnimRes.getInstance().queue.offer(new AnimRes.onTransact(line, String.valueOf(session.setOnDismissListener), session, event.onRestoreInstanceState(), unregister.ActivityResultContracts$TakePicture(), event.dispatchResult(), event.mName));
     }
 
     // Enters the action: it becomes a child of its parent.
@@ -88,12 +88,12 @@ public final class R$styleable {
         body.append("vv=3&va=8.293.1.1003&ap=").append(GuardedBy.asBinder(configuration.applicationId));
         body.append("&an=").append(GuardedBy.asBinder(OnBackPressedDispatcherOwner.getListView));
         body.append("&pn=").append(GuardedBy.asBinder(OnBackPressedDispatcherOwner.onKeyUp));
-        body.append("&vi=").append(first.canReverse);
-        body.append("&sn=").append(first.supportShouldUpRecreateTask.setNegativeButton);
-        body.append("&tv=").append(first.supportShouldUpRecreateTask.setDither);
+        body.append("&vi=").append(first.visitorId);
+        body.append("&sn=").append(first.session.setNegativeButton);
+        body.append("&tv=").append(first.session.setDither);
         body.append("&tx=").append(unregister.ActivityResultContracts$TakePicture());
         for (AnimRes.onTransact event : pending) {
-            body.append('\n').append(event.transitionHasReversibleFlag);
+            body.append('\n').append(event.line);
         }
         URL url = new URL(configuration.beaconUrl + "?type=m&srvid=" + settings.onScrollChange + "&app=" + GuardedBy.asBinder(configuration.applicationId) + "&va=8.293.1.1003&tt=maandroid");
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();

@@ -53,7 +53,7 @@ public final class value {
         points = new DisplayContext(new unregister());
         ActivityResultContracts$RequestPermission.onTransact(true, unregister.ActivityResultContracts$TakePicture());
         ActivityResultCallback.uncaughtException.set(true);
-        AnimRes.IdRes().start();
+        AnimRes.getInstance().start();
         OpenForTesting appStart = new OpenForTesting();
         appStart.setItemInvoker = new NonUiContext(application, points);
         appStart.shouldAllowTextWithIcon = new NonNull(appStart.setItemInvoker, new ScopedCreator(new Size()));
