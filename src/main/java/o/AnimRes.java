@@ -91,7 +91,7 @@ public final class AnimRes extends Thread {
             }
             // An empty queue produces no downstream call.
             if (!batch.isEmpty()) {
-                R$styleable.onItemClick.RemoteActionCompatParcelizer(batch, OnBackPressedDispatcherOwner.R$layout().AlertController$2);
+                R$styleable.onItemClick.RemoteActionCompatParcelizer(batch, OnBackPressedDispatcherOwner.getInstance().settings);
             }
         }
     }

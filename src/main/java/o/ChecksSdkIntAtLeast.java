@@ -56,7 +56,7 @@ public final class ChecksSdkIntAtLeast {
         on.getChildCount = settings.manufacturer;
         on.getConstantMinimumWidth = settings.enableHomeButtonByDefault;
         on.getConstantHeight = settings.get;
-        on.computeConstantSize = OnBackPressedDispatcherOwner.onKeyUp;
+        on.computeConstantSize = OnBackPressedDispatcherOwner.packageName;
         // This is the only field that goes through the Integer-to-Integer converter instead of a
         // string conversion.
         on.canConstantState = this.invalidateCache.read(settings.Compatibility$Api15Impl);

@@ -16,7 +16,7 @@ public final class DimenRes implements allOf {
             }
             // The flag is passed inverted.
             ActivityResultContracts$RequestPermission permission = ActivityResultContracts$RequestPermission.onTransact(!isEnabled, version.setId.internalRemoveItem.getNextMenuPosition);
-            int onScrollChange = OnBackPressedDispatcherOwner.R$layout().onScrollChange;
+            int onScrollChange = OnBackPressedDispatcherOwner.getInstance().serverId;
             long setDither = permission.setDither;
             // Start position minus setDither. Example: start 1000, setDither 200 gives position
             // 800.

@@ -67,7 +67,7 @@ public final class NonUiContext {
         if (needsDividerAfter.get() || !started.compareAndSet(false, true)) {
             return;
         }
-        min appStart = new min("AppStart (" + OnBackPressedDispatcherOwner.getListView + ")", parent, this);
+        min appStart = new min("AppStart (" + OnBackPressedDispatcherOwner.appLabel + ")", parent, this);
         supplier.RemoteActionCompatParcelizer(appStart);
         action = appStart;
     }

@@ -86,8 +86,8 @@ public final class R$styleable {
         AnimRes.onTransact first = pending.get(0);
         StringBuilder body = new StringBuilder();
         body.append("vv=3&va=8.293.1.1003&ap=").append(GuardedBy.asBinder(configuration.applicationId));
-        body.append("&an=").append(GuardedBy.asBinder(OnBackPressedDispatcherOwner.getListView));
-        body.append("&pn=").append(GuardedBy.asBinder(OnBackPressedDispatcherOwner.onKeyUp));
+        body.append("&an=").append(GuardedBy.asBinder(OnBackPressedDispatcherOwner.appLabel));
+        body.append("&pn=").append(GuardedBy.asBinder(OnBackPressedDispatcherOwner.packageName));
         body.append("&vi=").append(first.visitorId);
         body.append("&sn=").append(first.session.setNegativeButton);
         body.append("&tv=").append(first.session.setDither);

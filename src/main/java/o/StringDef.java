@@ -14,7 +14,7 @@ public final class StringDef {
             action = null;
         }
         if (action == null) {
-            action = ActivityResult.read(name, ActivityResultContracts$RequestPermission.onTransact(false, discouraged.DrawerArrowDrawable$ArrowDirection), OnBackPressedDispatcherOwner.R$layout().onScrollChange);
+            action = ActivityResult.read(name, ActivityResultContracts$RequestPermission.onTransact(false, discouraged.DrawerArrowDrawable$ArrowDirection), OnBackPressedDispatcherOwner.getInstance().serverId);
             action.RemoteActionCompatParcelizer(discouraged.DrawerArrowDrawable$ArrowDirection - action.ActivityResultRegistry$1().setDither);
             action.ComponentActivity(discouraged.extractStateSet);
         }

@@ -42,12 +42,12 @@ public final class value {
         if (application == null || config == null || ActivityResultCallback.uncaughtException.get()) {
             return;
         }
-        OnBackPressedDispatcherOwner settings = OnBackPressedDispatcherOwner.R$layout();
+        OnBackPressedDispatcherOwner settings = OnBackPressedDispatcherOwner.getInstance();
         settings.read(config, application);
         ActivityResultContract.asInterface builder = new ActivityResultContract.asInterface();
         builder.onScrollChange = ActivityResultFlags.read(config);
-        settings.onScrollChange = builder.onScrollChange;
-        settings.onTransact(new ActivityResultContract(builder, (byte) 0));
+        settings.serverId = builder.onScrollChange;
+        settings.setSettings(new ActivityResultContract(builder, (byte) 0));
         from.valueOf().read(application);
         R$styleable.onItemClick.config = config;
         points = new DisplayContext(new unregister());
@@ -62,7 +62,7 @@ public final class value {
         application.registerActivityLifecycleCallbacks(new StringRes(new otherwise(Collections.singletonList(rageTaps.ActivityResultContracts$RequestMultiplePermissions()))));
         application.registerActivityLifecycleCallbacks(Build.VERSION.SDK_INT >= 29 ? new RequiresApi(lifecycle, new RawRes()) : new RequiresExtension(lifecycle, new RawRes()));
         if (ActivityResultCallback.DEBUG) {
-            GuardedBy.read(TAG, OnBackPressedDispatcherOwner.R$styleable() + " started: " + config);
+            GuardedBy.read(TAG, OnBackPressedDispatcherOwner.agentName() + " started: " + config);
         }
     }
 
@@ -90,7 +90,7 @@ public final class value {
         ActivityResultContracts$RequestPermission session = ActivityResultContracts$RequestPermission.onTransact(false, started[0]);
         ActivityResult parent = ActivityResult.setFlags();
         long end = unregister.ActivityResultContracts$TakePicture();
-        R$styleable.asInterface(new getContract(parent != null ? parent.startSupportActionMode : 0L, (int) started[1], started[0] - session.setDither, end - session.setDither, property.onAnimationEnd, property.reason, property.connection.getURL().toString(), -1L, -1L, session, OnBackPressedDispatcherOwner.R$layout().onScrollChange, null));
+        R$styleable.asInterface(new getContract(parent != null ? parent.startSupportActionMode : 0L, (int) started[1], started[0] - session.setDither, end - session.setDither, property.onAnimationEnd, property.reason, property.connection.getURL().toString(), -1L, -1L, session, OnBackPressedDispatcherOwner.getInstance().serverId, null));
     }
 
     private static void start(HttpURLConnection connection) {

@@ -27,7 +27,7 @@ public class DynatraceRNBridge extends ReactContextBaseJavaModule {
   public void enterAction(String name, String key) {
     ActivityResultContracts$RequestPermission session =
         ActivityResultContracts$RequestPermission.onTransact(false, System.currentTimeMillis());
-    bridge.actions.put(key, ActivityResult.read(name, session, OnBackPressedDispatcherOwner.R$layout().onScrollChange));
+    bridge.actions.put(key, ActivityResult.read(name, session, OnBackPressedDispatcherOwner.getInstance().serverId));
   }
 
   @ReactMethod
