@@ -21,31 +21,31 @@ import okio.Timeout;
  * pass through unchanged.
  */
 public final class removeCancellable extends ResponseBody {
-    ReactApplicationContext manageScrollIndicators;
-    String RequiresExtension;
-    ResponseBody AlertController;
-    boolean ActionBarDrawerToggleHoneycomb;
+    ReactApplicationContext reactContext;
+    String taskId;
+    ResponseBody originalBody;
+    boolean includeChunk;
 
-    public removeCancellable(ReactApplicationContext reactApplicationContext, String str, ResponseBody responseBody, boolean z) {
-        this.manageScrollIndicators = reactApplicationContext;
-        this.RequiresExtension = str;
-        this.AlertController = responseBody;
-        this.ActionBarDrawerToggleHoneycomb = z;
+    public removeCancellable(ReactApplicationContext reactContext, String taskId, ResponseBody originalBody, boolean includeChunk) {
+        this.reactContext = reactContext;
+        this.taskId = taskId;
+        this.originalBody = originalBody;
+        this.includeChunk = includeChunk;
     }
 
     @Override
     public final MediaType contentType() {
-        return this.AlertController.contentType();
+        return this.originalBody.contentType();
     }
 
     @Override
     public final long contentLength() {
-        return this.AlertController.contentLength();
+        return this.originalBody.contentLength();
     }
 
     @Override
     public final BufferedSource source() {
-        asInterface progressSource = new asInterface(this.AlertController.source());
+        asInterface progressSource = new asInterface(this.originalBody.source());
         getStyle.read(progressSource, "$this$buffer");
         return Okio.buffer(progressSource);
     }
@@ -55,8 +55,8 @@ public final class removeCancellable extends ResponseBody {
         long bytesRead = 0;
         BufferedSource delegate;
 
-        asInterface(BufferedSource delegate2) {
-            this.delegate = delegate2;
+        asInterface(BufferedSource delegate) {
+            this.delegate = delegate;
         }
 
         @Override
@@ -66,24 +66,24 @@ public final class removeCancellable extends ResponseBody {
             this.bytesRead += read > 0 ? read : 0;
             // The progress config is looked up by task id on every read. When there is no config,
             // no event is sent.
-            ImmLeaksCleaner progressConfig = ComponentActivity$NonConfigurationInstances.IconCompatParcelizer(removeCancellable.this.RequiresExtension);
+            ImmLeaksCleaner progressConfig = ComponentActivity$NonConfigurationInstances.IconCompatParcelizer(removeCancellable.this.taskId);
             long contentLength = removeCancellable.this.contentLength();
             // The zero-length check keeps the fraction read below from dividing by zero.
             if (!(progressConfig == null || contentLength == 0 || !progressConfig.asInterface((float) this.bytesRead / contentLength))) {
-                WritableMap createMap = Arguments.createMap();
-                createMap.putString("taskId", removeCancellable.this.RequiresExtension);
-                createMap.putString("written", String.valueOf(this.bytesRead));
-                createMap.putString("total", String.valueOf(removeCancellable.this.contentLength()));
-                if (removeCancellable.this.ActionBarDrawerToggleHoneycomb) {
+                WritableMap params = Arguments.createMap();
+                params.putString("taskId", removeCancellable.this.taskId);
+                params.putString("written", String.valueOf(this.bytesRead));
+                params.putString("total", String.valueOf(removeCancellable.this.contentLength()));
+                if (removeCancellable.this.includeChunk) {
                     Charset charset = Charset.defaultCharset();
                     getStyle.read(charset, "charset");
                     // The chunk text is filled only when the constructor flag is true.
-                    createMap.putString("chunk", sink.clone().readString(sink.size(), charset));
+                    params.putString("chunk", sink.clone().readString(sink.size(), charset));
                 } else {
-                    createMap.putString("chunk", "");
+                    params.putString("chunk", "");
                 }
                 // JS listeners must subscribe to this exact event name to receive progress.
-                removeCancellable.this.manageScrollIndicators.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("ReactNativeBlobUtilProgress", createMap);
+                removeCancellable.this.reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("ReactNativeBlobUtilProgress", params);
             }
             // Returns the delegate's count unchanged, including -1 at end of stream.
             return read;
@@ -96,7 +96,7 @@ public final class removeCancellable extends ResponseBody {
 
         @Override
         public final void close() {
-            removeCancellable.this.AlertController.close();
+            removeCancellable.this.originalBody.close();
         }
     }
 }
