@@ -3,7 +3,6 @@ package o;
 import android.content.Context;
 
 import java.net.URL;
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -67,11 +66,9 @@ public class KeyPosition$Loader
             this.queue.start();
         }
         if (s != null && !s.isEmpty()) {
-            final MotionLayout$TransitionListener<String> queue = this.queue;
             final String line = new StringBuilder().append(Long.toString(System.currentTimeMillis())).append(" ").append(s).toString();
             if (line != null) {
-                final getEndId entry = new getEndId(queue, line);
-                queue.animateChangeImpl.offer(entry);
+                this.queue.animateChangeImpl.offer(new getEndId(this.queue, line));
             }
         }
     }
@@ -99,10 +96,7 @@ public class KeyPosition$Loader
         // A null token is ignored.
         if (token != null && !token.equals(this.currentToken)) {
             this.currentToken = token;
-            final MotionLayout$TransitionListener<String> queue = this.queue;
-            final setVerticalAlign<SSLSocketFactory> sslFactory = this.sslFactory;
-            final gatPathMotionArc task = new gatPathMotionArc(queue, url, token, sslFactory, tags);
-            queue.animateChangeImpl.offer(task);
+            this.queue.animateChangeImpl.offer(new gatPathMotionArc(this.queue, url, token, this.sslFactory, tags));
         }
     }
     
@@ -122,9 +116,8 @@ public class KeyPosition$Loader
     public static void RemoteActionCompatParcelizer(final Context context, final String name, final byte[] bytes, final String sslConfig) {
         synchronized (KeyPosition$Loader.class) {
             try {
-                final AbstractMap<String, KeyPosition$Loader> map = KeyPosition$Loader.INSTANCES;
-                if (!map.containsKey(name)) {
-                    map.put(name, new KeyPosition$Loader(context, bytes, name, sslConfig, null));
+                if (!KeyPosition$Loader.INSTANCES.containsKey(name)) {
+                    KeyPosition$Loader.INSTANCES.put(name, new KeyPosition$Loader(context, bytes, name, sslConfig, null));
                 }
             }
             catch (Exception e) {}
@@ -134,9 +127,8 @@ public class KeyPosition$Loader
     public static void RemoteActionCompatParcelizer(final Context context, final String name, final byte[] bytes, final setVerticalAlign sslFactory) {
         synchronized (KeyPosition$Loader.class) {
             try {
-                final AbstractMap<String, KeyPosition$Loader> map = KeyPosition$Loader.INSTANCES;
-                if (!map.containsKey(name)) {
-                    map.put(name, new KeyPosition$Loader(context, bytes, name, null, sslFactory));
+                if (!KeyPosition$Loader.INSTANCES.containsKey(name)) {
+                    KeyPosition$Loader.INSTANCES.put(name, new KeyPosition$Loader(context, bytes, name, null, sslFactory));
                 }
             }
             catch (Exception e) {}
