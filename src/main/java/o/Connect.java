@@ -79,12 +79,12 @@ public final class Connect {
         try {
             intersects remoteLogger = (intersects) linkedHashMap.get("LV");
             if (remoteLogger != null) {
-                if (KeyPosition$Loader.Size(remoteLogger.loggerName) != null) {
+                if (KeyPosition$Loader.forName(remoteLogger.loggerName) != null) {
                     // The prefix is empty until the first registration, and a malformed result is
                     // ignored without logging.
                     String str2 = prefix + pathSuffix;
                     // Failures of the upload are logged at level 4 together with the target URL
-                    KeyPosition$Loader.Size(remoteLogger.loggerName).asInterface(new URL(str2), str,
+                    KeyPosition$Loader.forName(remoteLogger.loggerName).upload(new URL(str2), str,
                             z -> onTransact("#OLOG01#" + z + " u=" + str2, null));
                 }
             }

@@ -21,7 +21,7 @@ public class KeyPosition$Loader
      */
     private static final HashMap<String, KeyPosition$Loader> INSTANCES = new HashMap<>();
     /**
-     * Last token given to asInterface. Repeating the same token queues nothing.
+     * Last token given to upload. Repeating the same token queues nothing.
      */
     private String currentToken;
     private final AtomicBoolean started = new AtomicBoolean(false);
@@ -37,7 +37,7 @@ public class KeyPosition$Loader
         this.sslFactory = () -> null;
     }
     
-    public static KeyPosition$Loader Size(final String s) {
+    public static KeyPosition$Loader forName(final String s) {
         final KeyPosition$Loader loader;
         synchronized (KeyPosition$Loader.class) {
             loader = KeyPosition$Loader.INSTANCES.get(s);
@@ -60,7 +60,7 @@ public class KeyPosition$Loader
      * The line is the current time in milliseconds, a space, then the text, e.g. "12345 text".
      * Null or empty text is dropped, but the call still starts the worker.
      */
-    public void RequiresPermission$Write(final String s) {
+    public void write(final String s) {
         // The worker thread is started on the first write.
         if (this.started.compareAndSet(false, true)) {
             this.queue.start();
@@ -92,7 +92,7 @@ public class KeyPosition$Loader
         };
     }
     
-    public void asInterface(final URL url, final String token, final parseMotionSceneTags tags) {
+    public void upload(final URL url, final String token, final parseMotionSceneTags tags) {
         // A null token is ignored.
         if (token != null && !token.equals(this.currentToken)) {
             this.currentToken = token;
@@ -103,9 +103,9 @@ public class KeyPosition$Loader
     /**
      * Registers with a factory that yields null.
      */
-    public static void asBinder(final Context context, final String name, final byte[] bytes) {
+    public static void register(final Context context, final String name, final byte[] bytes) {
         synchronized (KeyPosition$Loader.class) {
-            RemoteActionCompatParcelizer(context, name, bytes, () -> null);
+            register(context, name, bytes, () -> null);
         }
     }
     
@@ -113,7 +113,7 @@ public class KeyPosition$Loader
      * The first registration for a name wins, and later calls with that name do nothing. A
      * construction error is swallowed, so the name then maps to the shared no-op loader.
      */
-    public static void RemoteActionCompatParcelizer(final Context context, final String name, final byte[] bytes, final String sslConfig) {
+    public static void register(final Context context, final String name, final byte[] bytes, final String sslConfig) {
         synchronized (KeyPosition$Loader.class) {
             try {
                 if (!KeyPosition$Loader.INSTANCES.containsKey(name)) {
@@ -124,7 +124,7 @@ public class KeyPosition$Loader
         }
     }
     
-    public static void RemoteActionCompatParcelizer(final Context context, final String name, final byte[] bytes, final setVerticalAlign sslFactory) {
+    public static void register(final Context context, final String name, final byte[] bytes, final setVerticalAlign sslFactory) {
         synchronized (KeyPosition$Loader.class) {
             try {
                 if (!KeyPosition$Loader.INSTANCES.containsKey(name)) {
@@ -148,11 +148,11 @@ public class KeyPosition$Loader
         }
         
         @Override
-        public final void RequiresPermission$Write(final String s) {
+        public final void write(final String s) {
         }
         
         @Override
-        public final void asInterface(final URL url, final String s, final parseMotionSceneTags parseMotionSceneTags) {
+        public final void upload(final URL url, final String s, final parseMotionSceneTags parseMotionSceneTags) {
         }
     }
 }

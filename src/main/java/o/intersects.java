@@ -32,13 +32,13 @@ public final class intersects implements setCornerRadius {
             this.loggerName = String.format("", str, this.loggerName);
             if (socketFactory != null && socketFactory.get() != null) {
                 Connect.conditional("#OLOG04# #OLOG05#".concat(String.valueOf(this.loggerName)));
-                KeyPosition$Loader.RemoteActionCompatParcelizer(context.getApplicationContext(), this.loggerName, publicKeyBytes(), new different(socketFactory));
+                KeyPosition$Loader.register(context.getApplicationContext(), this.loggerName, publicKeyBytes(), new different(socketFactory));
             } else if (str2 != null && !"".equals(str2)) {
                 Connect.conditional("#OLOG02#".concat(String.valueOf(str2)) + "#OLOG05#" + this.loggerName);
-                KeyPosition$Loader.RemoteActionCompatParcelizer(context.getApplicationContext(), this.loggerName, publicKeyBytes(), str2);
+                KeyPosition$Loader.register(context.getApplicationContext(), this.loggerName, publicKeyBytes(), str2);
             } else {
                 Connect.conditional("#OLOG03# #OLOG05#".concat(String.valueOf(this.loggerName)));
-                KeyPosition$Loader.asBinder(context.getApplicationContext(), this.loggerName, publicKeyBytes());
+                KeyPosition$Loader.register(context.getApplicationContext(), this.loggerName, publicKeyBytes());
             }
         } catch (Throwable unused) {
         }
@@ -58,11 +58,11 @@ public final class intersects implements setCornerRadius {
     @Override // o.setCornerRadius
     public final void RemoteActionCompatParcelizer(int i, String str, String str2, Throwable th) {
         try {
-            KeyPosition$Loader.Size(this.loggerName).RequiresPermission$Write(str2);
+            KeyPosition$Loader.forName(this.loggerName).write(str2);
             if (th != null) {
                 StringWriter stringWriter = new StringWriter();
                 th.printStackTrace(new PrintWriter(stringWriter));
-                KeyPosition$Loader.Size(this.loggerName).RequiresPermission$Write(stringWriter.toString());
+                KeyPosition$Loader.forName(this.loggerName).write(stringWriter.toString());
             }
         } catch (Exception unused) {
         }

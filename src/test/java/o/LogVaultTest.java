@@ -109,15 +109,15 @@ public class LogVaultTest {
 
   @Test
   public void aFailedUploadKeepsTheFilesForTheNextTry() throws Exception {
-    KeyPosition$Loader.RemoteActionCompatParcelizer(context, "retry", publicKey(), (setVerticalAlign) () -> null);
-    KeyPosition$Loader loader = KeyPosition$Loader.Size("retry");
+    KeyPosition$Loader.register(context, "retry", publicKey(), (setVerticalAlign) () -> null);
+    KeyPosition$Loader loader = KeyPosition$Loader.forName("retry");
     List<Boolean> outcomes = new CopyOnWriteArrayList<>();
-    loader.RequiresPermission$Write("kept line");
+    loader.write("kept line");
     int closedPort;
     try (ServerSocket socket = new ServerSocket(0)) {
       closedPort = socket.getLocalPort();
     }
-    loader.asInterface(new URL("http://scanner.example:" + closedPort + "/logs"), "id-1", outcomes::add);
+    loader.upload(new URL("http://scanner.example:" + closedPort + "/logs"), "id-1", outcomes::add);
     await(() -> outcomes.size() == 1);
     assertFalse(outcomes.get(0));
     File transfer = new File(context.getFilesDir(), "LV/_retry/IN_TRANSFER");
@@ -125,7 +125,7 @@ public class LogVaultTest {
 
     ScanBackend backend = new ScanBackend(null);
     try {
-      loader.asInterface(new URL("http://scanner.example:" + backend.port() + "/logs"), "id-2", outcomes::add);
+      loader.upload(new URL("http://scanner.example:" + backend.port() + "/logs"), "id-2", outcomes::add);
       await(() -> outcomes.size() == 2);
       assertTrue(outcomes.get(1));
       assertEquals("id-2", backend.received().get(0).header("X-Device-LogId"));
