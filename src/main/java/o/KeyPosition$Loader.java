@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocketFactory;
 public class KeyPosition$Loader
 {
     private static KeyPosition$Loader instance;
-    static final String ProcessLifecycleInitializer = new String(new byte[]{76, 79, 71, 86, 65, 85, 76, 84});
+    static final String PREFS_NAME = new String(new byte[]{76, 79, 71, 86, 65, 85, 76, 84});
     /**
      * An entry is added once per name and never replaced.
      */

@@ -14,6 +14,6 @@ final class MigrationState
     this.context = context;
     // Mode 0 is Context.MODE_PRIVATE. migrated starts false per instance; the stored version is
     // what lasts.
-    prefs = context.getSharedPreferences(KeyPosition$Loader.ProcessLifecycleInitializer, 0);
+    prefs = context.getSharedPreferences(KeyPosition$Loader.PREFS_NAME, 0);
   }
 }
