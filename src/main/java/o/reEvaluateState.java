@@ -49,28 +49,28 @@ final class reEvaluateState extends FileOutputStream {
          (new SecureRandom()).nextBytes(iv);
          IvParameterSpec ivSpec = new IvParameterSpec(iv);
          this.cipher = Cipher.getInstance("AES/CTR/NoPadding");
-         // Mode 1 is Cipher.ENCRYPT_MODE. The key is a fresh 128-bit AES key and the IV is 16
-         // random bytes, both new for every stream.
-         this.cipher.init(1, contentKey, ivSpec);
+         // The key is a fresh 128-bit AES key and the IV is 16 random bytes, both new for every
+         // stream.
+         this.cipher.init(Cipher.ENCRYPT_MODE, contentKey, ivSpec);
          // The content key and IV are wrapped with the given RSA public key.
          Cipher rsaCipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-         rsaCipher.init(1, publicKey);
+         rsaCipher.init(Cipher.ENCRYPT_MODE, publicKey);
          // The plaintext comes to about 94 bytes: 10+17 for the algorithm, 14+24 for the key, 5+24
          // for the IV. That fits within RSA PKCS1 limits, for example 117 bytes for a 1024-bit
-         // key. Base64 flag 2 is NO_WRAP.
+         // key.
          String wrappedHeader = Base64.encodeToString(rsaCipher.doFinal(String.format("algorithm=%s; content-key=%s; iv=%s",
-               this.cipher.getAlgorithm(), Base64.encodeToString(contentKey.getEncoded(), 2),
-               Base64.encodeToString(iv, 2)).getBytes()), 2);
+               this.cipher.getAlgorithm(), Base64.encodeToString(contentKey.getEncoded(), Base64.NO_WRAP),
+               Base64.encodeToString(iv, Base64.NO_WRAP)).getBytes()), Base64.NO_WRAP);
          MessageDigest digest = MessageDigest.getInstance("MD5");
          digest.update(publicKey.getEncoded());
-         // Flag 3 is NO_PADDING|NO_WRAP, so the 16-byte digest becomes 22 characters.
-         String keyFingerprint = Base64.encodeToString(digest.digest(), 3);
+         // Without padding, the 16-byte digest becomes 22 characters.
+         String keyFingerprint = Base64.encodeToString(digest.digest(), Base64.NO_PADDING | Base64.NO_WRAP);
          String sessionHeader = new StringBuilder("--LOGSESSION").append(keyFingerprint).append(wrappedHeader).append("\r\n\r\n").toString();
          // Appended sessions are separated from earlier content by a line break.
          byte[] headerBytes = (this.bytesWritten > 0L ? new StringBuilder("\r\n").append(sessionHeader).toString() : sessionHeader).getBytes();
          // super.write is used because this class's write would encrypt the header.
          super.write(headerBytes, 0, headerBytes.length);
-         this.bytesWritten += (long)headerBytes.length;
+         this.bytesWritten += headerBytes.length;
       } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | InvalidKeyException | IOException | BadPaddingException | IllegalBlockSizeException | InvalidKeySpecException e) {
          FileNotFoundException failure = new FileNotFoundException(e.toString());
          failure.initCause(e);
@@ -96,7 +96,7 @@ final class reEvaluateState extends FileOutputStream {
          byte[] finalBlock = this.cipher.doFinal();
          if (finalBlock != null) {
             super.write(finalBlock, 0, finalBlock.length);
-            this.bytesWritten += (long)finalBlock.length;
+            this.bytesWritten += finalBlock.length;
          }
       } catch (Throwable e) {
       }
@@ -110,7 +110,7 @@ final class reEvaluateState extends FileOutputStream {
       byte[] encrypted = this.cipher.update(data, offset, length);
       if (encrypted != null) {
          super.write(encrypted, 0, encrypted.length);
-         this.bytesWritten += (long)encrypted.length;
+         this.bytesWritten += encrypted.length;
       }
    }
 }
