@@ -66,10 +66,10 @@ public final class getYVelocity extends MapCollections$KeySet<String> {
             read.asInterface(new getKeySet<>(null, true));
             return;
         }
-        int length = lines.length;
-        int i2 = 0;
-        while (i2 < length) {
-            String[] parts = lines[i2].split(" ");
+        int lineCount = lines.length;
+        int i = 0;
+        while (i < lineCount) {
+            String[] parts = lines[i].split(" ");
             // Splitting on single spaces keeps empty fields. For example, "a  b" splits into ["a",
             // "", "b"], so repeated spaces shift the columns and can drop a line below four
             // fields.
@@ -79,27 +79,27 @@ public final class getYVelocity extends MapCollections$KeySet<String> {
                 ArrayList matches = new ArrayList();
                 positionPathAttributes key = access$1900.cancelLoad;
                 String[] targets = (String[]) computeCurrentPositions.write(key.MutableLiveData, key.MethodCallsLogger);
-                int length2 = targets.length;
-                int i3 = 0;
-                while (i3 < length2) {
-                    String target = targets[i3];
+                int targetCount = targets.length;
+                int j = 0;
+                while (j < targetCount) {
+                    String target = targets[j];
                     if (name.equalsIgnoreCase(target)) {
                         // The fourth column is a comma-separated list. Each item is compared with
                         // the configured value, ignoring case.
                         String[] valueParts = values.split(",");
-                        int length3 = valueParts.length;
-                        int i4 = 0;
-                        while (i4 < length3) {
-                            String value = valueParts[i4];
+                        int valueCount = valueParts.length;
+                        int k = 0;
+                        while (k < valueCount) {
+                            String value = valueParts[k];
                             positionPathAttributes key2 = getStartId.collectPrefetchPositionsFromView;
                             if (value.equalsIgnoreCase((String) computeCurrentPositions.write(key2.MutableLiveData, key2.MethodCallsLogger))) {
                                 positionPathAttributes key3 = getStartId.lastPrefetchIncludedPosition;
                                 matches.add(new getCurrentSize(target, value, (String) computeCurrentPositions.write(key3.MutableLiveData, key3.MethodCallsLogger)));
                             }
-                            i4++;
+                            k++;
                         }
                     }
-                    i3++;
+                    j++;
                 }
                 // The first line with any match decides the result, and later lines are not
                 // examined.
@@ -108,7 +108,7 @@ public final class getYVelocity extends MapCollections$KeySet<String> {
                     return;
                 }
             }
-            i2++;
+            i++;
         }
         // Reached only when no line matched.
         read.asInterface(new getKeySet<>(null, true));
