@@ -26,28 +26,28 @@ public final class allocArrays extends MapCollections$KeySet<TimeCycleSplineSet$
             read.asInterface(new getKeySet(null, true));
             return;
         }
-        List arrayList = new ArrayList();
+        List results = new ArrayList();
         Iterator it = packageInfos.iterator();
         while (it.hasNext()) {
-            getOnClickList onClickList;
+            getOnClickList builder;
             PackageInfo packageInfo = (PackageInfo) it.next();
             if (packageInfo == null) {
-                onClickList = new getOnClickList("", null);
+                builder = new getOnClickList("", null);
             } else {
-                onClickList = new getOnClickList(packageInfo.packageName, packageInfo);
+                builder = new getOnClickList(packageInfo.packageName, packageInfo);
             }
-            TimeCycleSplineSet$AlphaSet addValues = onClickList.addValues();
-            String str = packageInfo == null ? "" : packageInfo.packageName;
+            TimeCycleSplineSet$AlphaSet appRecord = builder.addValues();
+            String packageName = packageInfo == null ? "" : packageInfo.packageName;
             // The message reads "<package> with version <value> exists".
             StringBuilder sb = new StringBuilder();
-            sb.append(str);
+            sb.append(packageName);
             sb.append(" with version ");
-            sb.append(addValues.ItemTouchHelper$RecoverAnimation);
+            sb.append(appRecord.ItemTouchHelper$RecoverAnimation);
             sb.append(" exists");
-            arrayList.add(new getCurrentSize(str, addValues, sb.toString()));
+            results.add(new getCurrentSize(packageName, appRecord, sb.toString()));
         }
         // A non-empty result is reported with the flag false.
-        read.asInterface(new getKeySet(arrayList, false));
+        read.asInterface(new getKeySet(results, false));
     }
 
     public final String getId() {
