@@ -22,23 +22,21 @@ public final class setScaleY extends MapCollections$KeySet<TimeCycleSplineSet$Al
 
     @Override
     public final void asInterface(invert.read<getKeySet<TimeCycleSplineSet$AlphaSet>> read) {
-        Context context = this.context;
         positionPathAttributes installedPackagesProperty = access$1900.onReset;
-        String key = installedPackagesProperty.MethodCallsLogger;
         // The package names come from the array stored under the property's key, so only those
         // names are ever checked.
-        List<PackageInfo> packages = CallbackToFutureAdapter$SafeFuture$1.RemoteActionCompatParcelizer(context,
-                Arrays.asList((String[]) computeCurrentPositions.write(installedPackagesProperty.MutableLiveData, key)));
+        List<PackageInfo> packages = CallbackToFutureAdapter$SafeFuture$1.RemoteActionCompatParcelizer(this.context,
+                Arrays.asList((String[]) computeCurrentPositions.write(installedPackagesProperty.MutableLiveData, installedPackagesProperty.MethodCallsLogger)));
         ArrayList results;
         if (!packages.isEmpty()) {
             results = new ArrayList();
             for (PackageInfo packageInfo : packages) {
                 String packageName = packageInfo == null ? "" : packageInfo.packageName;
                 getOnClickList entry = packageInfo == null ? new getOnClickList("", null) : new getOnClickList(packageInfo.packageName, packageInfo);
-                TimeCycleSplineSet$AlphaSet alphaSet = entry.addValues();
+                TimeCycleSplineSet$AlphaSet appRecord = entry.addValues();
                 // Each result is keyed by package name, with a message such as "pkg with version
-                // 12 exists" built from alphaSet.ItemTouchHelper$RecoverAnimation.
-                results.add(new getCurrentSize<>(packageName, alphaSet, packageName + " with version " + alphaSet.ItemTouchHelper$RecoverAnimation + " exists"));
+                // 12 exists" built from appRecord.ItemTouchHelper$RecoverAnimation.
+                results.add(new getCurrentSize<>(packageName, appRecord, packageName + " with version " + appRecord.ItemTouchHelper$RecoverAnimation + " exists"));
             }
             read.asInterface(new getKeySet<>(results, false));
             return;
@@ -52,8 +50,7 @@ public final class setScaleY extends MapCollections$KeySet<TimeCycleSplineSet$Al
     @Override
     public final String getId() {
         // The id comes from a different property than the package list.
-        positionPathAttributes installedPackagesProperty = attachCompleter.findViewFragment;
-        String value = installedPackagesProperty.MethodCallsLogger;
-        return (String) computeCurrentPositions.write(installedPackagesProperty.MutableLiveData, value);
+        positionPathAttributes idProperty = attachCompleter.findViewFragment;
+        return (String) computeCurrentPositions.write(idProperty.MutableLiveData, idProperty.MethodCallsLogger);
     }
 }
