@@ -48,13 +48,13 @@ public final class setType extends normalize<TimeCycleSplineSet$AlphaSet> {
                 continue;
             }
             getOnClickList builder = info == null ? new getOnClickList("", null) : new getOnClickList(info.packageName, info);
-            TimeCycleSplineSet$AlphaSet alphaSet = builder.addValues();
-            applyParameters parameters = (applyParameters) parametersByKey.get(alphaSet.ItemTouchHelper$Callback$2);
+            TimeCycleSplineSet$AlphaSet appRecord = builder.addValues();
+            applyParameters parameters = (applyParameters) parametersByKey.get(appRecord.ItemTouchHelper$Callback$2);
             if (parameters.ReportFragment != null && !parameters.ReportFragment.isEmpty()) {
                 positionPathAttributes attributes = getP.getRetainedFragments;
                 String prefix = (String) computeCurrentPositions.write(attributes.MutableLiveData, attributes.MethodCallsLogger);
                 for (String str : parameters.ReportFragment) {
-                    if (alphaSet.ItemTouchHelper$Callback$1.equals(str.replace(prefix, ""))) {
+                    if (appRecord.ItemTouchHelper$Callback$1.equals(str.replace(prefix, ""))) {
                         break;
                     }
                 }
@@ -62,15 +62,15 @@ public final class setType extends normalize<TimeCycleSplineSet$AlphaSet> {
             // Keeps the package unless its version is below the lower bound or above the upper
             // one. Bounds are inclusive and a null bound or version skips that side. With bounds
             // 10 and 20, versions 10, 15 and 20 pass while 9 and 21 are dropped.
-            if (!(alphaSet.ItemTouchHelper$RecoverAnimation != null && parameters.onActivityPostStarted != null && alphaSet.ItemTouchHelper$RecoverAnimation.longValue() < parameters.onActivityPostStarted.longValue()) && !(alphaSet.ItemTouchHelper$RecoverAnimation != null && parameters.onActivityPostResumed != null && alphaSet.ItemTouchHelper$RecoverAnimation.longValue() > parameters.onActivityPostResumed.longValue())) {
+            if (!(appRecord.ItemTouchHelper$RecoverAnimation != null && parameters.onActivityPostStarted != null && appRecord.ItemTouchHelper$RecoverAnimation.longValue() < parameters.onActivityPostStarted.longValue()) && !(appRecord.ItemTouchHelper$RecoverAnimation != null && parameters.onActivityPostResumed != null && appRecord.ItemTouchHelper$RecoverAnimation.longValue() > parameters.onActivityPostResumed.longValue())) {
                 getOnClickList installedBuilder = info == null ? new getOnClickList("", null) : new getOnClickList(info.packageName, info);
-                getOnClickList onTransact = installedBuilder.onTransact(info, true);
+                getOnClickList detailed = installedBuilder.onTransact(info, true);
                 String packageName = info.packageName;
                 // Only a non-empty package name is passed on for the extra lookup.
                 if (packageName != null && packageName.length() != 0) {
-                    onTransact.registerForContextMenu = getAttributeValues.ensureViewModelStore(this.context, packageName);
+                    detailed.registerForContextMenu = getAttributeValues.ensureViewModelStore(this.context, packageName);
                 }
-                arrayListAdd(results, info, onTransact, alphaSet);
+                addResult(results, info, detailed, appRecord);
             }
         }
         if (results.isEmpty()) {
@@ -80,10 +80,10 @@ public final class setType extends normalize<TimeCycleSplineSet$AlphaSet> {
         }
     }
 
-    private static void arrayListAdd(ArrayList results, PackageInfo info, getOnClickList onTransact, TimeCycleSplineSet$AlphaSet alphaSet) {
+    private static void addResult(ArrayList results, PackageInfo info, getOnClickList detailed, TimeCycleSplineSet$AlphaSet appRecord) {
         // Builds a message such as "pkg with version 15 exists" from the package name and its
         // version.
-        results.add(new getCurrentSize(info.packageName, onTransact.addValues(), info.packageName + " with version " + alphaSet.ItemTouchHelper$RecoverAnimation + " exists"));
+        results.add(new getCurrentSize(info.packageName, detailed.addValues(), info.packageName + " with version " + appRecord.ItemTouchHelper$RecoverAnimation + " exists"));
     }
 
     @Override
