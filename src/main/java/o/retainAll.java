@@ -345,13 +345,7 @@ public final class retainAll {
             apk = new JarFile(apkPath);
             // If the APK has no manifest entry the call fails and null is returned.
             inputStream = apk.getInputStream(apk.getEntry("AndroidManifest.xml"));
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] bytes = new byte[8000];
-            int read;
-            while ((read = inputStream.read(bytes)) != -1) {
-                out.write(bytes, 0, read);
-            }
-            value = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+            value = Base64.encodeToString(touchModeDrawsInPressedStateCompat.readAll(inputStream), Base64.NO_WRAP);
             inputStream.close();
             return value;
         } catch (Exception unused) {

@@ -47,7 +47,7 @@ public final class setType extends normalize<TimeCycleSplineSet$AlphaSet> {
             if (info == null) {
                 continue;
             }
-            getOnClickList builder = info == null ? new getOnClickList("", null) : new getOnClickList(info.packageName, info);
+            getOnClickList builder = new getOnClickList(info.packageName, info);
             TimeCycleSplineSet$AlphaSet appRecord = builder.addValues();
             applyParameters parameters = (applyParameters) parametersByKey.get(appRecord.ItemTouchHelper$Callback$2);
             if (parameters.ReportFragment != null && !parameters.ReportFragment.isEmpty()) {
@@ -63,7 +63,7 @@ public final class setType extends normalize<TimeCycleSplineSet$AlphaSet> {
             // one. Bounds are inclusive and a null bound or version skips that side. With bounds
             // 10 and 20, versions 10, 15 and 20 pass while 9 and 21 are dropped.
             if (!(appRecord.ItemTouchHelper$RecoverAnimation != null && parameters.onActivityPostStarted != null && appRecord.ItemTouchHelper$RecoverAnimation.longValue() < parameters.onActivityPostStarted.longValue()) && !(appRecord.ItemTouchHelper$RecoverAnimation != null && parameters.onActivityPostResumed != null && appRecord.ItemTouchHelper$RecoverAnimation.longValue() > parameters.onActivityPostResumed.longValue())) {
-                getOnClickList installedBuilder = info == null ? new getOnClickList("", null) : new getOnClickList(info.packageName, info);
+                getOnClickList installedBuilder = new getOnClickList(info.packageName, info);
                 getOnClickList detailed = installedBuilder.onTransact(info, true);
                 String packageName = info.packageName;
                 // Only a non-empty package name is passed on for the extra lookup.

@@ -80,7 +80,7 @@ final class touchModeDrawsInPressedStateCompat implements Runnable {
         this.network.DecorContentParent().asInterface(() -> this.callback.onTransact(this.appId, resultStatus, resultFailure, resultBody, resultHeaders));
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
         int read;
