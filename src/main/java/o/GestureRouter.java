@@ -167,8 +167,8 @@ public final class GestureRouter {
 
     /**
      * Checks the unfinished active handlers other than {@code handler}: returns true as soon as
-     * {@code handler.Cancellable} accepts one of them; every handler passed before that gets
-     * {@code cancel(handler)}.
+     * {@code handler} must wait for one of them ({@code handler.Cancellable(h)}) or one of them
+     * requires it to wait ({@code h.cancel(handler)}).
      */
     public boolean hasActiveBlocker(GestureHandler<?> handler) {
         int n = activeCount;
@@ -178,10 +178,7 @@ public final class GestureRouter {
             if (h.state == 3 || h.state == 1
                     || h.state == 5) { continue; }
             if (handler != h) {
-                // Returns at the first accepted handler. Only the handlers before it get
-                // cancel(handler); the ones after it are left untouched.
-                if (handler.Cancellable(h)) return true;
-                h.cancel(handler);
+                if (handler.Cancellable(h) || h.cancel(handler)) return true;
             }
         }
         return false;

@@ -175,7 +175,7 @@ public final class ListMenuPresenter$MenuAdapter extends MenuItemImpl$1 {
             addHistoricalRecord();
             clearCallbacks = false;
         }
-        setItemIndexOffset.access$7000((setItemIndexOffset) drawPathRelativeTicks, 1);
+        setItemIndexOffset.access$7000((setItemIndexOffset) drawPathRelativeTicks, i);
         return this;
     }
 
@@ -217,7 +217,7 @@ public final class ListMenuPresenter$MenuAdapter extends MenuItemImpl$1 {
             addHistoricalRecord();
             clearCallbacks = false;
         }
-        setItemIndexOffset.access$100((setItemIndexOffset) drawPathRelativeTicks, "android");
+        setItemIndexOffset.access$100((setItemIndexOffset) drawPathRelativeTicks, sequence);
         return this;
     }
 
@@ -588,7 +588,7 @@ public final class ListMenuPresenter$MenuAdapter extends MenuItemImpl$1 {
             addHistoricalRecord();
             clearCallbacks = false;
         }
-        setItemIndexOffset.access$8500((setItemIndexOffset) drawPathRelativeTicks, 73000L);
+        setItemIndexOffset.access$8500((setItemIndexOffset) drawPathRelativeTicks, j);
         return this;
     }
 

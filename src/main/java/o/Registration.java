@@ -3,7 +3,7 @@ package o;
 import java.io.Closeable;
 
 /**
- * Only the first close() detaches. It locks this, then the owner's lock, and throws
+ * Only the first close() detaches. It locks its own lock, then the owner's lock, and throws
  * IllegalStateException if the owner is already closed.
  */
 public final class Registration implements Closeable {
@@ -11,7 +11,12 @@ public final class Registration implements Closeable {
     private IconCompatParcelizer owner;
     private Runnable onClose;
     private boolean closed;
-    private Object lock;
+    private final Object lock = new Object();
+
+    Registration(IconCompatParcelizer owner, Runnable onClose) {
+        this.owner = owner;
+        this.onClose = onClose;
+    }
 
     @Override
     public void close() {

@@ -11,7 +11,7 @@ final class SchemaHolder {
         // null for good, while liteSchema is always set.
         try {
             Class<?> clazz =
-                    Class.forName("com.google.protobuf.NewInstanceSchemaFull");
+                    Class.forName("com.google.protobuf.ExtensionSchemaFull");
             full = (setHeaderTitle) clazz.getDeclaredConstructor().newInstance();
         } catch (Exception e) {
             // Ignore any exceptions

@@ -4,5 +4,5 @@ package o;
  * Turns a value into a JSON tree (SearchView$2).
  */
 public interface SearchView$3<T> {
-    SearchView$2 getThemeAttrColorStateList();
+    SearchView$2 getThemeAttrColorStateList(T value);
 }

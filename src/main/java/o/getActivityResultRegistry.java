@@ -46,15 +46,14 @@ public final class getActivityResultRegistry {
     private boolean parseDataUri() {
         if (fileUri.getScheme() != null && fileUri.getScheme().equals("data")) {
             StringBuilder mimeType = new StringBuilder();
-            // substring(5) skips "data:". The type is everything up to the first ';':
-            // "data:image/png;base64,AAAA" gives "image/png". Without any ';', the whole remainder
-            // becomes the type.
+            // substring(5) skips "data:". The type is everything up to the first ';' or ',':
+            // "data:image/png;base64,AAAA" and "data:image/png,AAAA" give "image/png".
             char[] data = fileUri.toString().substring(5).toCharArray();
             int datalen = data.length;
 
             for (int i = 0; i < datalen; ++i) {
                 char c = data[i];
-                if (c == ';') {
+                if (c == ';' || c == ',') {
                     break;
                 }
 
@@ -102,11 +101,12 @@ public final class getActivityResultRegistry {
         // decides the extension only if isFile ran first.
         String extension = mime.getExtensionFromMimeType(type == null ? "*/*" : type);
 
-        // Data URI: strip the "data:<type>;base64," prefix and decode the rest.
+        // Data URI: the payload follows the first ','; ";base64" right before it marks Base64,
+        // else the payload is percent-encoded text.
         if (parseDataUri()) {
-            // Assumes ";base64," directly follows the type. For "data:image/png;base64,AAAA" the
-            // offset is 5 + 9 + 8 = 22, leaving "AAAA".
-            String data = fileUri.toString().substring("data:".length() + this.type.length() + ";base64,".length());
+            String uri = fileUri.toString();
+            int comma = uri.indexOf(',');
+            String data = uri.substring(comma + 1);
 
             String name = filename;
             if (name == null) {
@@ -132,7 +132,7 @@ public final class getActivityResultRegistry {
 
                 OutputStream fos = new FileOutputStream(tempFile);
                 try {
-                    fos.write(Base64.decode(data, Base64.DEFAULT));
+                    fos.write(uri.startsWith(";base64", comma - 7) ? Base64.decode(data, Base64.DEFAULT) : Uri.decode(data).getBytes());
                     fos.flush();
                 } finally {
                     fos.close();

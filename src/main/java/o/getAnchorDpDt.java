@@ -44,7 +44,10 @@ public final class getAnchorDpDt {
         CurveFit$Constant curvefit$constant = new CurveFit$Constant();
         curvefit$constant.onFragmentCreated = abyte1;
         CurveFit$Constant curvefit$constant1 = curvefit$constant;
-        String s1 = Base64.encodeToString(key.getEncoded(), 2);
+        // The envelope carries the key wrapped for the backend's public key, never the key itself.
+        Cipher rsa = Cipher.getInstance(onTransitionCompleted.RSA_ECB_PKCS1Padding.LoaderManagerImpl);
+        rsa.init(Cipher.ENCRYPT_MODE, ModernAsyncTask$4.SpecialEffectsController$Operation$LifecycleImpact);
+        String s1 = Base64.encodeToString(rsa.doFinal(key.getEncoded()), 2);
         curvefit$constant1.onFragmentDetached = new getListOfAttributes(s1, oncipherinfo, Base64.encodeToString(abyte0, 2));
         return curvefit$constant;
     }

@@ -50,6 +50,6 @@ public final class getSearchViewTextMinWidthDp<T> extends SearchView$4<T> {
             listener.getNonResourceString();
             return;
         }
-        showSoftInputIfNecessary.getWindowInsetsController.RemoteActionCompatParcelizer(listener, this.parentFactory.getThemeAttrColorStateList());
+        showSoftInputIfNecessary.getWindowInsetsController.RemoteActionCompatParcelizer(listener, this.parentFactory.getThemeAttrColorStateList(value));
     }
 }

@@ -25,12 +25,12 @@ public final class isEnabled {
     }
 
     static void writeChunk(String streamId, String data, Callback callback) {
-        isEnabled entry = streams.get(streamId);
-        OutputStream outputStream = entry.stream;
-        // The string data is turned into bytes using this entry's encoding, which starts as
-        // base64.
-        byte[] bytes = handleOnBackPressed.onTransact(data, entry.encoding);
         try {
+            isEnabled entry = streams.get(streamId);
+            OutputStream outputStream = entry.stream;
+            // The string data is turned into bytes using this entry's encoding, which starts as
+            // base64.
+            byte[] bytes = handleOnBackPressed.onTransact(data, entry.encoding);
             outputStream.write(bytes);
             // Success is reported by calling the callback with no arguments; a failure passes the
             // exception's localized message instead.

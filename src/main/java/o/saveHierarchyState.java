@@ -32,7 +32,7 @@ public final class saveHierarchyState extends onPerformDefaultAction {
     }
 
     public final setItemIndexOffset OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(int i) {
-        return (setItemIndexOffset) zze.get(0);
+        return (setItemIndexOffset) zze.get(i);
     }
 
     public final List dispatchSaveInstanceState() {

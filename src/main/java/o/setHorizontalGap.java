@@ -24,7 +24,8 @@ public final class setHorizontalGap extends setTransitionState {
         }
         positionPathAttributes nestedName = setPaddingBottom.attachFragment;
         String nestedKey = (String)computeCurrentPositions.write(nestedName.MutableLiveData, nestedName.MethodCallsLogger);
-        JSONObject nestedJson = this.nested.calcNaturalCubic();
+        // Without a nested value the key is left out (put removes it for null).
+        JSONObject nestedJson = this.nested == null ? null : this.nested.calcNaturalCubic();
         try {
             json.put(nestedKey, nestedJson);
         }

@@ -36,13 +36,12 @@ public class updateReferencesWithNewDefinition extends SolverVariable$1 {
     }
 
     /**
-     * Reads indices 0 to 3 only; null entries are not added.
+     * Adds each element that is not null, in order.
      */
     public static final <C extends Collection<? super T>, T> C read(T[] array, C destination) {
         getStyle.read(array, "<this>");
         getStyle.read(destination, "destination");
-        for (int i = 0; i < 4; i++) {
-            T element = array[i];
+        for (T element : array) {
             if (element != null) {
                 destination.add(element);
             }

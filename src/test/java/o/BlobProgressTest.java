@@ -79,4 +79,13 @@ public class BlobProgressTest {
     }
     assertEquals(List.of("65536", "131072", "196608", "262144"), written);
   }
+
+  /** A chunk for a stream that is not open is answered through the callback with the error. */
+  @Test
+  public void aChunkForAStreamThatIsNotOpenIsAnsweredWithTheError() {
+    List<Object[]> answers = new ArrayList<>();
+    isEnabled.writeChunk("closed", "AQID", answers::add);
+    assertEquals(1, answers.size());
+    assertEquals(1, answers.get(0).length);
+  }
 }

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -132,5 +133,21 @@ public class ProtoMessagesTest {
         setItemIndexOffset bundle = (setItemIndexOffset) builder.ActionMenuView$ActionMenuChildView();
         setItemIndexOffset parsed = (setItemIndexOffset) setItemIndexOffset.zze.newBuilderForType().mergeFrom(bundle.toByteArray()).build();
         assertEquals(bundle, parsed);
+    }
+
+    /** The bundle's setters keep the values they are given; the bundle list hands out the entry asked for. */
+    @Test
+    public void bundleSettersKeepTheirValuesAndTheListGivesTheEntryAskedFor() {
+        setItemIndexOffset first = (setItemIndexOffset) ((ListMenuPresenter$MenuAdapter) setItemIndexOffset.zze.newBuilderForType())
+                .addObserver("ios").R$id(3).startActivityForResult(5L).ActionMenuView$ActionMenuChildView();
+        assertEquals("ios", first.zzi);
+        assertEquals(3, first.zzai);
+        assertEquals(5L, first.zzas);
+        setItemIndexOffset second = (setItemIndexOffset) ((ListMenuPresenter$MenuAdapter) setItemIndexOffset.zze.newBuilderForType())
+                .addObserver("android").ActionMenuView$ActionMenuChildView();
+        saveHierarchyState list = (saveHierarchyState) saveHierarchyState.zza.newBuilderForType().build();
+        saveHierarchyState.addItemIndexOffset(list, first);
+        saveHierarchyState.addItemIndexOffset(list, second);
+        assertSame(second, list.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(1));
     }
 }

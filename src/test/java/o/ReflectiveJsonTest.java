@@ -21,9 +21,9 @@ public class ReflectiveJsonTest {
 
     static class Tree implements SearchView$3<Object> {
         @Override
-        public SearchView$2 getThemeAttrColorStateList() {
+        public SearchView$2 getThemeAttrColorStateList(Object value) {
             afterTextChanged object = new afterTextChanged();
-            object.KeyEventDispatcher$Component.put("k", new setSuggestionsAdapter());
+            object.KeyEventDispatcher$Component.put(value.getClass().getSimpleName(), new setSuggestionsAdapter());
             return object;
         }
     }
@@ -59,7 +59,7 @@ public class ReflectiveJsonTest {
 
     @Test
     public void fieldsAreWrittenUnderTheirJsonNamesFromTheSubclassUp() throws Exception {
-        assertEquals("{\"renamed\":{},\"missing\":null,\"list\":[{},null],\"tree\":{\"k\":[]},\"base\":{}}", write(new Model()));
+        assertEquals("{\"renamed\":{},\"missing\":null,\"list\":[{},null],\"tree\":{\"Inner\":[]},\"base\":{}}", write(new Model()));
     }
 
     @Test

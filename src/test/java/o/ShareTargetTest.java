@@ -14,6 +14,9 @@ import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReadableMap;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,13 +78,17 @@ public class ShareTargetTest {
         ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
   }
 
-  /** A data URL is written to the cache and shared as that file, through the app's FileProvider. */
+  /** A data URL, in Base64 or as plain text, is written to the cache and shared as that file, through the app's FileProvider. */
   @Test
   public void dataUrlIsSharedAsAFile() throws Throwable {
     Intent intent = (Intent) share("generic", "data:image/png;base64,AQID").getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals("image/png", intent.getType());
     assertEquals("content://com.torteria.fileprovider/cache/Download/pic.png", intent.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     assertEquals("Hi & bye", intent.getStringExtra(Intent.EXTRA_TEXT));
+
+    Intent text = (Intent) share("generic", "data:text/plain,a%20b").getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("text/plain", text.getType());
+    assertEquals("a b", new String(Files.readAllBytes(new File(app.getCacheDir(), "Download/pic.txt").toPath()), StandardCharsets.UTF_8));
   }
 
   @Test
